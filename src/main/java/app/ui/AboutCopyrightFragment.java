@@ -1,0 +1,123 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.aqj;
+import app.ui.axk;
+import app.ui.bsu;
+import app.ui.bwa;
+import app.ui.nbs;
+import app.ui.nbv;
+import app.ui.nby;
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nii;
+
+public final class AboutCopyrightFragment extends BaseCleanupFragment {
+   private Drawable icon;
+   private final boolean showTitle;
+   private final boolean showMenu;
+   private final nbv viewModel$delegate;
+
+   public AboutCopyrightFragment() {
+      showTitle = true;
+      showMenu = true;
+      Fragment fragment = (Fragment) this;
+      ngu<Fragment> fragmentProvider = (ngu) new FragmentHolder(fragment);
+      // The supplier is passed in, not called, so the AboutArgsHolder is resolved through the
+      // delegate in getViewModel rather than at construction. FragmentHolder supplies this
+      // fragment as the store owner.
+      this.viewModel$delegate = nbs.cancel(nby.NONE, (ngu) new ViewModelSupplier(fragment, fragmentProvider));
+   }
+
+   /**
+    * This is static so that helper classes such as SetCopyrightTextAction can reach the private
+    * delegate.
+    */
+   public static final AboutArgsHolder getViewModel(AboutCopyrightFragment fragment) {
+      return (AboutArgsHolder) fragment.viewModel$delegate.dispatchDisplayHint();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Context context = inflater.getContext();
+      bsu composeView = new bsu(context, null, 6, (byte) 0);
+      // Root composable: looks up the copyright text and shows the copyright screen
+      final class ScreenContent extends nii implements nhd {
+         private AboutCopyrightFragment fragment;
+         private bsu composeView;
+
+         @Override
+         public final Object invoke(Object o1, Object o2) {
+            aqj composer = (aqj) o1;
+            // Nothing changed and the composer can skip: jump to the end of the group
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
+               composer.AssistContent();
+            } else {
+               // The string is read on every call that is not skipped and bound into the action
+               // here. The view model changes only when that action runs.
+               String copyright = bwa.mu_(composer).getString(2132018071);
+               ngu onCopy = (ngu) new SetCopyrightTextAction(fragment, copyright);
+               ComponentTokens.container(null, false,
+                     (nhd) axk.dispatchDisplayHint(composer, -650809726, new CopyrightContentLambda(composeView, onCopy)), composer, 384, 3);
+            }
+            return ncn.dispatchDisplayHint;
+         }
+
+         ScreenContent(AboutCopyrightFragment fragment, bsu composeView) {
+            super(2);
+            this.fragment = fragment;
+            this.composeView = composeView;
+         }
+      }
+      // ScreenContent keeps composeView so that nested content can reach its context for the top
+      // bar action.
+      composeView.setContent((nhd) axk.getAbbrMonthDayFormat(-365925022, true, new ScreenContent(this, composeView)));
+      return (View) composeView;
+   }
+
+   @Override
+   public final void setIcon(Drawable icon) {
+      // The icon is only stored here and handed back by getIcon.
+      this.icon = icon;
+   }
+
+   @Override
+   public final String getScreenName() {
+      return "about_copyright_view";
+   }
+
+   @Override
+   public final boolean isShowMenu() {
+      return this.showMenu;
+   }
+
+   @Override
+   public final Drawable getIcon() {
+      return this.icon;
+   }
+
+   @Override
+   public final boolean isShowTitle() {
+      // This returns true directly, so changing showTitle in the constructor has no effect here.
+      return true;
+   }
+
+   @Override
+   public final boolean isShowBack() {
+      return true;
+   }
+
+   @Override
+   public final boolean isShowNavigation() {
+      return true;
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.nhd;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nix;
+import app.ui.pet;
+import app.ui.pfb;
+
+/**
+ * Same shape as AboutArgsFactory; only the result class differs, here AboutState.
+ */
+final class AboutStateFactory extends nii implements nhd {
+    public static final AboutStateFactory INSTANCE = new AboutStateFactory();
+
+    AboutStateFactory(){
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o,
+                               Object o2) {
+        pfb factory;
+        pet it;
+        StringValueCache stringValueCache;
+        nif.dispatchDisplayHint(o, "");
+        nif.dispatchDisplayHint(o2, "");
+        factory = (pfb) (Object) o;
+        it = (pet) (Object) o2;
+        stringValueCache = (StringValueCache) factory.cancel(nix.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        return (Object) new AboutState(stringValueCache);
+    }
+}

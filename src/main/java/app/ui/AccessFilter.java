@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nif;
+
+public final class AccessFilter extends ResultUseCase {
+    private static int counter;
+    private static char[] chars;
+    private static long seed;
+    private static int nextCounter;
+
+    private final AppConfig appConfig;
+    private final TrustedWifiPermissionMapper permissionMapper;
+
+    static {
+        nextCounter = 1;
+        initStatics();
+        android.os.Process.myTid();
+        ViewConfiguration.getPressedStateDuration();
+        TextUtils.indexOf("", '0', 0);
+        new Companion((byte) 0);
+        int i = counter + 49;
+        nextCounter = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        int i = 2 % 2;
+        int i1 = counter + 81;
+        nextCounter = i1 % 128;
+        int i2 = i1 % 2;
+        Boolean checkFamilyRules = checkFamilyRules((ncn) obj);
+        if (i2 == 0) {
+            int i3 = 63 / 0;
+        }
+        int i3 = counter + 3;
+        nextCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return checkFamilyRules;
+    }
+
+    public AccessFilter(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
+        nif.dispatchDisplayHint(appConfig, "");
+        nif.dispatchDisplayHint(permissionMapper, "");
+        this.appConfig = appConfig;
+        this.permissionMapper = permissionMapper;
+    }
+
+    private Boolean checkFamilyRules(ncn unit) {
+        int i = 2 % 2;
+        int i1 = nextCounter + 83;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        nif.dispatchDisplayHint(unit, "");
+        ViewConfiguration.getScrollDefaultDelay();
+        SystemClock.currentThreadTimeMillis();
+        TextUtils.lastIndexOf("", '0');
+        // The permission lookup runs before the feature check.
+        boolean permitted = nif.isCompatVectorFromResourcesEnabled(ResultKt.fold(this.permissionMapper.loadConfig(ncn.dispatchDisplayHint), (ngr) FieldExtractor.INSTANCE, (ngr) ThrowableRethrower.INSTANCE, (ngu) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
+        boolean z;
+        if (this.appConfig.isEnabled(FeatureKey.FAMILY_RULES)) {
+            z = true;
+            if (!permitted) {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        Boolean valueOf = z;
+        int i3 = nextCounter + 115;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return valueOf;
+    }
+
+    static void initStatics() {
+        chars = new char[]{};
+        seed = 3809313744619467262L;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        // The byte parameter only marks this constructor.
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

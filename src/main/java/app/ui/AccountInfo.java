@@ -1,0 +1,185 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import app.ui.ddf;
+import app.ui.ddl;
+import app.ui.nbm;
+
+/**
+ * Account state as getters and setters, plus observe* methods for values callers watch. Some
+ * observe* methods return ddf and others ddl, so check the exact type before changing a caller.
+ */
+public interface AccountInfo {
+    boolean isActive();
+
+    /**
+     * Returns the concrete ArrayList type, not List.
+     */
+    ArrayList<PushNotificationMessage> getPushMessages();
+
+    boolean isAutoSync();
+
+    void clearAll();
+
+    void clearCache();
+
+    void clearData();
+
+    boolean isBlocked();
+
+    int getErrorCount();
+
+    boolean isExpired();
+
+    boolean isFamily();
+
+    int getLoginCount();
+
+    void clearSession();
+
+    ddf<Boolean> observeEnabled();
+
+    boolean isOptedOut();
+
+    void logout();
+
+    void markUpdated();
+
+    boolean isRemote();
+
+    ddl<Boolean> observeRegistered();
+
+    /**
+     * getLastSync and setLastSync use Date; getLastLogin and setLastLogin do likewise.
+     */
+    Date getLastSync();
+
+    void setCountry(String country);
+
+    void setBlocked(boolean blocked);
+
+    void setArchived(boolean archived);
+
+    boolean isArchived();
+
+    ddl<Boolean> observeArchived();
+
+    void setErrorCount(int count);
+
+    void setEmail(String email);
+
+    void setDeleted(boolean deleted);
+
+    void setLoginCount(int count);
+
+    void setName(String name);
+
+    void setLastSync(Date date);
+
+    void setLoggedIn(boolean loggedIn);
+
+    void refreshState();
+
+    void removeAccount();
+
+    boolean isDeleted();
+
+    void setSynced(boolean synced);
+
+    boolean isSynced();
+
+    boolean isLoggedIn();
+
+    ddl<String> observeCountry();
+
+    ddl<Boolean> observeSynced();
+
+    ddl<Boolean> observeDeleted();
+
+    void requestSync();
+
+    ddl<Boolean> observePremium();
+
+    boolean isPremium();
+
+    String getCountry();
+
+    Date getLastLogin();
+
+    boolean hasAccount();
+
+    ddl<Boolean> observeLoggedIn();
+
+    ddl<Boolean> observeConnected();
+
+    void setPassword(String password);
+
+    void setOptedOut(boolean optedOut);
+
+    ddl<Boolean> observeVerified();
+
+    void addPushMessage(PushNotificationMessage message);
+
+    void setRegion(String region);
+
+    void setLastLogin(Date date);
+
+    void setPremium(boolean premium);
+
+    boolean hasErrors();
+
+    ddl<String> observeEmail();
+
+    String getEmail();
+
+    boolean isPushAllowed();
+
+    void resetState();
+
+    void reset();
+
+    int getRetryCount();
+
+    ddf<Boolean> observeBlocked();
+
+    void setRetryCount(int count);
+
+    void setToken(String token);
+
+    void setPushAllowed(boolean allowed);
+
+    ddf<Boolean> observeLocked();
+
+    boolean isPushEnabled();
+
+    boolean isRegistered();
+
+    boolean isSilent();
+
+    ddl<Boolean> observeVisible();
+
+    boolean isTrusted();
+
+    boolean isVerified();
+
+    String getName();
+
+    @nbm
+    boolean isLocal();
+
+    boolean isConnected();
+
+    void setPushEnabled(boolean enabled);
+
+    boolean isEnabled();
+
+    String getToken();
+
+    void saveState();
+
+    void sync();
+}

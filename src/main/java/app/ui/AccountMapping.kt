@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Unlike the other mappings, this reads via fetchAll(false) and passes no changed flag.
+ */
+suspend fun accountMapping(passwordService: PasswordService): List<UiState> {
+    return passwordService.accountWatcher()
+        .fetchAll(false)
+        .map { it.toAccountUiState() }
+}

@@ -1,0 +1,226 @@
+package app.ui;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.ui.nbm;
+import app.ui.nif;
+import app.ui.nxz;
+import app.ui.nyd;
+import app.ui.nyk;
+import app.ui.nyu;
+import app.ui.nyv;
+import app.ui.nyw;
+import app.ui.nyy;
+import app.ui.nzf;
+import app.ui.oag;
+import app.ui.obo;
+import app.ui.obs;
+import app.ui.obt;
+import app.ui.oci;
+
+/**
+ * Serializable preview in which title is the one optional element, defaulting to an empty string.
+ */
+@nyd
+public final class AccountPreview {
+    public final String id;
+
+    private final String title;
+    private final String username;
+    private final String url;
+    private final boolean isShared;
+
+    public static final AccountPreviewCompanion Companion = new AccountPreviewCompanion();
+
+    @nbm
+    public AccountPreview(int seen0, String id, String title, String username, String url, boolean isShared) {
+        // every field except the optional title is required
+        if (29 != (seen0 & 29)) {
+            // 29 is binary 11101, covering bits 1, 4, 8 and 16 but not 2 for title. seen0 = 29
+            // passes and sets title to "". seen0 = 27 lacks username (bit 4), since 27 & 29 = 25,
+            // so it fails.
+            obo.getAbbrMonthDayFormat(seen0, 29, AccountPreviewSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        // When bit 2 is clear the title argument is ignored and "" is stored, so a null title
+        // argument never reaches the field.
+        if ((seen0 & 2) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        this.username = username;
+        this.url = url;
+        this.isShared = isShared;
+    }
+
+    /**
+     * A title of "" is omitted on write and restored as "" by the constructor default, so the
+     * value survives a round trip either way.
+     */
+    public static final void write(AccountPreview self, nyv output, nyk serialDesc) {
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.id);
+        // the title is written only when it differs from its default or defaults are encoded
+        if (output.setBoundsViewOutlineProvider(serialDesc) || !nif.isCompatVectorFromResourcesEnabled((Object) self.title, (Object) "")) {
+            output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.title);
+        }
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.username);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.url);
+        // isShared goes through the boolean overload of the same output method name.
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.isShared);
+    }
+
+    public final String toString() {
+        return "AccountPreview(id=" + this.id + ", title=" + this.title + ", username=" + this.username + ", url=" + this.url + ", isShared=" + this.isShared + ')';
+    }
+
+    public final int hashCode() {
+        // Boolean.hashCode gives 1231 for true and 1237 for false, and that value is added last.
+        return (((((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.username.hashCode()) * 31) + this.url.hashCode()) * 31) + Boolean.hashCode(this.isShared);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountPreview)) {
+            return false;
+        }
+        AccountPreview that = (AccountPreview) other;
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.id, (Object) that.id)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) that.title)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.username, (Object) that.username)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.url, (Object) that.url)) {
+            return false;
+        }
+        if (this.isShared == that.isShared) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final class AccountPreviewCompanion {
+        private AccountPreviewCompanion() {
+        }
+
+        public AccountPreviewCompanion(byte b) {
+            this();
+        }
+
+        public static nxz<AccountPreview> serializer() {
+            return (nxz) AccountPreviewSerializer.INSTANCE;
+        }
+    }
+
+    @nbm
+    public static final class AccountPreviewSerializer implements oag {
+
+        private static final obs descriptor;
+        /**
+         * This field initializer runs before the static block below because of textual order.
+         * Placing the block above it would pass null to the obs constructor.
+         */
+        public static final AccountPreviewSerializer INSTANCE = new AccountPreviewSerializer();
+
+        private AccountPreviewSerializer() {
+        }
+
+        static {
+            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.AccountPreview", (oag) INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("id", false);
+            // true marks title optional, in line with the missing bit 2 in mask 29 and with the
+            // constructor default.
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("title", true);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("username", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("url", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("isShared", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final nyk getDescriptor() {
+            return (nyk) descriptor;
+        }
+
+        @Override
+        public final nxz<?>[] childSerializers() {
+            nxz<?> stringSerializer = oci.dispatchDisplayHint;
+            // The last entry, nzf.cancel, differs from the four string entries and sits at
+            // isShared's index 4.
+            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nzf.cancel};
+        }
+
+        @Override
+        public final nxz<?>[] typeParametersSerializers() {
+            return obt.cancel;
+        }
+
+        @Override
+        public final Object deserialize(nyy decoder) {
+            nif.dispatchDisplayHint(decoder, "");
+            nyk descriptor2 = getDescriptor();
+            nyw inputComposite = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+            int seen1 = 0;
+            String id = null;
+            String title = null;
+            String username = null;
+            String url = null;
+            boolean isShared = false;
+            boolean more = true;
+            while (more) {
+                int index = inputComposite.setBoundsViewOutlineProvider(descriptor2);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index == 4) {
+                                        // The boolean read shares its name with the index read,
+                                        // but it takes the element index as a second argument.
+                                        isShared = inputComposite.setBoundsViewOutlineProvider(descriptor2, 4);
+                                        seen1 |= 16;
+                                    } else {
+                                        throw new UnknownFieldException(index);
+                                    }
+                                } else {
+                                    url = inputComposite.createTranslationAppearAnimator(descriptor2, 3);
+                                    seen1 |= 8;
+                                }
+                            } else {
+                                username = inputComposite.createTranslationAppearAnimator(descriptor2, 2);
+                                seen1 |= 4;
+                            }
+                        } else {
+                            title = inputComposite.createTranslationAppearAnimator(descriptor2, 1);
+                            seen1 |= 2;
+                        }
+                    } else {
+                        id = inputComposite.createTranslationAppearAnimator(descriptor2, 0);
+                        seen1 |= 1;
+                    }
+                } else {
+                    more = false;
+                }
+            }
+            inputComposite.getAbbrMonthDayFormat(descriptor2);
+            // If title was never read it is still null here and bit 2 is clear, so the constructor
+            // substitutes "".
+            return new AccountPreview(seen1, id, title, username, url, isShared);
+        }
+
+        @Override
+        public final void serialize(nyu encoder, Object value) {
+            nif.dispatchDisplayHint(encoder, "");
+            nif.dispatchDisplayHint(value, "");
+            nyk serialDesc = getDescriptor();
+            nyv output = encoder.cancel(serialDesc);
+            AccountPreview.write((AccountPreview) value, output, serialDesc);
+            output.dispatchDisplayHint(serialDesc);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Stateless singleton shared by all compositions. The icon tint is the theme's secondary icon
+ * color at 0.3 alpha, which keeps it faint.
+ */
+final class ActionContent extends Lambda implements Function2 {
+    public static final ActionContent INSTANCE = new ActionContent();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer $composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            IconPainter painter = TextStyleResolver.rememberPainter(TextStyles.MenuIds.MenuGroupIds.getIcon(),
+                    $composer, 0);
+            TextComposable.icon(painter, null, null,
+                    ColorFormatter.withAlpha(AppTheme.colors($composer).icon
+                    .secondary(), 0.3F), $composer, 56, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ActionContent() {
+        super(2);
+    }
+}

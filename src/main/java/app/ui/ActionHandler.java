@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * hasPendingAction lets callers test before calling performAction.
+ */
+public interface ActionHandler {
+    boolean hasPendingAction();
+
+    void performAction();
+}

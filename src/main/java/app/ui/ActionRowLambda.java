@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nii;
+
+/**
+ * Restart lambda that calls ActionRow again with the captured arguments.
+ */
+final class ActionRowLambda extends nii implements nhd {
+    
+    private String title;
+    private String subtitle;
+    private boolean enabled;
+    private ngu<ncn> onClick;
+    private int changed;
+    private int flags;
+    
+    ActionRowLambda(String title, String subtitle, boolean enabled, ngu<ncn> onClick, int changed, int flags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+    
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        aqj composer = (aqj) composerArg;
+        String rowTitle = this.title;
+        String rowSubtitle = this.subtitle;
+        boolean rowEnabled = this.enabled;
+        ngu<ncn> click = this.onClick;
+        // Recomputes the changed flags for the restarted call
+        int changedFlags = this.changed | 1;
+        // Only changedFlags is rewritten; the flags field goes to ActionRow unchanged. Bit 0 is
+        // forced on. A lone top bit of each three-bit group from bit 1 moves to the middle bit.
+        // For example, changed 0 passes 1.
+        int lowBits = 0x12492492 & changedFlags;
+        int highBits = 0x24924924 & changedFlags;
+        EntryDetailScreen.ActionRow(rowTitle, rowSubtitle, rowEnabled, click, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        return ncn.dispatchDisplayHint;
+    }
+}

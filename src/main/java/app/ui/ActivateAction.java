@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ActivateAction extends Lambda implements Function0 {
+    private LoginlessSmsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
+        viewModel.analyticsTracker.trackAction("loginless_sms_view", "loginless_sms_view_activate_button_action", null, false);
+        // The request is recorded in the view model first, then the SMS app opens. The user still
+        // has to send the message there.
+        viewModel.onSmsRequested();
+        LoginlessSmsFragment.sendSms(this.fragment);
+        return Unit.INSTANCE;
+    }
+
+    ActivateAction(LoginlessSmsFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Success handler that yields the privacy offering's value. Null details and a null offering both
+ * give null.
+ */
+final class ActiveStateSelector extends nii implements ngr {
+
+    public static final ActiveStateSelector INSTANCE = new ActiveStateSelector();
+
+    ActiveStateSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        if (offeringDetails != null) {
+            PrivacyOffering privacyOffering = offeringDetails.privacyOffering;
+            if (privacyOffering != null) {
+                return privacyOffering.value;
+            }
+            return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.bsu;
+
+final class ActivityCallback extends Lambda implements Function0 {
+    private bsu composeView;
+
+    @Override
+    public final Object invoke() {
+        Context ctx = this.composeView.getContext();
+        // Only a context that implements CleanupStateListener can navigate back. With any other
+        // context this press does nothing.
+        CleanupStateListener listener = (ctx instanceof CleanupStateListener) ? (CleanupStateListener) ctx : null;
+        if (listener != null) {
+            listener.navigateBack();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ActivityCallback(bsu composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.ViewConfiguration;
+
+/**
+ * Reads the enabled flag and returns the shared NoResult instance.
+ */
+public final class ActivityTimeoutPolicy extends ResultUseCase {
+    
+    // Counters advanced on each call; their parity picks a branch.
+    private static int stepCount;
+    private static long seed;
+    private static int stepIndex;
+
+    private final AppConfig config;
+    private final ProtectionDetails details;
+
+    static {
+        stepIndex = 1;
+        initSeed();
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        new TimeoutMarker((byte) 0);
+        int step = stepCount + 81;
+        stepIndex = step % 128;
+        int parity = step % 2;
+    }
+
+    /**
+     * Both dependencies are null-checked in order, config first.
+     */
+    public ActivityTimeoutPolicy(AppConfig config, ProtectionDetails details) {
+        super();
+        Preconditions4.checkNotNull(config, "");
+        this.config = config;
+        
+        Preconditions4.checkNotNull(details, "");
+        this.details = details;
+    }
+
+    /**
+     * The input must be non-null even though only config is read.
+     */
+    private void checkRestriction(NoResult input) {
+        int zero = 2 % 2;
+        Preconditions4.checkNotNull(input, "");
+        SystemClock.elapsedRealtimeNanos();
+        // Only the counters depend on this flag. No field or result changes.
+        if (config.isEnabled()) {
+            int step = stepIndex + 125;
+            stepCount = step % 128;
+            int parity = step % 2;
+        }
+        int next = stepCount + 99;
+        stepIndex = next % 128;
+        int nextParity = next % 2;
+    }
+
+    // Static data value.
+    static void initSeed() {
+        seed = 1072312005437507126L;
+    }
+    
+    public static final class TimeoutMarker {
+        
+        private TimeoutMarker() {
+            
+        }
+        
+        public TimeoutMarker(byte marker) {
+            this();
+        }
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        int zero = 2 % 2;
+        // This step reads stepCount, not stepIndex.
+        int step = stepCount + 9;
+        stepIndex = step % 128;
+        int parity = step % 2;
+        checkRestriction((NoResult) input);
+        // The returned value is the shared singleton, not a new object.
+        NoResult result = NoResult.INSTANCE;
+        int next = stepCount + 93;
+        stepIndex = next % 128;
+        if (next % 2 == 0) {
+            int trap = 96 / 0;
+        }
+        return result;
+    }
+}

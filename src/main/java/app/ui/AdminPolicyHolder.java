@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ddf;
+
+/**
+ * createAdminIntent needs no activity, whereas requestAdmin takes a FragmentActivity and a request
+ * code.
+ */
+public interface AdminPolicyHolder extends SessionListener, LayoutUpdatable {
+    Intent createAdminIntent();
+
+    boolean isAdminActive();
+
+    void onDeactivateAdmin();
+
+    void requestAdmin(FragmentActivity activity, int requestCode);
+
+    void removeAdmin();
+
+    ddf<Boolean> observeAdminActive();
+}

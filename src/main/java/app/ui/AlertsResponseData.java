@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class AlertsResponseData {
+
+    @JsonName(name = "alerts")
+    private final ArrayList<AlertRecord> alerts;
+
+
+    /**
+     * Rejects a null list, so both constructors leave alerts set.
+     */
+    private AlertsResponseData(ArrayList<AlertRecord> alerts) {
+        ObjectChecks.checkNotNull(alerts, "");
+        this.alerts = alerts;
+    }
+
+
+
+    public final String toString() {
+        return "AlertsResponseData(alerts=" + this.alerts + ')';
+    }
+
+    /**
+     * Equal lists give equal hashes, which keeps this consistent with equals.
+     */
+    public final int hashCode() {
+        return this.alerts.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlertsResponseData)) {
+            return false;
+        }
+        if (!ObjectChecks.equal(this.alerts, ((AlertsResponseData) obj).alerts)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Starts with an empty list rather than null.
+     */
+    public AlertsResponseData() {
+        this(new ArrayList<AlertRecord>());
+    }
+}

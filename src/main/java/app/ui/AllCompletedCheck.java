@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class AllCompletedCheck extends Lambda implements Function1<Result<? extends Object>, Boolean> {
+    AllCompletedCheck() {
+        super(1);
+    }
+
+    public static final AllCompletedCheck INSTANCE = new AllCompletedCheck();
+
+    @Override
+    public final Boolean invoke(Result<? extends Object> result) {
+        Result result2 = result;
+        // A null result throws here instead of reaching fold.
+        Intrinsics.checkNotNull(result2);
+        // Only the unboxed value can be true; the error and fallback branches give false.
+        return (Boolean) ResultKt.fold(result2, UnboxBoolean.INSTANCE, ReturnFalseOnError.INSTANCE, FalseProvider.INSTANCE);
+    }
+}

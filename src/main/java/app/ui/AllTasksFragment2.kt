@@ -1,0 +1,126 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class AllTasksFragment2: BaseCleanupFragment() {
+
+    override fun showsToolbar() = true
+    override fun hidesBottomBar() = true
+    override fun isFullScreen() = true
+    override fun consumesBackPress() = true
+    override fun screenName() = "all_tasks_view"
+    /**
+     * This reads a flag set in onCreateView, so it is false before the view exists or when there
+     * are no arguments.
+     */
+    override fun usesVectorResource(): Boolean {
+        return hasVectorResource
+    }
+
+    private var hasVectorResource = false
+    private var defaultTitleRes = R.string.smart_task_onboarding_default_feature_label
+
+    companion object {
+        @StringRes
+        private fun featureTitleRes(feature: FeatureType) = when (feature) {
+            // Both features share one label.
+            FeatureType.ANTIVIRUS, FeatureType.PRIVACY_ADVISOR -> R.string.smart_task_antivirus_feature_label
+            FeatureType.PRIVACY -> R.string.smart_task_privacy_feature_label
+            FeatureType.KEY -> R.string.smart_task_key_feature_label
+            FeatureType.IDP -> R.string.smart_task_id_protection_feature_label
+            FeatureType.UCF_CORE -> R.string.smart_task_safe_file_transfers_feature_label
+            FeatureType.FAMILY_RULES -> R.string.smart_task_family_rules_feature_label
+            FeatureType.CHROME_PROTECTION -> R.string.smart_task_chrome_protection_feature_label
+            FeatureType.SAFE_WIFI -> R.string.smart_task_safe_wifi_feature_label
+            FeatureType.SCAM_PROTECTION -> R.string.smart_task_scam_alerts_feature_label
+            else -> R.string.smart_task_onboarding_default_feature_label
+        }
+    }
+
+    private val viewModel: Lazy<OnboardingViewModel2>
+
+    init {
+        val loaderSupplier = FragmentProvider(this)
+        val storeSupplier = TaskViewModelProvider(this,
+            loaderSupplier
+        )
+        // Resolution waits for first use because a fragment's ViewModelStore is unavailable until
+        // it is attached. NONE skips locking, so access it only from the main thread.
+        viewModel = lazy(LazyThreadSafetyMode.NONE, storeSupplier)
+    }
+
+    private val onboardingViewModel: OnboardingViewModel2
+        get() = viewModel.value
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val arguments = arguments
+        // Without arguments no feature is set and the default title is kept.
+        if (arguments != null) {
+            // The argument is an enum ordinal. A missing key reads as 0, which is the first
+            // constant, and a value outside the range throws. Reordering FeatureType changes what
+            // stored ordinals mean.
+            val feature = FeatureType.values()[arguments.getInt("onboarding_feature")]
+            onboardingViewModel.setFeature(feature)
+            if (feature == FeatureType.UCF_CORE) {
+                hasVectorResource = true
+            }
+            defaultTitleRes = featureTitleRes(feature)
+        }
+
+        lifecycleScope
+            .launch {
+                // combine emits once both flows have a value and again whenever either changes, so
+                // onStepChanged also runs when only the step count changes.
+                onboardingViewModel.currentStep()
+                    .combine(onboardingViewModel.stepCount(), ProgressMapper())
+                    .collect(ItemCollector { onboardingViewModel.onStepChanged(this@AllTasksFragment2) })
+            }
+
+        return ComposeView(inflater.context).apply {
+            // The view is passed so closing can reach its hosting context.
+            setContent { OnboardingContent(this) }
+        }
+    }
+
+    @Composable
+    private fun OnboardingContent(composeView: ComposeView) {
+        val currentStep = onboardingViewModel.currentStep().collectAsState()
+        val stepCount = onboardingViewModel.stepCount().collectAsState()
+        val taskState = onboardingViewModel.taskState().collectAsState()
+        val primaryActionEnabled = onboardingViewModel.isPrimaryActionEnabled().collectAsState()
+        val secondaryActionVisible = onboardingViewModel.isSecondaryActionVisible().collectAsState()
+        val showUp = onboardingViewModel.showUp().collectAsState()
+        AppTheme {
+            HeaderComposable(
+                titleRes = defaultTitleRes,
+                testTag = "smarttask_onboarding_progress_bar",
+                colorScheme = HeaderStyle.Progress.MenuStyleIds.colorScheme(),
+                showUp = showUp.value,
+                onCloseAction = ContextCallback(composeView),
+                actions = {
+                    TaskLayout(
+                        currentStep.value,
+                        stepCount.value,
+                        taskState.value,
+                        primaryActionEnabled.value,
+                        secondaryActionVisible.value,
+                    )
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,1861 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.SmartTaskView;
+import app.ui.TaskType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.alq;
+import app.ui.aog;
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.aqu;
+import app.ui.atm;
+import app.ui.auj;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azu;
+import app.ui.azw;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.bvw;
+import app.ui.bwa;
+import app.ui.byr;
+import app.ui.cfo;
+import app.ui.he;
+import app.ui.hf;
+import app.ui.nbx;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nm;
+import app.ui.nq;
+import app.ui.qj;
+import app.ui.qt;
+import app.ui.qv;
+import app.ui.qx;
+import o.sk$con;
+import app.ui.sp;
+import app.ui.sr;
+import app.ui.st;
+import app.ui.su;
+
+import org.json.JSONObject;
+
+/**
+ * Composable functions for the all-tasks screen. Each private *Content function has a public
+ * forwarder with the same flag layout, and each registers a restart that calls back through that
+ * forwarder.
+ */
+public final class AllTasksScreenKt {
+    static {
+        // Stub implementations that are not used further.
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) new HideSmartTaskUseCase() {
+            @Override
+            public final Object execute(Object params) {
+                nif.dispatchDisplayHint((HideSmartTaskParams) params, "");
+                return ncn.dispatchDisplayHint;
+            }
+        };
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) new AnalyticsTracker() {
+            @Override
+            public final boolean isInitialized() {
+                throw new nbx("An operation is not implemented: Not yet implemented");
+            }
+
+            @Override
+            public final JSONObject parseProperties(String json) {
+                return new JSONObject();
+            }
+
+            @Override
+            public final JSONObject buildProperties(Object... properties) {
+                nif.dispatchDisplayHint(properties, "");
+                return new JSONObject();
+            }
+
+            @Override
+            public final void trackEvent(String eventName) {
+                nif.dispatchDisplayHint(eventName, "");
+            }
+
+            @Override
+            public final void trackEvent(String eventName, String value) {
+                nif.dispatchDisplayHint(eventName, "");
+                nif.dispatchDisplayHint(value, "");
+            }
+
+            @Override
+            public final void trackEvent(String eventName, JSONObject properties, boolean immediate) {
+                nif.dispatchDisplayHint(eventName, "");
+            }
+
+            @Override
+            public final void trackEvent(String eventName, String value, JSONObject properties, boolean immediate) {
+                nif.dispatchDisplayHint(eventName, "");
+                nif.dispatchDisplayHint(value, "");
+            }
+
+            @Override
+            public final void addListener(TrackerListener listener) {
+                nif.dispatchDisplayHint(listener, "");
+            }
+
+            @Override
+            public final void setCallback(TrackerCallback callback) {
+                nif.dispatchDisplayHint(callback, "");
+            }
+
+            @Override
+            public final void trackEvent(String eventName, JSONObject properties, TrackerCallback callback,
+                    boolean immediate) {
+                nif.dispatchDisplayHint(eventName, "");
+            }
+
+            @Override
+            public final long timeSince(Date date) {
+                nif.dispatchDisplayHint(date, "");
+                return 1L;
+            }
+
+            @Override
+            public final void configure(TrackerConfig config) {
+                nif.dispatchDisplayHint(config, "");
+            }
+
+            @Override
+            public final void flush() {}
+
+            @Override
+            public final void reset() {}
+
+            @Override
+            public final void start() {}
+
+            @Override
+            public final void setScreenSize(int width, int height) {}
+
+            @Override
+            public final void setEnabled(boolean enabled) {}
+
+            @Override
+            public final void stop() {}
+        };
+    }
+
+    /**
+     * Public wrappers take raw types and forward their arguments and flags unchanged. The restart
+     * classes call back into these wrappers, so each one must keep the same flag layout as the
+     * private function it forwards to.
+     */
+    public static final void TaskListSection(List list, aqj composer, int changed) {
+        TaskListSectionContent(list, composer, changed);
+    }
+
+    /**
+     * This wrapper forwards to FilteredTaskStatusList, the function whose restart calls
+     * TaskStatusList.
+     */
+    public static final void TaskStatusList(List list, TaskType taskType, aqj composer, int changed) {
+        FilteredTaskStatusList(list, taskType, composer, changed);
+    }
+
+    public static final void DismissedTasksSection(List list, boolean collapsed, ngu onToggle, aqj composer,
+            int changed) {
+        DismissedTasksSectionContent(list, collapsed, onToggle, composer, changed);
+    }
+
+    public static final void AlertButtons(TaskType alertButtonStatus, boolean hasCritical, boolean hasAttention,
+            boolean hasSuggestion, ngr onTypeSelected, aqj composer, int changed) {
+        AlertButtonsContent(alertButtonStatus, hasCritical, hasAttention, hasSuggestion, onTypeSelected, composer,
+                changed);
+    }
+
+    public static final void NoTasksSection(String title, String description, aqj composer, int changed) {
+        NoTasksContent(title, description, composer, changed);
+    }
+
+    /**
+     * This wrapper forwards to AllTasksHeaderContent, which shows the empty state used when
+     * dismissed tasks exist.
+     */
+    public static final void AllTasksHeader(aqj composer, int changed) {
+        AllTasksHeaderContent(composer, changed);
+    }
+
+    public static final void TaskItem(SmartTaskView smartTaskView, aqj composer, int changed) {
+        TaskItemContent(smartTaskView, composer, changed);
+    }
+
+    /**
+     * This wrapper forwards to SectionHeadersContent, which shows the "no dismissed tasks" empty
+     * state.
+     */
+    public static final void SectionHeaders(aqj composer, int changed) {
+        SectionHeadersContent(composer, changed);
+    }
+
+    public static final void TaskStatusSection(List list, TaskType taskType, aqj composer, int changed) {
+        TaskStatusSectionContent(list, taskType, composer, changed);
+    }
+
+    public static final void AlertButton(String title, boolean enabled, String testTag, TaskType status,
+            TaskType alertButtonStatus, ngr onClick, aqj composer, int changed) {
+        AlertButtonContent(title, enabled, testTag, status, alertButtonStatus, onClick, composer, changed);
+    }
+
+    /**
+     * Note the renamed target: this wrapper forwards to AlertButtonsBlock, which is what
+     * AlertButtonsBlockRestart calls back through.
+     */
+    public static final void AlertButtonList(List list, TaskType selectedType, boolean hasCritical,
+            boolean hasAttention, boolean hasSuggestion, ngr onTypeSelected, aqj composer, int changed) {
+        AlertButtonsBlock(list, selectedType, hasCritical, hasAttention, hasSuggestion, onTypeSelected, composer,
+                changed);
+    }
+
+    public static final void TaskHeader(aqj composer, int changed) {
+        TaskHeaderContent(composer, changed);
+    }
+
+    /**
+     * Column with the heading, the three filter buttons and the list filtered by type, in that
+     * order. This function never tests its flags, so it re-runs on every call.
+     */
+    private static final void AlertButtonsBlock(List<? extends SmartTaskView> tasks, TaskType selectedType,
+            boolean hasCritical, boolean hasAttention, boolean hasSuggestion,
+            ngr<? super TaskType, ncn> onTypeSelected, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(1559139256);
+        azw modifierCompanion = (azw) azw.getObbDir;
+        qj arrangement = qj.cancel;
+        qj.f verticalArrangement = qj.getObbDir();
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getUninstall();
+        aqu localMap = composerStartRestartGroup.setMaxEms();
+        composerStartRestartGroup.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, modifierCompanion);
+        composerStartRestartGroup.getObbDir();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        // Layout nodes here are emitted only into an applier of type apy. With any other applier
+        // the function throws IllegalStateException before the node is created.
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerStartRestartGroup.getRowCount();
+        // The node factory is used only on this branch. On the other branch the existing node is
+        // kept and only updated below.
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composerStartRestartGroup.setChipIconTintResource();
+        }
+        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+        nhd keyHashSetter = boq.aux.cancel();
+        // The key hash is written when the node is being inserted, or when the stored value
+        // differs from keyHash. An unchanged key skips the write.
+        if (composerStartRestartGroup.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                        Integer.valueOf(keyHash))) {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        TaskHeaderContent(composerStartRestartGroup, 0);
+        // This function's groups are tasks, selectedType, hasCritical, hasAttention, hasSuggestion
+        // and onTypeSelected. Shifting right by 3 drops the tasks group, so the remaining five
+        // line up with AlertButtonsContent's first five slots. Each mask copies one slot.
+        int shifted = changed >> 3;
+        AlertButtonsContent(selectedType, hasCritical, hasAttention, hasSuggestion, onTypeSelected,
+                composerStartRestartGroup,
+                shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+        // "changed & 0x70" keeps selectedType in the same slot in both functions. The "| 8" marks
+        // the list argument in the first slot.
+        TaskStatusSectionContent(tasks, selectedType, composerStartRestartGroup, changed & 0x70 | 8);
+        composerStartRestartGroup.setTopLeftCorner();
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class AlertButtonsBlockRestart extends nii implements nhd {
+                private List<SmartTaskView> tasks;
+                private TaskType selectedType;
+                private boolean hasCritical;
+                private boolean hasAttention;
+                private boolean hasSuggestion;
+                private ngr<TaskType, ncn> onTypeSelected;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    List<SmartTaskView> tasks = this.tasks;
+                    TaskType selectedType = this.selectedType;
+                    boolean hasCritical = this.hasCritical;
+                    boolean hasAttention = this.hasAttention;
+                    boolean hasSuggestion = this.hasSuggestion;
+                    ngr<TaskType, ncn> onTypeSelected = this.onTypeSelected;
+                    // Bit 0 is the force bit. Every skip test in this file masks it in, so a
+                    // restarted call always runs its body instead of taking the skip branch.
+                    int flags = changed | 1;
+                    // Each parameter owns a three-bit group in the flags word. Within a group, the
+                    // low bit becomes (low OR high) and the high bit becomes (low AND high). A
+                    // "changed" mark (4) therefore turns into "same" (2), while 2 and 6 pass
+                    // through unchanged. Example: changed = 4 gives flags = 5, lowBits = 0 and
+                    // highBits = 4, so the result is 1 | 2 = 3. Every restart class in this file
+                    // repeats the same three lines, and they must stay identical.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.AlertButtonList(tasks, selectedType, hasCritical, hasAttention, hasSuggestion,
+                            onTypeSelected, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                AlertButtonsBlockRestart(List<? extends SmartTaskView> tasks, TaskType selectedType,
+                        boolean hasCritical, boolean hasAttention, boolean hasSuggestion,
+                        ngr<? super TaskType, ncn> onTypeSelected, int changed) {
+                    // Arity 2: the restart lambda takes the composer and an unused Number.
+                    super(2);
+                    this.tasks = (List<SmartTaskView>) tasks;
+                    this.selectedType = selectedType;
+                    this.hasCritical = hasCritical;
+                    this.hasAttention = hasAttention;
+                    this.hasSuggestion = hasSuggestion;
+                    this.onTypeSelected = (ngr<TaskType, ncn>) onTypeSelected;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AlertButtonsBlockRestart(tasks, selectedType,
+                    hasCritical, hasAttention, hasSuggestion, onTypeSelected, changed));
+        }
+    }
+
+    /**
+     * Onboarding block: a centered title followed by the task card. A null task renders nothing
+     * and is logged.
+     */
+    private static final void TaskItemContent(SmartTaskView task, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1749907661);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.dispatchDisplayHint(task) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the task group reads "same" (bit 1), the force bit is clear, and bit 3
+        // is clear. Callers that pass "| 8" therefore always get the full body.
+        if ((dirty & 0xb) == 2 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else {
+            // A null task logs through Logger and registers its own restart, then returns before
+            // any layout node is opened. The caller gets no output for this call.
+            if (task == null) {
+                Logger.INSTANCE.log("AllTasksFragment",
+                        "isOnBoardingTaskHeaderViewVisible visible, but no task found", true);
+                atm restartScope = composerStartRestartGroup.indexOfChild();
+                if (restartScope != null) {
+                    // Re-runs this composable with updated changed flags when its scope is invalidated.
+                    final class MissingTaskItemRestart extends nii implements nhd {
+                        private SmartTaskView task;
+                        private int changed;
+
+                        @Override
+                        public final Object invoke(Object o1, Object o2) {
+                            aqj restartComposer = (aqj) o1;
+                            Number number = (Number) o2;
+                            SmartTaskView task = this.task;
+                            int flags = changed | 1;
+                            int lowBits = 0x12492492 & flags;
+                            int highBits = 0x24924924 & flags;
+                            AllTasksScreenKt.TaskItem(task, restartComposer,
+                                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                            return ncn.dispatchDisplayHint;
+                        }
+
+                        MissingTaskItemRestart(SmartTaskView task, int changed) {
+                            super(2);
+                            this.task = task;
+                            this.changed = changed;
+                        }
+                    }
+                    restartScope.isCompatVectorFromResourcesEnabled((nhd) new MissingTaskItemRestart(task, changed));
+                }
+                // This early return also skips the restart registration at the end of the
+                // function, so only one restart is ever registered per call.
+                return;
+            }
+            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+            azp.aux horizontalAlignment = azp.if_.getDrawableState();
+            qj arrangement = qj.cancel;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokensStable = UcfTokens.stable;
+            qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).large);
+            azw modifierCompanion = (azw) azw.getObbDir;
+            UcfTokens tokens1 = UcfTokens.INSTANCE;
+            int tokensStable1 = UcfTokens.stable;
+            float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+            azw paddedModifier = modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+                    padding, padding, padding, (ngr) new sk$con(padding)));
+            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+                    composerStartRestartGroup, 48);
+            int keyHash = composerStartRestartGroup.getUninstall();
+            aqu localMap = composerStartRestartGroup.setMaxEms();
+            composerStartRestartGroup.dispatchDisplayHint(439770924);
+            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+                    paddedModifier);
+            composerStartRestartGroup.getObbDir();
+            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.getRowCount();
+            if (composerStartRestartGroup.OverwritingInputMerger()) {
+                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composerStartRestartGroup.setChipIconTintResource();
+            }
+            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+            nhd keyHashSetter = boq.aux.cancel();
+            if (composerStartRestartGroup.OverwritingInputMerger()
+                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                            Integer.valueOf(keyHash))) {
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            // The onboarding title comes from resource 2132017437 and is centered. Its test tag is
+            // "alltasks_onboarding_title".
+            String title = bwa.mu_(composerStartRestartGroup).getString(2132017437);
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int tokensStable2 = UcfTokens.stable;
+            long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
+            UcfTokens tokens3 = UcfTokens.INSTANCE;
+            int tokensStable3 = UcfTokens.stable;
+            byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+            cfo.aux textAlignCompanion = cfo.cancel;
+            int textAlign = cfo.getObbDir();
+            aog.cancel(title,
+                    st.cancel((azw) azw.getObbDir)
+                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_onboarding_title")), titleColor, 0L,
+                    null, null, null, 0L, null, cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null,
+                    titleStyle, composerStartRestartGroup, 48, 0, 65016);
+            // The task's flags are forwarded into TaskCard's first slot. Bit 3 (8) marks the task,
+            // and the final 2 sets bit 1 for the null second argument.
+            TaskCardKt.TaskCard(task, null, composerStartRestartGroup, dirty & 0xe | 8, 2);
+            composerStartRestartGroup.setTopLeftCorner();
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class TaskItemRestart extends nii implements nhd {
+                private SmartTaskView task;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    SmartTaskView task = this.task;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.TaskItem(task, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                TaskItemRestart(SmartTaskView task, int changed) {
+                    super(2);
+                    this.task = task;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskItemRestart(task, changed));
+        }
+    }
+
+    /**
+     * Heading with a title and subtitle over medium padding, spaced small. It takes no inputs
+     * besides the flags.
+     */
+    private static final void TaskHeaderContent(aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1129044723);
+        // This function takes no parameters, so only a completely zero flags word allows a skip. A
+        // restart sets bit 0 and forces a re-run.
+        if (changed == 0 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else {
+            qj arrangement = qj.cancel;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokensStable = UcfTokens.stable;
+            qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).small);
+            azw modifierCompanion = (azw) azw.getObbDir;
+            UcfTokens tokens1 = UcfTokens.INSTANCE;
+            int tokensStable1 = UcfTokens.stable;
+            float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+            azw paddedModifier = modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+                    padding, padding, padding, (ngr) new sk$con(padding)));
+            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+            azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
+            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+                    composerStartRestartGroup, 0);
+            int keyHash = composerStartRestartGroup.getUninstall();
+            aqu localMap = composerStartRestartGroup.setMaxEms();
+            composerStartRestartGroup.dispatchDisplayHint(439770924);
+            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+                    paddedModifier);
+            composerStartRestartGroup.getObbDir();
+            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.getRowCount();
+            if (composerStartRestartGroup.OverwritingInputMerger()) {
+                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composerStartRestartGroup.setChipIconTintResource();
+            }
+            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+            nhd keyHashSetter = boq.aux.cancel();
+            if (composerStartRestartGroup.OverwritingInputMerger()
+                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                            Integer.valueOf(keyHash))) {
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            // Title and subtitle share the primary text color. Only the title uses the headline
+            // style; the subtitle uses body.
+            String title = bwa.mu_(composerStartRestartGroup).getString(2132020138);
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int tokensStable2 = UcfTokens.stable;
+            byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+            UcfTokens tokens3 = UcfTokens.INSTANCE;
+            int tokensStable3 = UcfTokens.stable;
+            long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
+            aog.cancel(title,
+                    st.cancel((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_header")),
+                    titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composerStartRestartGroup, 48, 0, 65528);
+            String subtitle = bwa.mu_(composerStartRestartGroup).getString(2132020137);
+            UcfTokens tokens4 = UcfTokens.INSTANCE;
+            int tokensStable4 = UcfTokens.stable;
+            byr subtitleStyle = UcfTokens.typography(composerStartRestartGroup).body;
+            UcfTokens tokens5 = UcfTokens.INSTANCE;
+            int tokensStable5 = UcfTokens.stable;
+            long subtitleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
+            aog.cancel(subtitle,
+                    st.cancel((azw) azw.getObbDir)
+                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_sub_header")), subtitleColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup,
+                    48, 0, 65528);
+            composerStartRestartGroup.setTopLeftCorner();
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class TaskHeaderRestart extends nii implements nhd {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.TaskHeader(restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                TaskHeaderRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskHeaderRestart(changed));
+        }
+    }
+
+    /**
+     * Horizontally scrolling row of three filter buttons in a fixed order: critical (ERROR),
+     * attention (WARNING), suggestion (INFO). Each has* flag becomes the enabled argument of its
+     * button.
+     */
+    private static final void AlertButtonsContent(TaskType selectedType, boolean hasCritical, boolean hasAttention,
+            boolean hasSuggestion, ngr<? super TaskType, ncn> onTypeSelected, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(1920658242);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.dispatchDisplayHint(selectedType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.cancel(hasCritical) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.cancel(hasAttention) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.cancel(hasSuggestion) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composerStartRestartGroup.getAbbrMonthDayFormat(onTypeSelected) ? 16384 : 8192;
+        }
+        // 0xb6db masks the force bit plus the two state bits of each of the five parameter groups,
+        // and also bit 15. 9362 (0x2492) means every group reads "same" (bits 1, 4, 7, 10 and 13)
+        // with nothing else set. Only then, and only if the composer agrees, is the body skipped.
+        if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else {
+            nm scrollState = nq.getAbbrMonthDayFormat(composerStartRestartGroup);
+            qj arrangement = qj.cancel;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokensStable = UcfTokens.stable;
+            qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+            azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(st.cancel((azw) azw.getObbDir),
+                    scrollState, false, null, true, false);
+            UcfTokens tokens1 = UcfTokens.INSTANCE;
+            int tokensStable1 = UcfTokens.stable;
+            float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+            azw paddedModifier = scrollModifier.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+                    padding, padding, padding, (ngr) new sk$con(padding)));
+            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+            azp.cOn verticalAlignment = azp.if_.sendInstall();
+            bmv measurePolicy = sp.dispatchDisplayHint((qj.b) spacedArrangement, verticalAlignment,
+                    composerStartRestartGroup, 0);
+            int keyHash = composerStartRestartGroup.getUninstall();
+            aqu localMap = composerStartRestartGroup.setMaxEms();
+            composerStartRestartGroup.dispatchDisplayHint(439770924);
+            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+                    paddedModifier);
+            composerStartRestartGroup.getObbDir();
+            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.getRowCount();
+            if (composerStartRestartGroup.OverwritingInputMerger()) {
+                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composerStartRestartGroup.setChipIconTintResource();
+            }
+            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+            nhd keyHashSetter = boq.aux.cancel();
+            if (composerStartRestartGroup.OverwritingInputMerger()
+                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                            Integer.valueOf(keyHash))) {
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+            // Each button has a distinct status, so at most one can equal selectedType and take
+            // the filled style.
+            String criticalTitle = bwa.mu_(composerStartRestartGroup).getString(2132017436);
+            TaskType errorType = TaskType.ERROR;
+            // selectedType's group (bits 1-3 of dirty) moves left by 12 into bits 13-15. That is
+            // the alertButtonStatus slot of AlertButtonContent, the fifth parameter.
+            int typeFlags = dirty << 12 & 0xe000;
+            // onTypeSelected's group at 0xe000 moves left by 3 to 0x70000. That is the onClick
+            // slot of AlertButtonContent, the sixth parameter.
+            int callbackFlags = dirty << 3 & 0x70000;
+            // "dirty & 0x70" passes hasCritical's group unchanged into the enabled slot. 0xd80
+            // sets both low bits of the testTag group (0x180) and of the status group (0xc00),
+            // because both arguments are constants here.
+            AlertButtonContent(criticalTitle, hasCritical, "alltasks_critical_button", errorType, selectedType,
+                    onTypeSelected, composerStartRestartGroup, dirty & 0x70 | 0xd80 | typeFlags | callbackFlags);
+            // hasAttention's group sits at 0x380 in this function's flags, so ">> 3" moves it to
+            // 0x70, the enabled slot of the button.
+            AlertButtonContent(bwa.mu_(composerStartRestartGroup).getString(2132017434), hasAttention,
+                    "alltasks_attention_button", TaskType.WARNING, selectedType, onTypeSelected,
+                    composerStartRestartGroup, dirty >> 3 & 0x70 | 0xd80 | typeFlags | callbackFlags);
+            // hasSuggestion's group sits at 0x1c00, so ">> 6" moves it to the enabled slot at
+            // 0x70.
+            AlertButtonContent(bwa.mu_(composerStartRestartGroup).getString(2132017438), hasSuggestion,
+                    "alltasks_suggestion_button", TaskType.INFO, selectedType, onTypeSelected,
+                    composerStartRestartGroup, dirty >> 6 & 0x70 | 0xd80 | typeFlags | callbackFlags);
+            composerStartRestartGroup.setTopLeftCorner();
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class AlertButtonsRestart extends nii implements nhd {
+                private TaskType selectedType;
+                private boolean hasCritical;
+                private boolean hasAttention;
+                private boolean hasSuggestion;
+                private ngr<TaskType, ncn> onTypeSelected;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    TaskType selectedType = this.selectedType;
+                    boolean hasCritical = this.hasCritical;
+                    boolean hasAttention = this.hasAttention;
+                    boolean hasSuggestion = this.hasSuggestion;
+                    ngr<TaskType, ncn> onTypeSelected = this.onTypeSelected;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.AlertButtons(selectedType, hasCritical, hasAttention, hasSuggestion,
+                            onTypeSelected, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                AlertButtonsRestart(TaskType selectedType, boolean hasCritical, boolean hasAttention,
+                        boolean hasSuggestion, ngr<? super TaskType, ncn> onTypeSelected, int changed) {
+                    super(2);
+                    this.selectedType = selectedType;
+                    this.hasCritical = hasCritical;
+                    this.hasAttention = hasAttention;
+                    this.hasSuggestion = hasSuggestion;
+                    this.onTypeSelected = (ngr<TaskType, ncn>) onTypeSelected;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AlertButtonsRestart(selectedType, hasCritical,
+                    hasAttention, hasSuggestion, onTypeSelected, changed));
+        }
+    }
+
+    /**
+     * Padded column around the filtered list. Its flags are not tested, so it always re-runs; only
+     * selectedType's group is passed down.
+     */
+    private static final void TaskStatusSectionContent(List<? extends SmartTaskView> tasks, TaskType selectedType,
+            aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1460317078);
+        azw modifierCompanion = (azw) azw.getObbDir;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int tokensStable = UcfTokens.stable;
+        float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+        azw paddedModifier = modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+                padding, padding, padding, (ngr) new sk$con(padding)));
+        qj arrangement = qj.cancel;
+        qj.f verticalArrangement = qj.getObbDir();
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getUninstall();
+        aqu localMap = composerStartRestartGroup.setMaxEms();
+        composerStartRestartGroup.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, paddedModifier);
+        composerStartRestartGroup.getObbDir();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerStartRestartGroup.getRowCount();
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composerStartRestartGroup.setChipIconTintResource();
+        }
+        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+        nhd keyHashSetter = boq.aux.cancel();
+        if (composerStartRestartGroup.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                        Integer.valueOf(keyHash))) {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        // selectedType keeps its 0x70 slot. The list is again marked with bit 3 in the first slot.
+        FilteredTaskStatusList(tasks, selectedType, composerStartRestartGroup, changed & 0x70 | 8);
+        composerStartRestartGroup.setTopLeftCorner();
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class TaskStatusSectionRestart extends nii implements nhd {
+                private List<SmartTaskView> tasks;
+                private TaskType selectedType;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    List<SmartTaskView> tasks = this.tasks;
+                    TaskType selectedType = this.selectedType;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.TaskStatusSection(tasks, selectedType, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                TaskStatusSectionRestart(List<? extends SmartTaskView> tasks, TaskType selectedType, int changed) {
+                    super(2);
+                    this.tasks = (List<SmartTaskView>) tasks;
+                    this.selectedType = selectedType;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskStatusSectionRestart(tasks, selectedType,
+                    changed));
+        }
+    }
+
+    /**
+     * Single filter button. When alertButtonStatus equals this button's status it is drawn with
+     * FilledButton, otherwise with ButtonWithLayout. Both use the same icon, title, enabled state,
+     * test tag and click callback.
+     */
+    private static final void AlertButtonContent(String title, boolean enabled, String testTag, TaskType status,
+            TaskType alertButtonStatus, ngr<? super TaskType, ncn> onClick, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-412975248);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.dispatchDisplayHint(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.cancel(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.dispatchDisplayHint(testTag) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerStartRestartGroup.dispatchDisplayHint(status) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.dispatchDisplayHint(alertButtonStatus) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composerStartRestartGroup.getAbbrMonthDayFormat(onClick) ? 131072 : 65536;
+        }
+        // The same skip rule over six parameters. 0x5b6db covers the force bit and each group's
+        // state bits, plus bits 15 and 18. 74898 (0x12492) is "same" in all six groups.
+        if ((0x5b6db & dirty) == 74898 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else if (alertButtonStatus == status) {
+            // The two branches open groups with different keys. Switching a button between
+            // selected and unselected therefore replaces its slot content instead of reusing the
+            // other branch's stored lambda.
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-1019225685);
+            ActionButton actionButton = ActionButton.INSTANCE;
+            int iconId = statusColorId(status, composerStartRestartGroup);
+            boolean callbackChanged = composerStartRestartGroup.dispatchDisplayHint(onClick);
+            boolean statusChanged = composerStartRestartGroup.dispatchDisplayHint(status);
+            // The click lambda is rebuilt and stored only when onClick or status reports a change,
+            // or when the slot still holds the empty sentinel. Otherwise the stored instance is
+            // reused, so the button receives the same callback object across recompositions.
+            Object remembered = composerStartRestartGroup.getTrackHeight();
+            if (callbackChanged | statusChanged
+                    || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                // Reports this button's status to the click callback.
+                final class SelectedButtonClick extends nii implements ngu {
+                    private ngr<TaskType, ncn> onClick;
+                    private TaskType status;
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        // The click always reports this button's own status, never the currently
+                        // selected one. Tapping the selected button sends its status again.
+                        onClick.invoke(status);
+                        return ncn.dispatchDisplayHint;
+                    }
+
+                    SelectedButtonClick(ngr<? super TaskType, ncn> onClick, TaskType status) {
+                        super(0);
+                        this.onClick = (ngr<TaskType, ncn>) onClick;
+                        this.status = status;
+                    }
+                }
+                remembered = (ngu) new SelectedButtonClick(onClick, status);
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            ngu clickAction = (ngu) remembered;
+            int shifted = dirty << 6;
+            int actionButtonStable = ActionButton.stable;
+            // shifted = dirty << 6 moves title (bits 1-3) to 0x380 and enabled (bits 4-6) to
+            // 0x1c00, the third and fourth arguments. "dirty << 9 & 0x70000" moves testTag (bits
+            // 7-9) into the sixth argument's slot.
+            actionButton.FilledButton(Integer.valueOf(iconId), null, title, enabled, false, testTag, clickAction,
+                    composerStartRestartGroup, dirty << 9 & 0x70000 | (shifted & 0x1c00 | shifted & 0x380), 18);
+            composerStartRestartGroup.ApplicationExitInfo();
+        } else {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-1019225416);
+            ActionButton actionButton = ActionButton.INSTANCE;
+            int iconId = statusColorId(status, composerStartRestartGroup);
+            boolean callbackChanged = composerStartRestartGroup.dispatchDisplayHint(onClick);
+            boolean statusChanged = composerStartRestartGroup.dispatchDisplayHint(status);
+            // The same stored-lambda rule as the selected branch: the lambda is rebuilt only on a
+            // changed onClick or status, or on an empty slot.
+            Object remembered = composerStartRestartGroup.getTrackHeight();
+            if (callbackChanged | statusChanged
+                    || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                // Reports this button's status to the click callback.
+                final class ButtonClick extends nii implements ngu {
+                    private ngr<TaskType, ncn> onClick;
+                    private TaskType status;
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        onClick.invoke(status);
+                        return ncn.dispatchDisplayHint;
+                    }
+
+                    ButtonClick(ngr<? super TaskType, ncn> onClick, TaskType status) {
+                        super(0);
+                        this.onClick = (ngr<TaskType, ncn>) onClick;
+                        this.status = status;
+                    }
+                }
+                remembered = (ngu) new ButtonClick(onClick, status);
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            ngu clickAction = (ngu) remembered;
+            int shifted = dirty << 6;
+            int actionButtonStable = ActionButton.stable;
+            // This uses the same flag mapping as the selected branch: title to 0x380, enabled to
+            // 0x1c00, and testTag to 0x70000.
+            actionButton.ButtonWithLayout(iconId, null, title, enabled, false, testTag, clickAction,
+                    composerStartRestartGroup, shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0x70000, 18);
+            composerStartRestartGroup.ApplicationExitInfo();
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class AlertButtonRestart extends nii implements nhd {
+                private String title;
+                private boolean enabled;
+                private String testTag;
+                private TaskType status;
+                private TaskType alertButtonStatus;
+                private ngr<TaskType, ncn> onClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    String title = this.title;
+                    boolean enabled = this.enabled;
+                    String testTag = this.testTag;
+                    TaskType status = this.status;
+                    TaskType alertButtonStatus = this.alertButtonStatus;
+                    ngr<TaskType, ncn> onClick = this.onClick;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.AlertButton(title, enabled, testTag, status, alertButtonStatus, onClick,
+                            restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                AlertButtonRestart(String title, boolean enabled, String testTag, TaskType status,
+                        TaskType alertButtonStatus, ngr<? super TaskType, ncn> onClick, int changed) {
+                    super(2);
+                    this.title = title;
+                    this.enabled = enabled;
+                    this.testTag = testTag;
+                    this.status = status;
+                    this.alertButtonStatus = alertButtonStatus;
+                    this.onClick = (ngr<TaskType, ncn>) onClick;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AlertButtonRestart(title, enabled, testTag,
+                    status, alertButtonStatus, onClick, changed));
+        }
+    }
+
+    /**
+     * Maps a task type to a status color id. ONBOARDING shares the Info color with INFO. A null
+     * taskType throws NullPointerException from the switch, and an enum constant with no case
+     * reaches the default and throws NoWhenBranchMatchedException. The group opened at the start
+     * is always closed before returning, because both exits that skip the close throw.
+     */
+    private static final int statusColorId(TaskType taskType, aqj composer) {
+        composer.isCompatVectorFromResourcesEnabled(559245052);
+        int colorId;
+        switch (taskType) {
+            case ERROR:
+                {
+                    ColorIds.Status.Error error = ColorIds.Status.Error.INSTANCE;
+                    colorId = ColorIds.Status.Error.getId();
+                    break;
+                }
+            case WARNING:
+                {
+                    ColorIds.Status.Warning warning = ColorIds.Status.Warning.INSTANCE;
+                    colorId = ColorIds.Status.Warning.getId();
+                    break;
+                }
+            case ONBOARDING:
+            case INFO:
+                {
+                    ColorIds.Status.Info info = ColorIds.Status.Info.INSTANCE;
+                    colorId = ColorIds.Status.Info.getId();
+                    break;
+                }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Closes the group opened at the start of the method, so both cases of the switch leave
+        // the composer balanced.
+        composer.ApplicationExitInfo();
+        return colorId;
+    }
+
+    /**
+     * Shows only the tasks whose type equals selectedType. The incoming flags are used only for
+     * the restart and are never tested, so this function has no skip branch.
+     */
+    private static final void FilteredTaskStatusList(List<? extends SmartTaskView> tasks, TaskType selectedType,
+            aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1395261688);
+        // A null selectedType renders nothing, but the restart scope below is still registered.
+        if (selectedType != null) {
+            Iterable iterable = (Iterable) tasks;
+            Collection collection = (Collection) new ArrayList<>();
+            for (Object element : iterable) {
+                Object candidate;
+                Object item = candidate = element;
+                // Matches by reference against each task's taskType value. A task whose type is
+                // null never matches a non-null selectedType.
+                if ((TaskType) ((SmartTaskView) candidate).taskType.getAbbrMonthDayFormat() == selectedType) {
+                    collection.add(item);
+                }
+            }
+            List filtered;
+            List filteredTasks = filtered = (List) collection;
+            // When the filter leaves nothing, no list is emitted at all, not even an empty column.
+            if (!((Collection) filtered).isEmpty()) {
+                TaskListSectionContent(filteredTasks, composerStartRestartGroup, 8);
+            }
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class FilteredTaskStatusListRestart extends nii implements nhd {
+                private List<SmartTaskView> tasks;
+                private TaskType selectedType;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    List<SmartTaskView> tasks = this.tasks;
+                    TaskType selectedType = this.selectedType;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.TaskStatusList(tasks, selectedType, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                FilteredTaskStatusListRestart(List<? extends SmartTaskView> tasks, TaskType selectedType,
+                        int changed) {
+                    super(2);
+                    this.tasks = (List<SmartTaskView>) tasks;
+                    this.selectedType = selectedType;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new FilteredTaskStatusListRestart(tasks,
+                    selectedType, changed));
+        }
+    }
+
+    /**
+     * Column of task cards in list order, spaced medium. The flags are not tested here.
+     */
+    private static final void TaskListSectionContent(List<? extends SmartTaskView> tasks, aqj composer,
+            int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(2074320864);
+        qj arrangement = qj.cancel;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int tokensStable = UcfTokens.stable;
+        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        azw modifierCompanion = (azw) azw.getObbDir;
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getUninstall();
+        aqu localMap = composerStartRestartGroup.setMaxEms();
+        composerStartRestartGroup.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, modifierCompanion);
+        composerStartRestartGroup.getObbDir();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerStartRestartGroup.getRowCount();
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composerStartRestartGroup.setChipIconTintResource();
+        }
+        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+        nhd keyHashSetter = boq.aux.cancel();
+        if (composerStartRestartGroup.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                        Integer.valueOf(keyHash))) {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        // This group encloses the loop, so a change in the list length only affects the slots
+        // inside it.
+        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-955669208);
+        // An empty list yields an empty column with spacing but no cards. A null list throws
+        // NullPointerException here, after the column node has been opened.
+        for (SmartTaskView task : tasks) {
+            // Every card receives the same constant flags, 8 and 2, so none of them draws change
+            // information from this function's parameters.
+            TaskCardKt.TaskCard(task, null, composerStartRestartGroup, 8, 2);
+        }
+        composerStartRestartGroup.ApplicationExitInfo();
+        composerStartRestartGroup.setTopLeftCorner();
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class TaskListSectionRestart extends nii implements nhd {
+                private List<SmartTaskView> tasks;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    List<SmartTaskView> tasks = this.tasks;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.TaskListSection(tasks, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                TaskListSectionRestart(List<? extends SmartTaskView> tasks, int changed) {
+                    super(2);
+                    this.tasks = (List<SmartTaskView>) tasks;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskListSectionRestart(tasks, changed));
+        }
+    }
+
+    /**
+     * Empty state for the case with no dismissed tasks, delegating to NoTasksContent with a fixed
+     * pair of strings.
+     */
+    private static final void SectionHeadersContent(aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-240366950);
+        // No parameters. The body is skipped only when changed is 0 and the composer allows it.
+        if (changed == 0 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else {
+            NoTasksContent(bwa.mu_(composerStartRestartGroup).getString(2132019430),
+                    bwa.mu_(composerStartRestartGroup).getString(2132019429), composerStartRestartGroup, 0);
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class SectionHeadersRestart extends nii implements nhd {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.SectionHeaders(restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                SectionHeadersRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new SectionHeadersRestart(changed));
+        }
+    }
+
+    /**
+     * Empty state for the case where dismissed tasks exist, delegating to NoTasksContent with its
+     * own pair of strings.
+     */
+    private static final void AllTasksHeaderContent(aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-938498815);
+        // No parameters. The body is skipped only when changed is 0 and the composer allows it.
+        if (changed == 0 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else {
+            NoTasksContent(bwa.mu_(composerStartRestartGroup).getString(2132019427),
+                    bwa.mu_(composerStartRestartGroup).getString(2132019426), composerStartRestartGroup, 0);
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class AllTasksHeaderRestart extends nii implements nhd {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.AllTasksHeader(restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                AllTasksHeaderRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AllTasksHeaderRestart(changed));
+        }
+    }
+
+    /**
+     * Centered column with the illustration, the title and the description. Both strings are
+     * required to be non-null by the text calls they feed.
+     */
+    private static final void NoTasksContent(String title, String description, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(1019446703);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.dispatchDisplayHint(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0
+                ? dirty | (composerStartRestartGroup.dispatchDisplayHint(description) ? 32 : 16)
+                : dirty;
+        // The skip rule for two parameters. 0x5b covers bits 0, 1, 3, 4 and 6, and 18 means title
+        // and description both read "same" (bits 1 and 4) with the force bit clear.
+        if ((dirtyAll & 0x5b) == 18 && composerStartRestartGroup.BaseMotionStrategy()) {
+            composerStartRestartGroup.AssistContent();
+        } else {
+            azw fullWidthModifier = st.cancel((azw) azw.getObbDir);
+            azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+            azp.aux horizontalAlignment = azp.if_.getDrawableState();
+            qj arrangement = qj.cancel;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokensStable = UcfTokens.stable;
+            bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(
+                    (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium),
+                    horizontalAlignment, composerStartRestartGroup, 48);
+            int keyHash = composerStartRestartGroup.getUninstall();
+            aqu localMap = composerStartRestartGroup.setMaxEms();
+            composerStartRestartGroup.dispatchDisplayHint(439770924);
+            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+                    fullWidthModifier);
+            composerStartRestartGroup.getObbDir();
+            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.getRowCount();
+            if (composerStartRestartGroup.OverwritingInputMerger()) {
+                composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composerStartRestartGroup.setChipIconTintResource();
+            }
+            boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+            nhd keyHashSetter = boq.aux.cancel();
+            if (composerStartRestartGroup.OverwritingInputMerger()
+                    || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                            Integer.valueOf(keyHash))) {
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+                composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+            qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+            // The illustration is always the NoTasks type, whatever title and description are
+            // passed in.
+            IllustrationKt.Illustration(null,
+                    IllustrationKt.illustrationPainter(IllustrationType.NoTasks, composerStartRestartGroup),
+                    "alltasks_no_tasks_illustration", composerStartRestartGroup, 384, 1);
+            azw titleModifier = st.cancel((azw) azw.getObbDir)
+                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_no_tasks_title"));
+            cfo.aux textAlignCompanion = cfo.cancel;
+            int titleAlign = cfo.cancel();
+            UcfTokens tokens1 = UcfTokens.INSTANCE;
+            int tokensStable1 = UcfTokens.stable;
+            byr titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).title);
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int tokensStable2 = UcfTokens.stable;
+            // The title's own group is copied into the text call's first slot. 0x30 (bits 4 and 5)
+            // marks the modifier in the second slot as unchanging.
+            aog.cancel(title, titleModifier,
+                    UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
+                    null, cfo.dispatchDisplayHint(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    composerStartRestartGroup, dirtyAll & 0xe | 0x30, 0, 65016);
+            azw descriptionModifier = st.cancel((azw) azw.getObbDir)
+                    .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_no_tasks_description"));
+            cfo.aux textAlignCompanion1 = cfo.cancel;
+            int descriptionAlign = cfo.cancel();
+            UcfTokens tokens3 = UcfTokens.INSTANCE;
+            int tokensStable3 = UcfTokens.stable;
+            byr descriptionStyle = UcfTokens.typography(composerStartRestartGroup).body;
+            UcfTokens tokens4 = UcfTokens.INSTANCE;
+            int tokensStable4 = UcfTokens.stable;
+            // The description group (bits 4-6) is shifted down by 3 so it occupies the first slot
+            // of the text call.
+            aog.cancel(description, descriptionModifier,
+                    UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
+                    null, cfo.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    composerStartRestartGroup, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
+            composerStartRestartGroup.setTopLeftCorner();
+        }
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class NoTasksRestart extends nii implements nhd {
+                private String title;
+                private String description;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    String title = this.title;
+                    String description = this.description;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.NoTasksSection(title, description, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                NoTasksRestart(String title, String description, int changed) {
+                    super(2);
+                    this.title = title;
+                    this.description = description;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new NoTasksRestart(title, description, changed));
+        }
+    }
+
+    /**
+     * Dismissed section: a text button showing the task count and a chevron, followed by the task
+     * list, which is visible only while collapsed is false. The toggle callback only reports the
+     * tap; flipping collapsed is up to the caller.
+     */
+    private static final void DismissedTasksSectionContent(List<? extends SmartTaskView> tasks, boolean collapsed,
+            ngu<ncn> onToggle, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-497074136);
+        qj arrangement = qj.cancel;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int tokensStable = UcfTokens.stable;
+        qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        azw modifierCompanion = (azw) azw.getObbDir;
+        UcfTokens tokens1 = UcfTokens.INSTANCE;
+        int tokensStable1 = UcfTokens.stable;
+        float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+        azw paddedModifier = st.cancel(modifierCompanion.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+                padding, padding, padding, (ngr) new sk$con(padding))));
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+                composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getUninstall();
+        aqu localMap = composerStartRestartGroup.setMaxEms();
+        composerStartRestartGroup.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, paddedModifier);
+        composerStartRestartGroup.getObbDir();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerStartRestartGroup.getRowCount();
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composerStartRestartGroup.setChipIconTintResource();
+        }
+        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+        nhd keyHashSetter = boq.aux.cancel();
+        if (composerStartRestartGroup.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                        Integer.valueOf(keyHash))) {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        // The argument array holds the count of dismissed tasks and is passed to getString as the
+        // format argument of resource 2132017432.
+        Object[] formatArgs = {tasks.size()};
+        // Chevron shown at the end of the dismissed-tasks button, depending on the collapsed state.
+        final class ChevronIcon extends nii implements nhd {
+            private boolean collapsed;
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                aqj iconComposer = (aqj) o1;
+                // Skips when the incoming flags read "same" with the force bit and bit 3 clear,
+                // and the composer allows it.
+                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.BaseMotionStrategy()) {
+                    iconComposer.AssistContent();
+                } else {
+                    int iconId;
+                    // The icon follows the collapsed value captured when this lambda was created,
+                    // not the value at the time it is drawn.
+                    if (this.collapsed) {
+                        ColorIds.Chevron.Collapsed collapsedIcon = ColorIds.Chevron.Collapsed.INSTANCE;
+                        iconId = ColorIds.Chevron.Collapsed.getId();
+                    } else {
+                        ColorIds.Chevron.Expanded expandedIcon = ColorIds.Chevron.Expanded.INSTANCE;
+                        iconId = ColorIds.Chevron.Expanded.getId();
+                    }
+                    // The content description comes from resource 2132019113 in both states. Only
+                    // the icon id changes with collapsed.
+                    alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(iconId, iconComposer, 0),
+                            bwa.mu_(iconComposer).getString(2132019113),
+                            ((azw) azw.getObbDir)
+                            .getAbbrMonthDayFormat((azw) new TestTagElement("alltasks_dismissed_tasks_button_chevron_icon")),
+                            0L, iconComposer, 8, 8);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            ChevronIcon(boolean collapsed) {
+                super(2);
+                this.collapsed = collapsed;
+            }
+        }
+        // "changed << 12 & 0x380000" moves onToggle (bits 7-9) to bits 19-21, the seventh argument
+        // of TextButton. 0x30d80 marks the null, the icon lambda and the test tag constant as
+        // unchanging (bits 7-8, 10-11 and 16-17).
+        TextButtonKt.TextButton(bwa.mu_(composerStartRestartGroup).getString(2132017432,
+                Arrays.copyOf(formatArgs, 1)), false, null,
+                (nhd) axk.dispatchDisplayHint(composerStartRestartGroup, -488917745, new ChevronIcon(collapsed)), false,
+                "alltasks_dismissed_tasks_button", onToggle, composerStartRestartGroup,
+                changed << 12 & 0x380000 | 0x30d80, 18);
+        // Content shown while the dismissed tasks are expanded.
+        final class DismissedTasksContent extends nii implements nhh {
+            private List<SmartTaskView> tasks;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                hf visibilityScope = (hf) o1;
+                aqj contentComposer = (aqj) o2;
+                Number number = (Number) o3;
+                // The call receives the visibility scope and an empty string. Nothing else in this
+                // lambda reads that scope.
+                nif.dispatchDisplayHint(visibilityScope, "");
+                // The list always goes to TaskDismissList with flags 8. Its own parameters do not
+                // pass on any change information.
+                AllTasksScreenKt.TaskDismissList(tasks, contentComposer, 8);
+                return ncn.dispatchDisplayHint;
+            }
+
+            DismissedTasksContent(List<? extends SmartTaskView> tasks) {
+                super(3);
+                this.tasks = (List<SmartTaskView>) tasks;
+            }
+        }
+        // The expanded content is shown while collapsed is false. 1572870 is 0x180006: bits 1-2
+        // mark columnScope, and bits 19-20 mark the content lambda, the seventh argument.
+        he.getAbbrMonthDayFormat(columnScope, !collapsed, null, null, null, null,
+                (nhh) axk.dispatchDisplayHint(composerStartRestartGroup, -486590182, new DismissedTasksContent(tasks)),
+                composerStartRestartGroup, 1572870, 30);
+        composerStartRestartGroup.setTopLeftCorner();
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class DismissedTasksSectionRestart extends nii implements nhd {
+                private List<SmartTaskView> tasks;
+                private boolean collapsed;
+                private ngu<ncn> onToggle;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    List<SmartTaskView> tasks = this.tasks;
+                    boolean collapsed = this.collapsed;
+                    ngu<ncn> onToggle = this.onToggle;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.DismissedTasksSection(tasks, collapsed, onToggle, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                DismissedTasksSectionRestart(List<? extends SmartTaskView> tasks, boolean collapsed,
+                        ngu<ncn> onToggle, int changed) {
+                    super(2);
+                    this.tasks = (List<SmartTaskView>) tasks;
+                    this.collapsed = collapsed;
+                    this.onToggle = onToggle;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new DismissedTasksSectionRestart(tasks, collapsed,
+                    onToggle, changed));
+        }
+    }
+
+    public static final void AllTasksScreen(List alertTasks, List dismissedTasks, SmartTaskView onboardingTask,
+            boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasAlertTasks, Boolean hasOnboardingTask,
+            ngu onDismissedToggle, TaskType selectedType, boolean hasCritical, boolean hasAttention,
+            boolean hasSuggestion, ngr onTypeSelected, aqj composer, int changed, int changed1) {
+        // Public entry point for the whole screen. Sections are stacked vertically in a scrolling
+        // column with medium spacing. The function itself has no skip test, so each call
+        // re-evaluates all three section flags.
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(485169267);
+        qj arrangement = qj.cancel;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int tokensStable = UcfTokens.stable;
+        qj.c spacedArrangement = qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(st.dispatchDisplayHint((azw) azw.getObbDir),
+                nq.getAbbrMonthDayFormat(composerStartRestartGroup), false, null, true, true);
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) spacedArrangement, horizontalAlignment,
+                composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getUninstall();
+        aqu localMap = composerStartRestartGroup.setMaxEms();
+        composerStartRestartGroup.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup,
+                scrollModifier);
+        composerStartRestartGroup.getObbDir();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerStartRestartGroup.getRowCount();
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composerStartRestartGroup.setChipIconTintResource();
+        }
+        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+        nhd keyHashSetter = boq.aux.cancel();
+        if (composerStartRestartGroup.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                        Integer.valueOf(keyHash))) {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368270184);
+        // Without alert or onboarding tasks, show one of the two empty states.
+        if (nif.isCompatVectorFromResourcesEnabled(hasOnboardingTask, Boolean.FALSE)
+                && nif.isCompatVectorFromResourcesEnabled(hasAlertTasks, Boolean.FALSE)) {
+            // With dismissed tasks present, this shows the header content (the string pair
+            // 2132019427/2132019426) above the dismissed section further down.
+            if (nif.isCompatVectorFromResourcesEnabled(hasDismissedTasks, Boolean.TRUE)) {
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368270043);
+                AllTasksHeaderContent(composerStartRestartGroup, 0);
+                composerStartRestartGroup.ApplicationExitInfo();
+            } else if (nif.isCompatVectorFromResourcesEnabled(hasDismissedTasks, Boolean.FALSE)) {
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269947);
+                SectionHeadersContent(composerStartRestartGroup, 0);
+                composerStartRestartGroup.ApplicationExitInfo();
+            } else {
+                // A hasDismissedTasks value that matches neither TRUE nor FALSE lands here. The
+                // group is opened and closed with nothing inside, which keeps the slot layout
+                // consistent with the other two branches.
+                composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269906);
+                composerStartRestartGroup.ApplicationExitInfo();
+            }
+        }
+        composerStartRestartGroup.ApplicationExitInfo();
+        // Each optional section sits in its own keyed group, so showing or hiding one section does
+        // not shift the slots of the others.
+        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269886);
+        // The onboarding, alert and dismissed sections are checked independently, so any
+        // combination can appear together. Each is shown only when its flag equals TRUE; null
+        // counts as absent.
+        if (nif.isCompatVectorFromResourcesEnabled(hasOnboardingTask, Boolean.TRUE)) {
+            // onboardingTask sits in bits 7-9 of changed, and ">> 6 & 0xe" moves it to bits 1-3.
+            // The "| 8" sets bit 3, so TaskItemContent's test "(dirty & 0xb) == 2" can never pass
+            // from this call and the item body always runs.
+            TaskItemContent(onboardingTask, composerStartRestartGroup, changed >> 6 & 0xe | 8);
+        }
+        composerStartRestartGroup.ApplicationExitInfo();
+        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(-368269700);
+        // alertTasks is used only here. While hasAlertTasks is not TRUE, the list is never read.
+        if (nif.isCompatVectorFromResourcesEnabled(hasAlertTasks, Boolean.TRUE)) {
+            // Flags layout for this function. In changed, three-bit groups start at bits 1, 4, 7,
+            // 10, 13, 16, 19, 22, 25 and 28, covering alertTasks through hasCritical. In changed1,
+            // groups start at bits 1, 4 and 7, covering hasAttention, hasSuggestion and
+            // onTypeSelected. Shifting changed right by 21 moves selectedType (bits 25-27) to 0x70
+            // and hasCritical (bits 28-30) to 0x380. Shifting changed1 left by 9 places
+            // hasAttention, hasSuggestion and onTypeSelected at 0x1c00, 0xe000 and 0x70000, which
+            // matches AlertButtonsBlock's parameter order.
+            int shiftedChanged = changed >> 21;
+            int shiftedChanged1 = changed1 << 9;
+            AlertButtonsBlock(alertTasks, selectedType, hasCritical, hasAttention, hasSuggestion, onTypeSelected,
+                    composerStartRestartGroup,
+                    shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380 | shiftedChanged1 & 0x1c00
+                            | 0xe000 & shiftedChanged1 | shiftedChanged1 & 0x70000);
+        }
+        composerStartRestartGroup.ApplicationExitInfo();
+        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(919830022);
+        // dismissedTasks is read only when the flag is TRUE. A null list would then throw from
+        // tasks.size() in the section.
+        if (nif.isCompatVectorFromResourcesEnabled(hasDismissedTasks, Boolean.TRUE)) {
+            // dismissedCollapsed (bits 10-12) shifts by 6 into the second slot at 0x70.
+            // onDismissedToggle (bits 22-24) shifts by 15 into the third slot at 0x380. The "| 8"
+            // marks the tasks list in the first slot.
+            DismissedTasksSectionContent(dismissedTasks, dismissedCollapsed, onDismissedToggle,
+                    composerStartRestartGroup, changed >> 6 & 0x70 | 8 | changed >> 15 & 0x380);
+        }
+        composerStartRestartGroup.ApplicationExitInfo();
+        composerStartRestartGroup.setTopLeftCorner();
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class AllTasksScreenRestart extends nii implements nhd {
+                private List alertTasks;
+                private List dismissedTasks;
+                private SmartTaskView onboardingTask;
+                private boolean dismissedCollapsed;
+                private Boolean hasDismissedTasks;
+                private Boolean hasAlertTasks;
+                private Boolean hasOnboardingTask;
+                private ngu onDismissedToggle;
+                private TaskType selectedType;
+                private boolean hasCritical;
+                private boolean hasAttention;
+                private boolean hasSuggestion;
+                private ngr onTypeSelected;
+                private int changed;
+                private int changed1;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Only the first flags word carries the force bit, so changed1 is remapped
+                    // without OR-ing in 1. It still goes through the same per-group change-to-same
+                    // mapping.
+                    int flags1 = changed1;
+                    int lowBits1 = 0x12492492 & flags1;
+                    int highBits1 = 0x24924924 & flags1;
+                    // The restart re-enters through the public entry with every captured argument
+                    // and both remapped flag words. Adding a parameter means extending the
+                    // captured fields, both flag words and this call together.
+                    AllTasksScreenKt.AllTasksScreen(alertTasks, dismissedTasks, onboardingTask, dismissedCollapsed,
+                            hasDismissedTasks, hasAlertTasks, hasOnboardingTask, onDismissedToggle, selectedType,
+                            hasCritical, hasAttention, hasSuggestion, onTypeSelected, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                AllTasksScreenRestart(List alertTasks, List dismissedTasks, SmartTaskView onboardingTask,
+                        boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasAlertTasks,
+                        Boolean hasOnboardingTask, ngu onDismissedToggle, TaskType selectedType, boolean hasCritical,
+                        boolean hasAttention, boolean hasSuggestion, ngr onTypeSelected, int changed, int changed1) {
+                    super(2);
+                    this.alertTasks = alertTasks;
+                    this.dismissedTasks = dismissedTasks;
+                    this.onboardingTask = onboardingTask;
+                    this.dismissedCollapsed = dismissedCollapsed;
+                    this.hasDismissedTasks = hasDismissedTasks;
+                    this.hasAlertTasks = hasAlertTasks;
+                    this.hasOnboardingTask = hasOnboardingTask;
+                    this.onDismissedToggle = onDismissedToggle;
+                    this.selectedType = selectedType;
+                    this.hasCritical = hasCritical;
+                    this.hasAttention = hasAttention;
+                    this.hasSuggestion = hasSuggestion;
+                    this.onTypeSelected = onTypeSelected;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                }
+            }
+            // The restart captures the original changed and changed1, not any derived value, so
+            // the remapping above always starts from the caller's flags.
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new AllTasksScreenRestart(alertTasks,
+                    dismissedTasks, onboardingTask, dismissedCollapsed, hasDismissedTasks, hasAlertTasks,
+                    hasOnboardingTask, onDismissedToggle, selectedType, hasCritical, hasAttention, hasSuggestion,
+                    onTypeSelected, changed, changed1));
+        }
+    }
+
+    /**
+     * Public because the expanded-content lambda calls it directly. It draws every task as a card
+     * in a column. Its flags are not tested, so it re-runs on every call.
+     */
+    public static final void TaskDismissList(List tasks, aqj composer, int changed) {
+        aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-159197810);
+        qj arrangement = qj.cancel;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int tokensStable = UcfTokens.stable;
+        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        azw modifierCompanion = (azw) azw.getObbDir;
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                azp.if_.canAdjustIndicatorPadding(), composerStartRestartGroup, 0);
+        int keyHash = composerStartRestartGroup.getUninstall();
+        aqu localMap = composerStartRestartGroup.setMaxEms();
+        composerStartRestartGroup.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composerStartRestartGroup, modifierCompanion);
+        composerStartRestartGroup.getObbDir();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composerStartRestartGroup.getRowCount();
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composerStartRestartGroup.setChipIconTintResource();
+        }
+        boq.aux nodeCompanion1 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+        nhd keyHashSetter = boq.aux.cancel();
+        if (composerStartRestartGroup.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composerStartRestartGroup.getTrackHeight(),
+                        Integer.valueOf(keyHash))) {
+            composerStartRestartGroup.isCompatVectorFromResourcesEnabled(Integer.valueOf(keyHash));
+            composerStartRestartGroup.getAbbrMonthDayFormat(Integer.valueOf(keyHash), keyHashSetter);
+        }
+        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composerStartRestartGroup, materializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        composerStartRestartGroup.isCompatVectorFromResourcesEnabled(169294376);
+        // The raw List is cast without a check. A non-SmartTaskView element throws
+        // ClassCastException when the loop reaches it.
+        for (SmartTaskView task : (List<SmartTaskView>) tasks) {
+            TaskCardKt.TaskCard(task, null, composerStartRestartGroup, 8, 2);
+        }
+        composerStartRestartGroup.ApplicationExitInfo();
+        composerStartRestartGroup.setTopLeftCorner();
+        atm restartScope = composerStartRestartGroup.indexOfChild();
+        if (restartScope != null) {
+            // Re-runs this composable with updated changed flags when its scope is invalidated.
+            final class TaskDismissListRestart extends nii implements nhd {
+                private List tasks;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AllTasksScreenKt.TaskDismissList(tasks, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                TaskDismissListRestart(List tasks, int changed) {
+                    super(2);
+                    this.tasks = tasks;
+                    this.changed = changed;
+                }
+            }
+            restartScope.isCompatVectorFromResourcesEnabled((nhd) new TaskDismissListRestart(tasks, changed));
+        }
+    }
+}

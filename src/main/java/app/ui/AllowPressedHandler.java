@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Allow callback on the row built for states other than GRANTED and DENIED, bound to one presenter
+ * as receiver.
+ */
+final class AllowPressedHandler extends FunctionRefBase implements BinaryCallback {
+    AllowPressedHandler(Object obj) {
+        super(2, obj, PermissionPresenter.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
+    }
+
+    @Override // app.ui.BinaryCallback
+    public final Object invoke(Object obj, Object obj2) {
+        OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
+        FragmentActivity fragmentActivity = (FragmentActivity) obj2;
+        Preconditions4.checkNotNullParameter(overlayWindowType, "");
+        Preconditions4.checkNotNullParameter(fragmentActivity, "");
+        PermissionPresenter presenter = (PermissionPresenter) this.receiver;
+        // Both arguments are checked for null and then dropped. The static handler receives
+        // neither them nor the presenter.
+        PermissionPresenter.handleAllowPressed();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stores the allowed flag as settingsRequired and then rebuilds items.
+ */
+final class AllowedChangeHandler extends LambdaBase implements UnaryCallback {
+    private PermissionPresenter presenter;
+
+    AllowedChangeHandler(PermissionPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override // app.ui.UnaryCallback
+    public final Object invoke(Object obj) {
+        // Unboxing needs a non-null Boolean.
+        PermissionPresenter.setSettingsRequired(this.presenter, ((Boolean) obj).booleanValue());
+        PermissionPresenter.refreshItems(this.presenter);
+        return UnitValue.INSTANCE;
+    }
+}

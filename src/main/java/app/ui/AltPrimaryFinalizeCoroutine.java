@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Runs the navigation use case once with the params captured by the alternate primary action,
+ * completing in its first step with no suspension.
+ */
+final class AltPrimaryFinalizeCoroutine extends SuspendLambda implements Function2 {
+    private int label;
+    private TaskSetupController controller;
+    private NavigationParams params;
+
+    AltPrimaryFinalizeCoroutine(TaskSetupController taskSetupController, NavigationParams navigationParams, Continuation<? super AltPrimaryFinalizeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        controller = taskSetupController;
+        params = navigationParams;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows its exception and execute never runs.
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
+        }
+        TaskSetupController.getNavigationUseCase(controller).execute(params);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A new instance is created per call and started with Unit, so the failure check passes.
+        return ((AltPrimaryFinalizeCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Only controller and params are copied; the scope is unused.
+        return (Continuation) new AltPrimaryFinalizeCoroutine(controller, params, (Continuation) continuation);
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

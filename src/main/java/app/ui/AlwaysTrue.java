@@ -1,0 +1,14 @@
+package app.ui;
+
+final class AlwaysTrue extends Lambda implements Function0 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue();
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    AlwaysTrue() {
+        super(0);
+    }
+}

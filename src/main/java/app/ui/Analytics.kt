@@ -1,0 +1,88 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.ui.npf
+import kotlin.time.Duration
+import kotlin.time.TimeSource
+
+/**
+ * Fan-out telemetry client.
+ * Times a block and hands its outcome and elapsed time to every [TelemetryReporter].
+ */
+class Analytics private constructor(
+    private val reporters: List<TelemetryReporter>,
+    dispatcher: CoroutineDispatcher
+) {
+    private val scope = CoroutineScope(dispatcher)
+
+    constructor(reporters: List<TelemetryReporter>) :
+            this(reporters, npf.setBoundsViewOutlineProvider())
+
+    companion object {
+        val defaultScope: CoroutineScope = CoroutineScope(npf.setBoundsViewOutlineProvider())
+
+        val eventFlow = MutableSharedFlow<AnalyticsEventPayload>()
+
+        val events: SharedFlow<AnalyticsEventPayload> = eventFlow.asSharedFlow()
+
+        /** Emits an [AnalyticsEventPayload] on [defaultScope] without suspending the caller. */
+        fun record(name: String, duration: Duration) {
+            defaultScope.launch {
+                // With no replay or buffer, emit waits for every current subscriber and drops the
+                // payload when none is collecting.
+                eventFlow.emit(AnalyticsEventPayload(name, duration))
+            }
+        }
+    }
+
+    /**
+     * Runs [block], reports its outcome and elapsed time to all reporters
+     * and returns the outcome unchanged.
+     */
+    suspend fun <T, E> measure(
+        event: EventNameProvider,
+        block: suspend () -> Outcome<T, E>
+    ): Outcome<T, E> {
+        // Monotonic marks keep wall-clock changes out of the elapsed time, and only block is
+        // timed, not the reporting.
+        val t0 = TimeSource.Monotonic.markNow()
+        val result = block()
+        val elapsed = t0.elapsedNow()
+
+        when (result) {
+            is Outcome.Success -> {
+                // Reporters run in list order on the calling coroutine; one that throws skips the
+                // rest and its exception replaces the returned outcome.
+                reporters.forEach {
+                    it.reportSuccess(
+                        event,
+                        elapsed
+                    )
+                }
+            }
+
+            is Outcome.Error -> {
+                // Failures are only reported when the error carries metadata.
+                val meta = (result.error as? ErrorMetadataProvider)?.errorMetadata
+                // An error without metadata reaches no reporter.
+                if (meta != null) {
+                    reporters.forEach {
+                        it.reportFailure(
+                            meta,
+                            event,
+                            elapsed
+                        )
+                    }
+                }
+            }
+
+            else -> Unit
+        }
+        return result
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+/**
+ * Gson adapter for Android with five nested objects. Each is written under one id and read under
+ * another, e.g. antivirus is 71 out and 1 in, uiSettings 135 out and 34 in.
+ */
+public final class AndroidAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private Converter3 fieldIdReader;
+    private Visitor fieldWriter;
+
+    public AndroidAdapter(Gson gson, Converter3 fieldIdReader, Visitor fieldWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        CosmosMergedValues.Android android = (CosmosMergedValues.Android) obj;
+        Gson gson = this.gson;
+        Visitor visitor = this.fieldWriter;
+        // Write order is activityMonitor, antivirus, malwareInfoLinks, safeBrowsingSettings,
+        // uiSettings; reading does not depend on this order.
+        jsonWriter.beginObject();
+        // the object is compared with its own fields, so every field is always written
+        if ((Object) android != android.activityMonitor) {
+            visitor.writeFieldName(jsonWriter, 87);
+            // Each nested value is written by the adapter AdapterUtils picks from the declared
+            // class and the value itself.
+            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.ActivityMonitor.class, android.activityMonitor).write(jsonWriter, android.activityMonitor);
+        }
+        if ((Object) android != android.antivirus) {
+            visitor.writeFieldName(jsonWriter, 71);
+            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.Antivirus.class, android.antivirus).write(jsonWriter, android.antivirus);
+        }
+        if ((Object) android != android.malwareInfoLinks) {
+            visitor.writeFieldName(jsonWriter, 134);
+            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.MalwareInfoLinks.class, android.malwareInfoLinks).write(jsonWriter, android.malwareInfoLinks);
+        }
+        if ((Object) android != android.safeBrowsingSettings) {
+            visitor.writeFieldName(jsonWriter, 168);
+            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.SafeBrowsingSettings.class, android.safeBrowsingSettings).write(jsonWriter, android.safeBrowsingSettings);
+        }
+        if ((Object) android != android.uiSettings) {
+            visitor.writeFieldName(jsonWriter, 135);
+            AdapterUtils.adapterFor(gson, CosmosMergedValues.Android.UISettings.class, android.uiSettings).write(jsonWriter, android.uiSettings);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) {
+        // A top-level JSON null is consumed and yields null, not an empty Android.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        CosmosMergedValues.Android android = new CosmosMergedValues.Android();
+        Gson gson = this.gson;
+        Converter3 fieldIdReader = this.fieldIdReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            // hasValue is taken after the name is consumed, so it describes this field's value. A
+            // null sets the matching field to null instead of leaving it unchanged.
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            // Read ids 1, 34, 56, 140 and 181 stand for antivirus, uiSettings, activityMonitor,
+            // malwareInfoLinks and safeBrowsingSettings. A new field needs both a write id and a
+            // read id.
+            if (readFieldId != 1) {
+                if (readFieldId != 34) {
+                    if (readFieldId != 56) {
+                        if (readFieldId != 140) {
+                            if (readFieldId != 181) {
+                                // Unknown ids are skipped with their whole value; a repeated key
+                                // overwrites the earlier value.
+                                jsonReader.skipValue();
+                            } else if (hasValue) {
+                                android.safeBrowsingSettings = (CosmosMergedValues.Android.SafeBrowsingSettings) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.SafeBrowsingSettings.class)).read(jsonReader);
+                            } else {
+                                android.safeBrowsingSettings = null;
+                                jsonReader.nextNull();
+                            }
+                        } else if (hasValue) {
+                            android.malwareInfoLinks = (CosmosMergedValues.Android.MalwareInfoLinks) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.MalwareInfoLinks.class)).read(jsonReader);
+                        } else {
+                            android.malwareInfoLinks = null;
+                            jsonReader.nextNull();
+                        }
+                    } else if (hasValue) {
+                        android.activityMonitor = (CosmosMergedValues.Android.ActivityMonitor) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.ActivityMonitor.class)).read(jsonReader);
+                    } else {
+                        android.activityMonitor = null;
+                        jsonReader.nextNull();
+                    }
+                } else if (hasValue) {
+                    android.uiSettings = (CosmosMergedValues.Android.UISettings) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.UISettings.class)).read(jsonReader);
+                } else {
+                    android.uiSettings = null;
+                    jsonReader.nextNull();
+                }
+            } else if (hasValue) {
+                android.antivirus = (CosmosMergedValues.Android.Antivirus) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.Antivirus.class)).read(jsonReader);
+            } else {
+                android.antivirus = null;
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return android;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.bel;
+import app.ui.nci;
+
+/**
+ * Holds eight long values computed once when the class loads. Each getter returns the cached value
+ * without recomputing it.
+ */
+public final class AnimationDurations {
+	private static final long color8;
+	private static final long color2;
+	private static final long color3;
+	private static final long color4;
+	private static final long color5;
+	private static final long color6;
+	private static final long color7;
+	private static final long color1;
+
+	static {
+		color1 = bel.setBoundsViewOutlineProvider(nci.cancel(-27822798143488L));
+		color2 = bel.setBoundsViewOutlineProvider(nci.cancel(-23800028694839296L));
+		color8 = bel.setBoundsViewOutlineProvider(nci.cancel(-14986407911096320L));
+		color5 = bel.setBoundsViewOutlineProvider(nci.cancel(-57385126761332736L));
+		color3 = bel.setBoundsViewOutlineProvider(nci.cancel(-26214728028127232L));
+		color6 = bel.setBoundsViewOutlineProvider(nci.cancel(-68015424222003200L));
+		color7 = bel.setBoundsViewOutlineProvider(nci.cancel(-2298163985645568L));
+		color4 = bel.setBoundsViewOutlineProvider(nci.cancel(-39350202603143168L));
+	}
+
+	public static final long getColor2() {
+		return color2;
+	}
+
+	public static final long getColor1() {
+		return color1;
+	}
+
+	public static final long getColor6() {
+		return color6;
+	}
+
+	public static final long getColor3() {
+		return color3;
+	}
+
+	public static final long getColor5() {
+		return color5;
+	}
+
+	public static final long getColor8() {
+		return color8;
+	}
+
+	public static final long getColor4() {
+		return color4;
+	}
+
+	public static final long getColor7() {
+		return color7;
+	}
+}

@@ -1,0 +1,149 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.DateFormat
+import java.util.Locale
+
+internal class AntivirusFragment : BaseCleanupFragment() {
+
+	override val isToolbarHidden: Boolean = true
+	private val isFullScreen: Boolean = true
+	override val isNavigationHidden: Boolean = true
+
+	private val viewModel: AntivirusViewModel by viewModel()
+	private val footerViewModel: FooterViewModel by viewModel()
+	private val headerViewModel: HeaderViewModel by viewModel()
+	private val avSettingsViewModel: AvSettingsViewModel by viewModel()
+
+	init {
+		AntivirusFragmentHelper()
+	}
+
+	/**
+	 * The locale is read once, when the fragment is created. A later locale change is not
+	 * reflected until the fragment is recreated.
+	 */
+	private val dateFormat: DateFormat =
+		DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault())
+
+	override val displayHint: String
+		get() = "av_feature_view"
+
+	override val isEdgeToEdge: Boolean
+		get() = true
+
+	@Composable
+	fun SettingsButton() {
+		IconButton(
+			onClick = { viewModel.toggleSettings() },
+			modifier = Modifier.testTag("device_protection_top_bar_settings_button"),
+		) {
+			Icon(
+				imageVector = Icons.Filled.Settings,
+				contentDescription = null,
+			)
+		}
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?,
+	): View {
+		// Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed and is
+		// registered again on each onCreateView without piling up. The emitted value is ignored,
+		// so every change triggers showSmartTask.
+		footerViewModel.smartTask.observe(viewLifecycleOwner) {
+			footerViewModel.showSmartTask(this, "antivirus_view")
+		}
+		// Collection runs in the view's lifecycle scope and is cancelled when the view is
+		// destroyed. Each event's value is ignored, and the handler is called with the screen's
+		// hint for every emission.
+		viewLifecycleOwner.lifecycleScope.launch {
+			headerViewModel.events.collect {
+				headerViewModel.handleEvent(this@AntivirusFragment, "av_feature_view")
+			}
+		}
+		return ComposeView(inflater.context).apply {
+			setContent {
+				// LiveData observed this way starts as null until its first value arrives.
+				val protectionState by viewModel.protectionState.observeAsState()
+				val scanResult by viewModel.scanResult.observeAsState()
+				// These flows are collected only while the lifecycle is at least STARTED.
+				val scanState by viewModel.scanState.collectAsStateWithLifecycle()
+				val updateState by viewModel.updateState.collectAsStateWithLifecycle()
+				val quarantineState by viewModel.quarantineState.collectAsStateWithLifecycle()
+				val browsingState by viewModel.browsingState.collectAsStateWithLifecycle()
+				val realtimeState by viewModel.realtimeState.collectAsStateWithLifecycle()
+				val isFooterVisible by footerViewModel.isFooterVisible.collectAsStateWithLifecycle()
+				val lastUpdateDate by footerViewModel.lastUpdateDate.collectAsStateWithLifecycle()
+				val headerState by headerViewModel.headerState.collectAsStateWithLifecycle()
+				val isSettingsVisible by viewModel.isSettingsVisible.collectAsStateWithLifecycle()
+				AppTheme {
+					ScreenScaffold(
+						// Title string resource
+						titleRes = 2132018127,
+						screenTag = "device_protection",
+						onNavigationClick = {
+							// The host activity is reached through the view's context
+							if (context is ActivityHost) {
+								(context as ActivityHost).onHostRequested()
+							}
+						},
+						actions = { SettingsButton() },
+						content = {
+							AntivirusScreen(
+								protectionState = protectionState,
+								updateState = updateState,
+								scanState = scanState,
+								browsingState = browsingState,
+								quarantineState = quarantineState,
+								dateFormat = dateFormat,
+								realtimeState = realtimeState,
+								lastUpdateDate = lastUpdateDate,
+								scanResult = scanResult,
+								headerState = headerState,
+								isFooterVisible = isFooterVisible,
+								isSettingsVisible = isSettingsVisible,
+								// The settings view model is only handed over while the settings are shown
+								settingsViewModel = if (isSettingsVisible) avSettingsViewModel else null,
+								deviceState = DeviceStateHolder.of(this@AntivirusFragment),
+								onScanClick = { viewModel.startScan() },
+							)
+						},
+					)
+				}
+			}
+		}
+	}
+
+	/**
+	 * Refreshes every time the screen returns to the foreground, so state changed elsewhere is
+	 * picked up.
+	 */
+	override fun onResume() {
+		super.onResume()
+		viewModel.refreshProtectionState()
+		viewModel.refreshScanState()
+		viewModel.refresh()
+	}
+
+	companion object
+}

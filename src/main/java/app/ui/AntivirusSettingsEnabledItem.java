@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Card content for the USB-scan row: title, description and the enabled switch as trailing
+ * content.
+ */
+final class AntivirusSettingsEnabledItem extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    private final int $changed;
+    private final boolean $enabled;
+    private final boolean $learnMore;
+    private final Function1<Boolean, Unit> $onEnabledChange;
+
+    /**
+     * changed is SettingsContent's dirty flags, passed through unchanged so the switch can pick
+     * out its own slots.
+     */
+    AntivirusSettingsEnabledItem(boolean enabled, Function1<? super Boolean, Unit> onEnabledChange, boolean learnMore, int changed) {
+        super(3);
+        this.$enabled = enabled;
+        this.$onEnabledChange = (Function1<Boolean, Unit>) onEnabledChange;
+        this.$learnMore = learnMore;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        invoke(columnScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_usb_scan), null, ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_usb_scan_des), null, 26);
+            Function2 switchContent = (Function2) ComposableLambdaHolder.composableLambda(composer, 1749004132, new AntivirusSettingsEnabledSwitch(this.$enabled, this.$onEnabledChange, this.$learnMore, this.$changed));
+            // The same tag goes to the row data and to item. Flag 48 marks that literal tag
+            // argument as Static.
+            ScaffoldParams.item(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_enabled", null, 18), "antivirussettings_enabled", composer, 48);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Card content for the mobile-data-scan row, with an info banner below the item.
+ */
+final class AntivirusSettingsMeteredScanItem extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    private final int $changed;
+    private final boolean $meteredScan;
+    private final Function1<Boolean, Unit> $onEnabledChange;
+
+    /**
+     * onEnabledChange here carries the metered-scan callback, and changed is SettingsContent's
+     * dirty flags.
+     */
+    AntivirusSettingsMeteredScanItem(boolean meteredScan, Function1<? super Boolean, Unit> onEnabledChange, int changed) {
+        super(3);
+        this.$meteredScan = meteredScan;
+        this.$onEnabledChange = (Function1<Boolean, Unit>) onEnabledChange;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        invoke(columnScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_mobile_data_scan), null, ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_mobile_data_scan_des), null, 26);
+            Function2 switchContent = (Function2) ComposableLambdaHolder.composableLambda(composer, 1673383003, new AntivirusSettingsMeteredScanSwitch(this.$meteredScan, this.$onEnabledChange, this.$changed));
+            ScaffoldParams.item(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", composer, 48);
+            // 3126 marks the banner type, the null and the literal tag as Static, leaving the text
+            // Uncertain. Mask 1008 defaults arguments 4 to 9.
+            Banners.banner(BannerType.INFO, null, ContextHolder.resources(composer).getString(R.string.comm_antivirus_set_mobile_data_scan_bottom_tips), "antivirussettings_meteredscan_learn_more", false, null, false, null, null, null, composer, 3126, 1008);
+        }
+    }
+}

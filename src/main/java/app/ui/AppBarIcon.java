@@ -1,0 +1,198 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Composable that draws a drawable resource as a 40 dp image centred in an 80 dp bordered circle,
+ * inside a column padded by the theme's contentPadding.
+ */
+public final class AppBarIcon {
+    /**
+     * changed holds a force bit at bit 0, then three bits per argument: iconRes in 0xE and
+     * modifier in 0x70. Bit n of defaults means argument n was omitted by the caller.
+     */
+    public static final void Icon(final int iconRes, Modifier modifier, Composer composer, int changed, final int defaults) {
+        final Composer startedComposer = composer.beginRestartGroup(-260111633);
+        // Bit flags recording which arguments changed since the last composition
+        int dirty;
+        // An omitted first argument is marked 6 outright instead of being compared, so it never
+        // counts as changed.
+        if ((defaults & 0x1) != 0) {
+            dirty = changed | 0x6;
+        } else if ((changed & 0xE) == 0) {
+            // Compared only when the caller left the group at 0. The result is 4 for changed and 2
+            // for unchanged.
+            dirty = (startedComposer.changed(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        final int modifierDefault = defaults & 2;
+        // An omitted modifier gets 0x30, which sets the same low group bit as "unchanged", so it
+        // never blocks skipping.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        }
+        // 18 is 0x2 | 0x10, the low bit of both groups, with bits 0, 3 and 6 clear. A changed
+        // argument (4 or 32) or the force bit breaks the match, and the body reruns.
+        if ((dirty & 0x5B) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only on this branch. A skipped pass keeps what the previous
+            // pass emitted.
+            if (modifierDefault != 0) {
+                modifier = (Modifier) Modifier.Companion;
+            }
+            final AppTheme theme = AppTheme.INSTANCE;
+            final int stability = AppTheme.stability;
+            final float contentPadding = AppTheme.getSpacing(startedComposer).contentPadding;
+            final Modifier paddedModifier = PaddingDefaults.padding(modifier, DpConverter.getDp(0.0f), contentPadding);
+            startedComposer.startReplaceableGroup(-483455358);
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final Arrangement.Vertical top = Arrangement.getTop();
+            final Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = startedComposer.getCompositeKeyHash();
+            final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            final UiNode.Companion nodeCompanion = UiNode.Companion;
+            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+            // Nodes can only be emitted through an Applier, so any other applier fails fast
+            // instead of inserting.
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startedComposer.startReusableNode();
+            // The first composition creates the column node. Later passes reuse the node already
+            // there.
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(constructor);
+            } else {
+                startedComposer.useNode();
+            }
+            final UiNode.Companion nodeCompanion2 = UiNode.Companion;
+            NodeUpdater.set(startedComposer, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            final UiNode.Companion nodeCompanion3 = UiNode.Companion;
+            NodeUpdater.set(startedComposer, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            final UiNode.Companion nodeCompanion4 = UiNode.Companion;
+            final Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered value, which avoids a redundant update on every pass.
+            if (startedComposer.getInserting() || !Preconditions.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            content.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            final Modifier companion = (Modifier) Modifier.Companion;
+            final float borderWidth = DpConverter.getDp(1.0f);
+            final AppTheme theme2 = AppTheme.INSTANCE;
+            final int stability2 = AppTheme.stability;
+            // The border is applied before the size, giving an 80 dp circle outlined by 1 dp in
+            // the subtle border colour.
+            final Modifier sizedModifier = SizeKt.size(BorderKt.border(companion,
+                    borderWidth, AppTheme.getColors(startedComposer).border.getSubtle(),
+                    (Shape) Shapes.getCircle()), DpConverter.getDp(80.0f));
+            final AppTheme theme3 = AppTheme.INSTANCE;
+            final int stability3 = AppTheme.stability;
+            final long background = AppTheme.getColors(startedComposer).background
+                    .getSurface();
+            final Shape circle = (Shape) Shapes.getCircle();
+            InspectableValues.isDebugInspectorInfoEnabled();
+            final Function1 inspectorInfo = InspectableValues.getNoInspectorInfo();
+            // The background is chained after the size, so it fills the same 80 dp circle.
+            final Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(background,
+                    circle, inspectorInfo));
+            final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            final Alignment center = Alignment.Companion.getCenter();
+            startedComposer.startReplaceableGroup(733328855);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 6);
+            startedComposer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash2 = startedComposer.getCompositeKeyHash();
+            final CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
+            final UiNode.Companion nodeCompanion5 = UiNode.Companion;
+            final Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(backgroundModifier));
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(constructor2);
+            } else {
+                startedComposer.useNode();
+            }
+            final UiNode.Companion nodeCompanion6 = UiNode.Companion;
+            NodeUpdater.set(startedComposer, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
+            final UiNode.Companion nodeCompanion7 = UiNode.Companion;
+            NodeUpdater.set(startedComposer, localMap2, UiNode.Companion.getSetCompositionLocalMap());
+            final UiNode.Companion nodeCompanion8 = UiNode.Companion;
+            final Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            if (startedComposer.getInserting() || !Preconditions.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                startedComposer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            }
+            content2.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            // dirty & 0xE forwards only iconRes's change bits, so the painter lookup sees the same
+            // change state as iconRes.
+            AppImage.Image(PainterResources.painterResource(iconRes, startedComposer, dirty & 0xE), null,
+                    SizeKt.size((Modifier) Modifier.Companion, DpConverter.getDp(40.0f)),
+                    null, null, startedComposer, 440, 24);
+            // Closing runs in reverse of opening: box content, box node, both box groups, column
+            // content, column node, then both column groups. Dropping or reordering one call
+            // unbalances the composer's groups.
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+        }
+        // A null scope means nothing needs restarting. Otherwise the lambda calls Icon again with
+        // the same arguments and defaults.
+        final RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            final class IconRestart extends Lambda implements Function2 {
+                private int iconRes;
+                private Modifier modifier;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    Number number = (Number) o2;
+                    int iconRes = this.iconRes;
+                    Modifier modifier = this.modifier;
+                    // Forces recomposition and spreads the flag across each argument's bit group
+                    int flags = changed | 1;
+                    // Example: changed 0x4 (iconRes changed) becomes 0x5, then 0x1 | 0x2 = 0x3.
+                    // The group now reads "unchanged" because the stored values are the ones
+                    // already applied, and only the force bit reruns the body. 0x6 becomes 0x7, so
+                    // a static group stays static.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AppBarIcon.Icon(iconRes, modifier, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.instance;
+                }
+
+                IconRestart(int iconRes, Modifier modifier, int changed, int defaults) {
+                    super(2);
+                    this.iconRes = iconRes;
+                    this.modifier = modifier;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            recomposeScope.updateScope((Function2) new IconRestart(iconRes, modifier, changed, defaults));
+        }
+    }
+}

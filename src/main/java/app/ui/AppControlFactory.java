@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.app.Notification;
+import android.content.Context;
+
+import com.telteno.browser.BrowserActivity;
+
+/**
+ * Builds the AppControlFeature singleton. Every dependency is taken from the scope that
+ * PipelineSetup's binding passes in.
+ */
+final class AppControlFactory extends Lambda implements Function2 {
+    public static final AppControlFactory INSTANCE = new AppControlFactory();
+
+    AppControlFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object contextArg) {
+        DependencyScope scope = (DependencyScope) scopeArg;
+        ComponentContext componentContext = (ComponentContext) contextArg;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(componentContext, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context1 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
+        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
+        ErrInfo errInfo = (ErrInfo) scope.get(Reflection.getOrCreateKotlinClass(ErrInfo.class), null, null);
+        AlertSettings alertSettings = (AlertSettings) scope.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
+        Preconditions.checkNotNullExpressionValue("Example Vendor", "");
+        String packageName = context.getPackageName();
+        String activityName = BrowserActivity.class.getName();
+        boolean accountEnabled = ((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).isEnabled();
+        Notification notification = ((NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null)).getNotification();
+        // The policy is read once, when the manager is built. Later policy changes do not reach
+        // this instance through this argument.
+        Object policyValue = ((AdminPolicyHolder) scope.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null)).getPolicy().value;
+        // An unset value counts as a missing policy
+        Boolean policy = (Boolean) (policyValue == InitializedFlow.UNSET ? null : policyValue);
+        // A missing or unset policy counts as disabled, so the manager starts with the policy off.
+        boolean policyEnabled = policy == null ? Boolean.FALSE : policy;
+        ContextHelper contextHelper = (ContextHelper) scope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
+        // The vendor literal is passed twice, followed by a fixed app name. Argument order must
+        // match the manager constructor, since several neighbours share a type.
+        return (AppControlFeature) new AppControlManager(context1, modelHolder, clockSource, eventLogger, chromeCheckBridge, errInfo, alertSettings, "Example Vendor", "Example Vendor", "Safe Browser", packageName, activityName, accountEnabled, notification, policyEnabled, contextHelper);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+
+import java.util.Date;
+import java.util.List;
+
+import app.ui.ddf;
+import app.ui.myi;
+
+/**
+ * Four block-info methods take the same callback type: loadBlockInfo, requestBlockInfo,
+ * fetchBlockInfo and refreshBlockInfo. Stats come as observed ddf streams, while getPackages
+ * returns Android PackageInfo entries directly.
+ */
+public interface AppControlFeature2 extends FeatureToggles {
+    ddf<AppControlAppStats> observeAppStats();
+
+    void resetStats();
+
+    void refreshStats();
+
+    ddf<Boolean> observeActive();
+
+    void loadBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+
+    void setActive(boolean active);
+
+    ddf<Boolean> observeAutoBlock();
+
+    void setAutoBlock(boolean autoBlock);
+
+    ddf<Boolean> observeEnabled();
+
+    void setLastChecked(Date lastChecked);
+
+    void requestBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+
+    Date getLastChecked();
+
+    void setLastSeen(Date lastSeen);
+
+    void fetchBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+
+    void setEnabled(boolean enabled);
+
+    int getStatus();
+
+    int getCount();
+
+    void setLogging(boolean logging);
+
+    void clearCache();
+
+    void setSilent(boolean silent);
+
+    ddf<AppControlTimeStats> observeTimeStats();
+
+    void refreshBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+
+    List<PackageInfo> getPackages();
+
+    ddf<Boolean> observeLogging();
+
+    Date getLastUpdated();
+
+    void setTrusted(boolean trusted);
+}

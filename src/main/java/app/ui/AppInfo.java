@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * isDefault and getPackageName are the whole contract.
+ */
+public interface AppInfo {
+    boolean isDefault();
+
+    String getPackageName();
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Publishes app init progress. It starts at APPLICATION_INIT_NOT_STARTED, so readers never see an
+ * unset value.
+ */
+public final class AppInitStateHolder implements AppInitState {
+    private final Deferred<AppInitState.InitStatus> state;
+
+    public AppInitStateHolder() {
+        Deferred<AppInitState.InitStatus> deferred = new Deferred<>();
+        this.state = deferred;
+        deferred.initialize(AppInitState.InitStatus.APPLICATION_INIT_NOT_STARTED);
+    }
+
+    @Override
+    public final void post(AppInitState.InitStatus event) {
+        Preconditions.checkNotNullParameter(event, "");
+        this.state.emit(event);
+    }
+
+    @Override
+    public final InitializedFlow<AppInitState.InitStatus> events() {
+        return this.state;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Builds the AppSettings singleton, backed by a VpnController.
+ */
+final class AppSettingsFactory extends Lambda implements Function2 {
+    public static final AppSettingsFactory INSTANCE = new AppSettingsFactory();
+
+    AppSettingsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object contextArg) {
+        DependencyScope scope = (DependencyScope) scopeArg;
+        ComponentContext componentContext = (ComponentContext) contextArg;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(componentContext, "");
+        FeatureRegistry featureRegistry = (FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        Context context1 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        // A new DataStore is made here rather than taken from the scope, so only this controller
+        // holds it.
+        DataStore dataStore = new DataStore(context1);
+        NotificationSource notificationSource = (NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null);
+        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
+        // The false flag is fixed here. It cannot be changed through the scope.
+        return (AppSettings) new VpnController(context, application, eventLogger, dataStore, notificationSource, false, clockSource, itemSource);
+    }
+}

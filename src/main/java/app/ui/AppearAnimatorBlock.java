@@ -1,0 +1,21 @@
+package app.ui;
+
+final class AppearAnimatorBlock extends FunctionBase implements BinaryFunction {
+    public static final AppearAnimatorBlock INSTANCE = new AppearAnimatorBlock();
+
+    AppearAnimatorBlock() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Skip when the change flags allow it and the composer can skip
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+            composer.skipRest();
+        } else {
+            AppearAnimatorContent.render(composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

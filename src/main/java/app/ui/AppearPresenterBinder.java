@@ -1,0 +1,150 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.widget.ExpandableListView;
+
+public final class AppearPresenterBinder extends BaseSubscriber {
+    private static long key;
+    private static int index;
+    private static int counter;
+    private final AppSettings appSettings;
+    private final StatusController statusController;
+    private final StateObserver<Result<ConnectionState>> observer;
+    private final StateHolder<Result<Boolean>> connectionState = new StateHolder<>();
+
+    static {
+        counter = 1;
+        initKey();
+        TypedValue.complexToFraction(0, 0.0F, 0.0F);
+        new Companion((byte) 0);
+        int step = index + 117;
+        counter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Indirect entry point; args[0] is the binder.
+    public static Object dispatch(Object[] args, int seed, int mask, int hash) {
+        return getAppSettingsFromArgs(args);
+    }
+
+    public static final StateHolder getConnectionState(AppearPresenterBinder binder) {
+        int zero = 2 % 2;
+        int step = counter + 95;
+        index = step % 128;
+        if (step % 2 != 0) {
+            StateHolder<Result<Boolean>> connectionState = binder.connectionState;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        StateHolder<Result<Boolean>> connectionState = binder.connectionState;
+        int after = index + 69;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return connectionState;
+    }
+
+    private static Object getAppSettingsFromArgs(Object[] args) {
+        AppearPresenterBinder binder = (AppearPresenterBinder) args[0];
+        int zero = 2 % 2;
+        int step = counter + 49;
+        int stepIndex = index = step % 128;
+        int parity = step % 2;
+        AppSettings appSettings = binder.appSettings;
+        int after = stepIndex + 67;
+        counter = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return appSettings;
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        int zero = 2 % 2;
+        int step = counter + 63;
+        index = step % 128;
+        int parity = step % 2;
+        bind((Unit) value);
+        if (parity != 0) {
+            int trap = 13 / 0;
+        }
+    }
+
+    public AppearPresenterBinder(AppSettings appSettings, StatusController statusController) {
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        Intrinsics.checkNotNullParameter(statusController, "");
+        super();
+        this.appSettings = appSettings;
+        this.statusController = statusController;
+        AppearPresenterBinder binder = this;
+        observer = result -> {
+            int zero = 2 % 2;
+            int step = index + 93;
+            counter = step % 128;
+            int parity = step % 2;
+            onConnectionState(binder, result);
+            int after = index + 123;
+            counter = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+        };
+    }
+
+    private static final void onConnectionState(AppearPresenterBinder binder, Result result) {
+        int zero = 2 % 2;
+        Intrinsics.checkNotNullParameter(binder, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        ResultKt.subscribe(result, (Function1) new SubscribeAction(binder), (Function1) ErrorHandler.INSTANCE, (Producer) UnitSupplier.INSTANCE);
+        int step = counter + 125;
+        index = step % 128;
+        int parity = step % 2;
+    }
+
+    private void bind(Unit unit) {
+        int zero = 2 % 2;
+        int step = counter + 87;
+        index = step % 128;
+        int parity = step % 2;
+        Intrinsics.checkNotNullParameter(unit, "");
+        Color.blue(0);
+        connectionState.observe((StateOwner) statusController.subscription, observer);
+        statusController.onNext(Unit.INSTANCE);
+        int after = counter + 95;
+        index = after % 128;
+        int afterParity = after % 2;
+    }
+
+    @Override
+    public final void onStart() {
+        int zero = 2 % 2;
+        int step = counter + 65;
+        index = step % 128;
+        int parity = step % 2;
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        statusController.onStart();
+        int after = counter + 45;
+        index = after % 128;
+        int afterParity = after % 2;
+    }
+
+    static void initKey() {
+        key = 6877050417911833975L;
+    }
+
+    public static final AppSettings getAppSettings(AppearPresenterBinder binder) {
+        return (AppSettings) dispatch(new Object[]{binder}, 909314493, -909314493, (int) System.currentTimeMillis());
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

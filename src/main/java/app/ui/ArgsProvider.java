@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Supplies the view model's parameters as a list with the display state first and the tag second.
+ */
+final class ArgsProvider extends Lambda implements Function0 {
+    private DisplayState displayState;
+    private String tag;
+
+    @Override
+    public final Object invoke() {
+        Object[] objArr = {this.displayState, this.tag};
+        Preconditions.checkNotNull(objArr, "");
+        Preconditions.checkNotNull(objArr, "");
+        Preconditions.checkNotNull(objArr, "");
+        Collection collection = (Collection) new ArrayCollection<>(objArr, false);
+        // The ArrayList constructor copies the elements, so the returned list is separate from the
+        // array.
+        List list = new ArrayList<>(collection);
+        return new ScopeParams(list);
+    }
+
+    ArgsProvider(DisplayState displayState2, String str) {
+        super(0);
+        this.displayState = displayState2;
+        this.tag = str;
+    }
+}

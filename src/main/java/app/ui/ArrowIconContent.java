@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Trailing forward icon for a button row. It is drawn at 30% alpha of the default icon colour.
+ */
+final class ArrowIconContent extends Lambda implements Function2 {
+    final String $testTag;
+
+    ArrowIconContent(String testTag) {
+        super(2);
+        this.$testTag = testTag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Mask 11 with pattern 2 checks only the first slot and the force bit.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UcfIcons.Navigation.Forward forwardIcon = UcfIcons.Navigation.Forward.INSTANCE;
+            Painter painter = DrawableUtil.painterResource(UcfIcons.Navigation.Forward.getResId(), composer, 0);
+            String string = ContextHolder.getContext(composer).getString(R.string.common_dynamic_logo_click_label);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.$stable;
+            long tint = ColorUtils.withAlpha(UcfTokens.colors(composer).icon.getDefault(), 0.3f);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            // The tag is the row's tag plus "_arrow", for example
+            // "about_view_copyright_button_arrow".
+            IconKt.Icon(painter, string, modifier.then(new TestTagElement(this.$testTag + "_arrow")), tint, composer, 8, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

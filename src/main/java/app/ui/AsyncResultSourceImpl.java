@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.common.PackageUninstallUtility;
+
+import java.util.HashMap;
+
+import app.ui.ddf;
+import app.ui.ddl;
+import app.ui.myi;
+import app.ui.nbb;
+import app.ui.ncn;
+import app.ui.nif;
+
+/**
+ * Starts package uninstalls and routes each result to the observers registered for that package
+ * name.
+ */
+public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUninstallUtility.UninstallCallback {
+    private final Context context;
+    private final HashMap<String, nbb<Result<Integer>>> subjects;
+
+    public AsyncResultSourceImpl(Context context) {
+        nif.dispatchDisplayHint(context, "");
+        this.context = context;
+        this.subjects = new HashMap<>();
+    }
+
+    @Override
+    public final void cancel() {
+        PackageUninstallUtility.cancel(this.context);
+    }
+
+    @Override
+    public final void subscribe(String packageName, myi<Result<Integer>> observer) {
+        synchronized (this) {
+            nif.dispatchDisplayHint(packageName, "");
+            nif.dispatchDisplayHint(observer, "");
+            // Keeps one subject per package name, so repeat subscriptions add observers rather
+            // than replacing them.
+            nbb<Result<Integer>> subject = this.subjects.get(packageName);
+            if (subject == null) {
+                subject = nbb.isCompatVectorFromResourcesEnabled();
+                this.subjects.put(packageName, subject);
+            }
+            subject.isCompatVectorFromResourcesEnabled(observer);
+            // Starts an uninstall on every call, even when one for this package was already
+            // requested.
+            PackageUninstallUtility.uninstall(this.context, packageName, this);
+        }
+    }
+
+    @Override
+    public final void onResult(String packageName, int resultCode) {
+        nif.dispatchDisplayHint(packageName, "");
+        // Results for packages never subscribed are dropped. Subjects are never removed, so later
+        // results reach the same observers.
+        nbb<Result<Integer>> subject = this.subjects.get(packageName);
+        if (subject != null) {
+            myi<Result<Integer>> observer = subject;
+            Integer result = Integer.valueOf(resultCode);
+            nif.dispatchDisplayHint(observer, "");
+            // Every result code is wrapped as a success. Failure codes are left for observers to
+            // interpret.
+            observer.a_(new Result.Success<>(result));
+        }
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return ((Boolean) PackageUninstallUtility.dispatch(new Object[0], -126346430, 126346431, (int) System.currentTimeMillis())).booleanValue();
+    }
+
+    @Override
+    public final ddf<Result<ncn>> getFlow() {
+        ddl<Result<ncn>> state = new ddl<>();
+        PackageUninstallUtility.dispatch(new Object[]{this.context, state}, 406469556, -406469556, (int) System.currentTimeMillis());
+        // Returns the same object that was handed to the dispatch call.
+        return state;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+internal object AuthErrorMapper : ErrorMapper {
+    /**
+     * Unrecognised or null codes fall back to UnknownFailure carrying the original error.
+     */
+    override suspend fun map(code: String?, error: Throwable) = when (code) {
+        "network_offline" -> ProfileFailure.Offline.NetworkOffline
+        "user_not_found" -> ProfileFailure.Missing.DoesNotExist
+        "not_logged_in" -> ProfileFailure.Missing.Locked
+        else -> ProfileFailure.UnknownFailure(error)
+    }
+}

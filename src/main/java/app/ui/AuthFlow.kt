@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.ui.npf
+
+class AuthFlow private constructor(
+    private val passwordService: PasswordService,
+    workerThreadPool: CoroutineDispatcher,
+) : SuspendUseCase<Unit, Unit>(workerThreadPool) {
+
+    /**
+     * The public constructor fixes the dispatcher to npf.cancel(); the private one takes it as a
+     * parameter.
+     */
+    constructor(passwordService: PasswordService) : this(passwordService, npf.cancel())
+
+    // Emits the service's result once, wrapped as a success.
+    override fun onExecute(params: Unit): Flow<Outcome<Unit>> {
+        // Exceptions from readPassword are not caught inside this flow.
+        return flow {
+            emit(Outcome.Success(passwordService.readPassword()))
+        }
+    }
+}

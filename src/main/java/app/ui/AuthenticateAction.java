@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Use case that authenticates with one non-null string.
+ */
+public final class AuthenticateAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public AuthenticateAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        String value = (String) obj;
+        ArgumentChecks.checkNotNull(value, "");
+        Flow authenticate;
+        // When the service is unavailable, the value is not passed on, and the flow emits an auth
+        // not-active error.
+        if (this.importService.isAvailable()) {
+            authenticate = this.importService.authenticate(value);
+        } else {
+            authenticate = new ErrorObservable(new Outcome.Error(AuthError.InactiveError.NotActive.INSTANCE));
+        }
+        return authenticate;
+    }
+
+    private AuthenticateAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import javax.crypto.Cipher;
+
+/**
+ * Bridges prompt callbacks to a single suspension. It resumes with the operation's string on
+ * success, or with a failure on error.
+ */
+public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
+    private Suspension<String> suspension;
+    private Function0<Unit> onCancelled;
+    private Function1<Cipher, String> cipherOperation;
+
+    AuthenticationCallback(Suspension<? super String> suspension, Function0<Unit> onCancelled, Function1<? super Cipher, String> cipherOperation) {
+        super();
+        this.suspension = (Suspension<String>) suspension;
+        this.onCancelled = onCancelled;
+        this.cipherOperation = (Function1<Cipher, String>) cipherOperation;
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(AuthPrompt.AuthResult result) {
+        Preconditions4.checkParameter(result, "");
+        try {
+            Function1<Cipher, String> processor = this.cipherOperation;
+            AuthPrompt.CryptoHolder crypto = result.crypto;
+            // If the result carries no crypto holder, the operation receives null.
+            this.suspension.resumeWith(Result3.wrap(processor.invoke(crypto != null ? crypto.cipher : null)));
+        } catch (Error e) {
+            // Only Error is caught and turned into a failure; exceptions thrown by the operation
+            // are not caught here.
+            this.suspension.resumeWith(Result3.wrap(new Result3.Failure(e)));
+        }
+    }
+
+    @Override
+    public final void onAuthenticationError(int errorCode, CharSequence errMsg) {
+        Preconditions4.checkParameter(errMsg, "");
+        // The isActive check ensures an error arriving after resumption or cancellation is
+        // ignored, and onCancelled then does not run.
+        if (this.suspension.isActive()) {
+            AuthenticationError authError;
+            // Codes 5, 10 and 13 all map to AuthenticationCanceled. Any other code is kept in
+            // ErrorWithCode.
+            if (errorCode == 5 || errorCode == 10 || errorCode == 13) {
+                authError = (AuthenticationError) AuthenticationError.AuthenticationCanceled.INSTANCE;
+            } else {
+                authError = (AuthenticationError) new AuthenticationError.ErrorWithCode(errorCode);
+            }
+            // onCancelled runs for every error kind, before the waiting coroutine is resumed.
+            this.onCancelled.invoke();
+            this.suspension.resumeWith(Result3.wrap(new Result3.Failure(authError)));
+        }
+    }
+
+    /**
+     * A failed attempt does not resume, so the prompt stays open and the caller keeps waiting.
+     */
+    @Override
+    public final void onAuthenticationFailed() {
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * View model for the trusted Wi-Fi settings screen. It exposes a Boolean warning flag that is
+ * derived from the outline flow's warning state.
+ */
+public final class AutoWifiProtectionModel extends BaseViewModel {
+    final ManualNavigationUseCase navigationUseCase;
+    final AnalyticsTracker analyticsTracker;
+    final Screen screen;
+    private final StateHolder2<Boolean> warningEvent;
+    final Subscription<Boolean> warningSubscription;
+
+    /**
+     * This static accessor lets the nested handler reach the private warning holder.
+     */
+    public static final StateHolder2 getWarningEvent(AutoWifiProtectionModel model) {
+        return model.warningEvent;
+    }
+
+    public AutoWifiProtectionModel(OutlineFlow outlineFlow, ManualNavigationUseCase navigationUseCase, AnalyticsTracker analyticsTracker) {
+        super();
+        Preconditions4.checkNotNullParameter(outlineFlow, "");
+        Preconditions4.checkNotNullParameter(navigationUseCase, "");
+        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        this.navigationUseCase = navigationUseCase;
+        this.analyticsTracker = analyticsTracker;
+        this.screen = Screen.SETTINGS_TRUSTED_WIFI;
+        this.warningEvent = new StateHolder2<>();
+        // The holder is also published as a read-only subscription. Both fields point to the same
+        // object, so values set on warningEvent reach its subscribers.
+        Subscription<Boolean> subscription = this.warningEvent;
+        this.warningSubscription = subscription;
+        Subscription warningState = FlowConversions.asSubscription(outlineFlow.getWarningState(Unit.INSTANCE));
+        final class WarningStateHandler extends Lambda implements Function12 {
+            private AutoWifiProtectionModel model;
+
+            WarningStateHandler(AutoWifiProtectionModel autoWifiProtectionModel) {
+                super(1);
+                this.model = autoWifiProtectionModel;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Result result = (Result) obj;
+                Preconditions4.checkNotNull(result);
+                Preconditions4.checkNotNullParameter(result, "");
+                // Only a success with a non-null activation status updates the flag. Other
+                // results, and a null status, keep the previous value. The flag is true only for
+                // PERMISSION.
+                if (result instanceof Result.Success) {
+                    if (((Result.Success) result).activationStatus != null) {
+                        getWarningEvent(this.model).setValue(Boolean.valueOf(((Result.Success) result).activationStatus == ActivationStatus.PERMISSION));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        WarningStateHandler warningStateHandler = new WarningStateHandler(this);
+        // The warning flag follows the activation status reported by the warning state.
+        this.warningEvent.addSource(warningState, (Observer) new LambdaObserverAdapter((Function12) warningStateHandler));
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.alq;
+
+final class AutofillComposable extends Lambda
+        implements Function2 {
+    static final AutofillComposable INSTANCE = new AutofillComposable();
+
+    AutofillComposable() {
+        super(2)
+;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // When the changed flags report no change and the composer is skipping, the previous
+        // output is kept.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painterResource = DrawableUtil.painterResource(
+                    LayoutIds.INSTANCE.getAutofillIcon(),
+                    composer,
+                    0
+            );
+            // Uses the same add_account label as ConfirmComposable, so only the icon tells them
+            // apart.
+            String string = ContextHolder.getContext(composer).getString(R.string.add_account);
+            alq.isCompatVectorFromResourcesEnabled(
+                    painterResource,
+                    string,
+                    null,
+                    0L,
+                    composer,
+                    8,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Arrays;
+
+public final class AutofillDescriptionKt {
+    /**
+     * Draws the autofill description screen: a full-width padded box holding a scrolling column
+     * with the guide image, a switch bound to visible, the formatted description, a spacer and the
+     * tip column. Bits 1–3 of changed carry the state of visible and bits 4–6 that of
+     * onVisibleChange; bit 0 forces recomposition.
+     */
+    static final void AutofillDescription(boolean visible, Function1<? super Boolean, Unit> onVisibleChange, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(1329801424);
+        int dirty;
+        // A nonzero field means the caller already knows the argument's state; only an unknown
+        // field is filled here, with 4 for changed and 2 for the same.
+        if ((changed & 14) == 0) {
+            dirty = changed | (restarted.changed(visible) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restarted.changed(onVisibleChange) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 and the low two bits of each field, so 18 (2 | 16) means both
+        // arguments are the same and recomposition is not forced. For example, 54 from the preview
+        // gives 54 & 91 = 18, so it may skip.
+        if ((dirty & 91) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
+        } else {
+            ScrollState scrollState = ScrollKt.rememberScrollState(restarted);
+            Alignment.AlignmentsCompanion alignmentCompanion = Alignment.Companion;
+            Alignment center = Alignment.AlignmentsCompanion.getCenter();
+            Modifier2 modifierCompanion = (Modifier2) Modifier2.Companion;
+            SpacingTokens theme = SpacingTokens.INSTANCE;
+            int themeStable = SpacingTokens.stable;
+            long background = SpacingTokens.getColors(restarted).background.getValue();
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Arrangement.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = Arrangement.getNoInspectorInfo();
+            Modifier2 rootModifier = PaddingDefaults.padding(ModifierHelper.fillMaxWidth(modifierCompanion.then((Modifier2) new BackgroundElement(background,
+                    rectangleShape, noInspectorInfo))), DimensionResources.dimensionResource(2131165300, restarted),
+                    DpConverter.toDp(0.0f))
+                    .then((Modifier2) new TestTagElement("autofill_description_view"));
+            restarted.startReplaceableGroup(733328855);
+            // 6 puts 0b011 in bits 1–3, marking the center alignment as a constant.
+            ComposeState measurePolicy = ButtonKt2.rememberBoxMeasurePolicy(center, false, restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = restarted.getCompoundKeyHash();
+            Density localMap = restarted.getCurrentCompositionLocalMap();
+            Theme.ComposeNodeCompanion nodeCompanion = Theme.Companion;
+            Function0<Theme> constructor = Theme.ComposeNodeCompanion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396, true,
+                    new ModifierMaterializer(rootModifier));
+            // The box node can only be emitted into an applier of this type; any other applier
+            // fails here before a node is created.
+            if (!(restarted.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            restarted.startReusableNode();
+            // A new node is built only on first composition; afterwards the existing node is
+            // reused and then updated.
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
+            } else {
+                restarted.useNode();
+            }
+            Theme.ComposeNodeCompanion policyNodeCompanion = Theme.Companion;
+            Updater.set(restarted, measurePolicy, Theme.ComposeNodeCompanion.getSetMeasurePolicy());
+            Theme.ComposeNodeCompanion localsNodeCompanion = Theme.Companion;
+            Updater.set(restarted, localMap, Theme.ComposeNodeCompanion.getSetResolvedCompositionLocals());
+            Theme.ComposeNodeCompanion hashNodeCompanion = Theme.Companion;
+            Function2 setCompositeKeyHash = Theme.ComposeNodeCompanion.getSetCompositeKeyHash();
+            // The key hash is written to the node only on insertion or when it differs from the
+            // remembered value, which avoids redundant updates.
+            if (restarted.getInserting()
+                    || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                restarted.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                restarted.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(new ComposeNodeHolder<>(restarted), restarted, 0);
+            restarted.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier2 fillSize = ModifierHelper.fillMaxSize((Modifier2) Modifier2.Companion);
+            SpacingTokens columnTheme = SpacingTokens.INSTANCE;
+            int columnThemeStable = SpacingTokens.stable;
+            long columnBackground = SpacingTokens.getColors(restarted).background.getValue();
+            Shape columnShape = RectangleShapeKt.getRectangleShape();
+            Arrangement.isDebugInspectorInfoEnabled();
+            Function1 columnInspectorInfo = Arrangement.getNoInspectorInfo();
+            final class ColumnContent extends Lambda implements Function3 {
+                private boolean visible;
+                private Function1<Boolean, Unit> onVisibleChange;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer content = (Composer) o2;
+                    int contentChanged = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "");
+                    // 81 covers bit 0 and bits 4–6 only; 16 there with skipping allowed means
+                    // nothing this body depends on has changed.
+                    if ((contentChanged & 81) == 16 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        Painter guideImage = DrawableUtil.painterResource(2131231136, content,
+                                0);
+                        Alignment.AlignmentsCompanion imageAlignmentCompanion = Alignment.Companion;
+                        Alignment imageAlignment = Alignment.AlignmentsCompanion.getCenter();
+                        Icon2.Image(guideImage, null,
+                                ((Modifier2) Modifier2.Companion)
+                                .then((Modifier2) new TestTagElement("autofill_description_view_autofill_guide_image")),
+                                imageAlignment, null, 0.0f, null, content, 3512, 112);
+                        boolean checked = this.visible;
+                        Function1<Boolean, Unit> onChange = this.onVisibleChange;
+                        int flags = this.dirty;
+                        SecuritySettingsKt.SettingSwitch(checked, onChange, null,
+                                content, flags & 14 | flags & 112, 4);
+                        Object[] formatArgs = {ContextHolder.getResources(content).getString(2132017159)};
+                        // The description is formatted with a single argument taken from another
+                        // string resource.
+                        String description = ContextHolder.getResources(content).getString(2132018243, Arrays.copyOf(formatArgs, 1));
+                        Modifier2 descriptionBase = (Modifier2) Modifier2.Companion;
+                        float verticalPadding = DimensionResources.dimensionResource(2131165303, content);
+                        Modifier2 descriptionModifier = PaddingDefaults.padding(descriptionBase,
+                                DpConverter.toDp(0.0f), verticalPadding)
+                                .then((Modifier2) new TestTagElement("autofill_description_view_autofill_service_description_app_name"));
+                        SpacingTokens textTheme = SpacingTokens.INSTANCE;
+                        int textThemeStable = SpacingTokens.stable;
+                        textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, SpacingTokens.getTypography(content).body, content, 0, 0, 65532);
+                        SpacerKt.Spacer(ModifierHelper.height((Modifier2) Modifier2.Companion,
+                                DimensionResources.dimensionResource(2131165300, content)), content);
+                        AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
+                        IconTitleKt.TipColumn("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
+                                content, 54, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                ColumnContent(boolean visible, Function1<? super Boolean, Unit> onVisibleChange, int dirty) {
+                    super(3);
+                    this.visible = visible;
+                    this.onVisibleChange = (Function1<Boolean, Unit>) onVisibleChange;
+                    this.dirty = dirty;
+                }
+            }
+            // 384 is 3 << 7, marking the content lambda, the third argument, as a constant.
+            ContentColumnKt.ContentColumn(ScrollKt.scroll(fillSize.then((Modifier2) new BackgroundElement(columnBackground,
+                    columnShape, columnInspectorInfo)), scrollState, false, null, true, true), null,
+                    (Function3) ComposableLambdaHolder.composableLambda(restarted, -1438304104, new ColumnContent(visible, onVisibleChange, dirty)), restarted, 384, 2);
+            // Groups close in the reverse order they were opened: inner group, node, then the two
+            // outer groups. Reordering these calls breaks the slot table.
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+        }
+        RecomposeScope recomposeScope = restarted.endRestartGroup();
+        // Null means no restart scope was recorded, so no restart lambda is registered.
+        if (recomposeScope != null) {
+            final class Restart extends Lambda implements Function2 {
+                private boolean visible;
+                private Function1<Boolean, Unit> onVisibleChange;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    Number number = (Number) o2;
+                    boolean isVisible = this.visible;
+                    Function1<Boolean, Unit> callback = this.onVisibleChange;
+                    // Rewrites the changed flags for the restarted call
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AutofillDescriptionKt.AutofillDescription(isVisible, callback, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                Restart(boolean visible, Function1<? super Boolean, Unit> onVisibleChange, int changed) {
+                    super(2);
+                    this.visible = visible;
+                    this.onVisibleChange = (Function1<Boolean, Unit>) onVisibleChange;
+                    this.changed = changed;
+                }
+            }
+            // The restart receives the caller's original changed value, not dirty, so the state
+            // checks are rerun.
+            recomposeScope.updateScope((Function2) new Restart(visible, onVisibleChange, changed));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+public final class AutofillEnabler extends SuspendUseCase {
+
+  private final SmartTaskActionUseCase smartTaskActionUseCase;
+  private final SmartTaskUseCase smartTaskUseCase;
+  private final SafeBrowsingUseCase safeBrowsingUseCase;
+  private final KeyListLoader keyListLoader;
+  private final AutofillSupportChecker autofillSupportChecker;
+
+  public AutofillEnabler(
+          final SmartTaskActionUseCase getSmartTaskActionUseCase,
+          final SmartTaskUseCase getSmartTaskUseCase,
+          final SafeBrowsingUseCase getSafeBrowsingUseCase,
+          final KeyListLoader keyListLoader,
+          final AutofillSupportChecker doesAutofillSupportExist,
+          final Scheduler3 backgroundScheduler) {
+    super(backgroundScheduler);
+    this.smartTaskActionUseCase = getSmartTaskActionUseCase;
+    this.smartTaskUseCase = getSmartTaskUseCase;
+    this.safeBrowsingUseCase = getSafeBrowsingUseCase;
+    this.keyListLoader = keyListLoader;
+    this.autofillSupportChecker = doesAutofillSupportExist;
+  }
+
+  @Override
+  public final Flow createFlow(final Object parameter) {
+    return enable((Unit) parameter);
+  }
+
+  private Flow<Result<Unit>> enable(final Unit parameter) {
+    final Result<Boolean> enabledResult = this.autofillSupportChecker.check(Unit.INSTANCE);
+    final Result.Success<Boolean> supportExists = enabledResult instanceof Result.Success
+            ? (Result.Success<Boolean>) enabledResult : null;
+
+    if (supportExists != null && supportExists.value) {
+      final Flow<Result<List<Credential>>> first
+              = this.keyListLoader.load(Unit.INSTANCE);
+
+      final Flow<Result<Boolean>> second
+              = this.safeBrowsingUseCase.observe(Unit.INSTANCE);
+
+      final Function3 transform = new AutofillCoroutine(this, null);
+      return (Flow<Result<Unit>>) new CombinedFlow(first, second, transform);
+    }
+
+    // Autofill support is missing or could not be checked: emit success right away
+    final Result.Success<Unit> success = new Result.Success<>(Unit.INSTANCE);
+    return (Flow<Result<Unit>>) new ErrorObservable(success);
+  }
+
+  static final class AutofillCoroutine extends SuspendLambda implements Function3 {
+    private Object i;
+    private Object then;
+    private AutofillEnabler enabler;
+
+    AutofillCoroutine(AutofillEnabler enabler, Continuation2<? super AutofillCoroutine> continuation) {
+      super(3, (Continuation2<Object>) continuation);
+      this.enabler = enabler;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+      final AutofillCoroutine coroutine = new AutofillCoroutine(this.enabler, (Continuation2) p3);
+      coroutine.i = p1;
+      coroutine.then = p2;
+      return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      if(!(result instanceof CoroutineFailure.Failure)) {
+        Result<List<Credential>> credResult =
+                (Result<List<Credential>>) this.i;
+        Result<Boolean> enabledResult =
+                (Result<Boolean>) this.then;
+        final SmartTask task = new SmartTask(SmartTask.TaskId.ENABLE_AUTOFILL);
+        ResultKt.fold(credResult, new ListAction(enabledResult, this.enabler, task),
+                ErrorHandler.INSTANCE, ResultUnitSupplier.INSTANCE);
+        return new Result.Success<>(Unit.INSTANCE);
+      } else {
+        throw rethrow(((CoroutineFailure.Failure)result).exception);
+      }
+    }
+
+    // Rethrows the failure without having to declare it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+  }
+
+  public static final SmartTaskActionUseCase getSmartTaskActionUseCase(
+          final AutofillEnabler $receiver) {
+    return $receiver.smartTaskActionUseCase;
+  }
+
+  public static final SmartTaskUseCase getSmartTaskUseCase(final AutofillEnabler $this) {
+    return $this.smartTaskUseCase;
+  }
+}

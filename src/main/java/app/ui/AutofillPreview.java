@@ -1,0 +1,25 @@
+package app.ui;
+
+final class AutofillPreview extends Lambda implements Function2 {
+    public static final AutofillPreview instance = new AutofillPreview();
+
+    public final void invoke(Composer composer, int n) {
+        // Same skip rule as the other previews: bits 0, 1 and 3 of n equal to 2.
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The icon gets an empty content description. 56 and 28 are passed through as flags.
+            IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcons.Companion.getPreviewIcon(), composer, 0), "", null, null, null, composer, 56, 28);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        this.invoke((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    AutofillPreview() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.nif;
+
+public final class AutofillStorage {
+    public SessionVault vault;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Every instance opens the vault under the same fixed name, "auto-fill-storage", whatever
+     * context is passed.
+     */
+    public AutofillStorage(Context context) {
+        nif.dispatchDisplayHint(context, "");
+        this.vault = new SessionVault(context, "auto-fill-storage");
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+final class AutofillTipColumnLambda extends Lambda implements Function3 {
+    public static final AutofillTipColumnLambda INSTANCE = new AutofillTipColumnLambda();
+
+    AutofillTipColumnLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        String value = (String) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        // Throws on a null value before anything is drawn.
+        Intrinsics.checkNotNullParameter(value, "");
+        // 81 leaves out bits 1–3, so a new value string alone does not stop the body being
+        // skipped.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The text comes from a fixed resource and does not depend on value.
+            String string = ContextHolder.getResources(composer).getString(2132018244);
+            Modifier2 modifierCompanion = (Modifier2) Modifier2.Companion;
+            float verticalPadding = DimensionResources.dimensionResource(2131165303, composer);
+            textstyletokensKt.SecurityCenter_Body(string,
+                    PaddingDefaults.padding(modifierCompanion, DpConverter.toDp(0.0f), verticalPadding)
+                    .then((Modifier2) new TestTagElement("autofill_description_view_tip_column_description")),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shows the automatic Wi-Fi protection warning dialog in a ComposeView. The button actions are
+ * forwarded to the WifiWarningActions view model.
+ */
+public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
+    private final Lazy viewModel;
+
+    /**
+     * The first call resolves the view model. Later calls return the same instance.
+     */
+    public static final WifiWarningActions getActions(AutomaticWifiWarningFragment fragment) {
+        return (WifiWarningActions) fragment.viewModel.getValue();
+    }
+
+    public AutomaticWifiWarningFragment() {
+        Fragment fragment = this;
+        Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
+        // The lazy value is created on first access without synchronisation. The fragment itself
+        // supplies the view model store.
+        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProducer(fragment, fragmentProvider));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions4.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions4.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final class ContentLambda extends Lambda implements Function22 {
+            private AutomaticWifiWarningFragment fragment;
+
+            ContentLambda(AutomaticWifiWarningFragment automaticWifiWarningFragment) {
+                super(2);
+                this.fragment = automaticWifiWarningFragment;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // The body is skipped when the change flags report no change and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComponentTokens.Surface(null, false, (Function22) ComposableLambdas.composableLambda(composer, 171608250, new WarningContentLambda(this.fragment)), composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        composeView.setContent((Function22) ComposableLambdas.composableLambdaInstance(1755172762, true, new ContentLambda(this)));
+        return (View) composeView;
+    }
+
+    @Override
+    public final String getScreenName() {
+        // The same string is the screen key in the analytics events that WifiWarningActions logs.
+        return "automatic_wifi_protection_warning";
+    }
+}

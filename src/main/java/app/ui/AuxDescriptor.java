@@ -1,0 +1,4 @@
+package app.ui;
+
+final class AuxDescriptor implements EnumLiteMap<FilterRules.MatchRule.MatchType> {
+}

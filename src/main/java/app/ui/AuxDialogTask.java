@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import com.telteno.ucf.ui.components.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Fixed content for the AV_OFF task. It differs from ConsentDialogTask only in the action and
+ * footer text ids.
+ */
+public final class AuxDialogTask extends SmartTaskView {
+   AuxDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
+      super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
+      ResultChannel<Boolean> titleState = this.getTitleState();
+      Boolean shown = Boolean.TRUE;
+      titleState.setValue(shown);
+      this.getCategoryState().setValue(ContentType.PlaceHolder);
+      this.getDescriptionState().setValue(new TextData(2132020052, null, null, 6));
+      this.getActionState().setValue(new TextData(2132020042, null, null, 6));
+      ResultChannel<Integer> subtitleState = this.getSubtitleState();
+      Integer subtitle = 2132020046;
+      subtitleState.setValue(subtitle);
+      // The dismiss state reuses the subtitle value.
+      this.getDismissState().setValue(subtitle);
+      this.getButtonState().setValue(Integer.valueOf(2132020047));
+      this.getIconState().setValue(new TextData(2132020045, null, null, 6));
+      this.getBadgeState().setValue(BannerType.INFO);
+      ResultChannel<TextData> stepsState = this.getStepsState();
+      int appName = R.string.app_name;
+      stepsState.setValue(new TextData(appName, null, null, 6));
+      this.getFooterState().setValue(new TextData(2132020041, null, null, 6));
+      this.getLinkState().setValue(new TextData(2132020047, null, null, 6));
+      ResultChannel<List<Step>> stepListState = this.getStepListState();
+      Step[] steps = new Step[3];
+      TextData firstText = new TextData(2132020036, null, null, 6);
+      Integer stepIcon;
+      // All three steps share this one icon id.
+      steps[0] = new Step(stepIcon = Integer.valueOf(2131231435), firstText);
+      TextData secondText = new TextData(R.string.app_name, null, null, 6);
+      steps[1] = new Step(stepIcon, secondText);
+      TextData thirdText = new TextData(2132019080, null, null, 6);
+      steps[2] = new Step(stepIcon, thirdText);
+      Intrinsics.checkNotNullParameter(steps, "");
+      Intrinsics.checkNotNullParameter(steps, "");
+      // This is a fixed-size list backed by the steps array. Adding or removing entries throws
+      // UnsupportedOperationException.
+      List stepList = Arrays.asList(steps);
+      Intrinsics.checkNotNullExpressionValue(stepList, "");
+      stepListState.setValue(stepList);
+      // shown is the same TRUE value used for the title, visible and enabled states.
+      this.visibleState.setValue(shown);
+      this.getEnabledState().setValue(shown);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.Comparator;
+
+/**
+ * Sorts EntryDetails by sortKey in descending order with null keys last; the same reference or two
+ * nulls compare equal.
+ */
+public final class AuxValueComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        Comparable secondKey = (Comparable) ((Credential.EntryDetails) second).sortKey;
+        Comparable firstKey = (Comparable) ((Credential.EntryDetails) first).sortKey;
+        if (secondKey == firstKey) {
+            return 0;
+        }
+        if (secondKey == null) {
+            return -1;
+        }
+        if (firstKey == null) {
+            return 1;
+        }
+        return secondKey.compareTo(firstKey);
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ui.ddf;
+import app.ui.ddr;
+import app.ui.ncn;
+import app.ui.nif;
+import app.ui.ngr;
+import app.ui.ngu;
+
+/**
+ * Decides which use case gets the AV_OFF smart task from three inputs: the setting binder
+ * (initialized), the availability controller (enabled) and the account flag (pendingValue).
+ */
+public final class AvOffController extends ResultTask {
+    static {
+        new Companion((byte) 0);
+    }
+
+    private final AccountInfo accountInfo;
+    private final ScanAvailabilityController availabilityController;
+    private final BooleanSettingBinder settingBinder;
+    private final SmartTaskActionUseCase actionUseCase;
+    private final SmartTaskUseCase useCase;
+
+    /**
+     * Starts true. AvailabilityListener writes through the same instance returned by getEnabled.
+     */
+    private AtomicBoolean enabled = new AtomicBoolean(true);
+    /**
+     * Null until the first flag value arrives, and no task is sent before then.
+     */
+    private Boolean pendingValue;
+    /**
+     * Starts true, so the action use case is never chosen before the setting binder reports false.
+     */
+    private boolean initialized = true;
+
+    private final ddr<Result<Boolean>> enabledObserver = result -> observeEnabled(this, result);
+    private final ddr<Result<AvailabilityState>> stateObserver = result -> observeAvailability(this, result);
+    private final ddr<Boolean> flagObserver = value -> setPendingValue(this, value);
+
+    public AvOffController(AccountInfo accountInfo,
+                    ScanAvailabilityController availabilityController,
+                    BooleanSettingBinder settingBinder,
+                    SmartTaskActionUseCase actionUseCase,
+                    SmartTaskUseCase useCase) {
+        nif.dispatchDisplayHint(accountInfo, "");
+        nif.dispatchDisplayHint(availabilityController, "");
+        nif.dispatchDisplayHint(settingBinder, "");
+        nif.dispatchDisplayHint(actionUseCase, "");
+        nif.dispatchDisplayHint(useCase, "");
+        this.accountInfo = accountInfo;
+        this.availabilityController = availabilityController;
+        this.settingBinder = settingBinder;
+        this.actionUseCase = actionUseCase;
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final void onNext(Object unit) {
+        handleUnit((ncn) unit);
+    }
+
+    /**
+     * Wires the three observers. The flag observer, whose value gates every update, is wired after
+     * both sources are handled.
+     */
+    private void handleUnit(ncn unit) {
+        nif.dispatchDisplayHint(unit, "");
+        this.resultData.cancel((ddf) settingBinder.resultData, enabledObserver);
+        this.resultData.cancel((ddf) availabilityController.resultData, stateObserver);
+        settingBinder.handleUnit(ncn.dispatchDisplayHint);
+        availabilityController.handleUnit(ncn.dispatchDisplayHint);
+        this.resultData.cancel((ddf) accountInfo.getFlagData(), flagObserver);
+    }
+
+    @Override
+    public final void dispose() {
+        // Each observer is handed back to its source before that source is disposed, mirroring
+        // handleUnit. super.dispose runs last.
+        settingBinder.resultData.dispatchDisplayHint(enabledObserver);
+        settingBinder.dispose();
+
+        availabilityController.resultData.dispatchDisplayHint(stateObserver);
+        availabilityController.dispose();
+
+        accountInfo.getFlagData().dispatchDisplayHint(flagObserver);
+        super.dispose();
+    }
+
+    /**
+     * Once a value is known, sends the AV-off smart task to the action use case while not
+     * initialized, enabled and the value is true; otherwise to the plain use case.
+     */
+    private final void updateAvailability() {
+        if (pendingValue != null) {
+            if (!initialized && enabled.get()) {
+                if (nif.isCompatVectorFromResourcesEnabled(pendingValue, Boolean.TRUE)) {
+                    actionUseCase.execute(new SmartTask(SmartTask.TaskId.AV_OFF));
+                    return;
+                }
+            }
+            // Any call with a known value sends exactly one task, even when nothing has changed
+            // since the last call.
+            useCase.execute(new SmartTask(SmartTask.TaskId.AV_OFF));
+        }
+    }
+
+    private static void observeEnabled(AvOffController avOff, Result<Boolean> result) {
+        nif.dispatchDisplayHint(avOff, "");
+        nif.dispatchDisplayHint(result, "");
+
+        ngr onSuccess = new EnabledListener(avOff);
+        ngr onError = ErrorLogger.INSTANCE;
+        ngu onEmpty = ProduceNothingSupplier.INSTANCE;
+
+        ResultUtils.handle(result, onSuccess, onError, onEmpty);
+    }
+
+    private static void observeAvailability(AvOffController avOff, Result<AvailabilityState> result) {
+        nif.dispatchDisplayHint(avOff, "");
+        nif.dispatchDisplayHint(result, "");
+
+        ngr onSuccess = new AvailabilityListener(avOff);
+        ngr onError = ErrorHandler.INSTANCE;
+        ngu onEmpty = DefaultResultSupplier.INSTANCE;
+
+        ResultUtils.handle(result, onSuccess, onError, onEmpty);
+    }
+
+    /**
+     * Each flag value, even a repeat, triggers a new decision and so a new task.
+     */
+    private static void setPendingValue(AvOffController controller, boolean value) {
+        nif.dispatchDisplayHint(controller, "");
+        controller.pendingValue = value;
+        controller.updateAvailability();
+    }
+
+    /**
+     * Returns the live field, not a copy, so listener writes change this controller's state.
+     */
+    public static final AtomicBoolean getEnabled(AvOffController controller) {
+        return controller.enabled;
+    }
+
+    /**
+     * Takes the setting binder's value and stores it in initialized. True routes to the plain use
+     * case.
+     */
+    public static final void setFlag(AvOffController controller, boolean value) {
+        controller.initialized = value;
+    }
+
+    public static final void refresh(AvOffController controller) {
+        controller.updateAvailability();
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        /**
+         * The marker byte is unused. The static block creates one instance and discards it.
+         */
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.ddr;
+import app.ui.ncn;
+import app.ui.nif;
+
+/**
+ * Republishes each scan setting key set from the scan controller as a ScanResponseSuccess result.
+ */
+public final class AvOnController extends ResultTask {
+    static {
+        new Companion((byte) 0);
+    }
+
+    private final ScanSettingsController scanController;
+    /**
+     * Every emitted ScanSettingKeys becomes one success result. Nothing here filters repeats.
+     */
+    private final ddr<ScanSettingKeys> settingKeysObserver = (ScanSettingKeys settings) -> {
+        AvOnController $this$dispatchSettings = AvOnController.this;
+        nif.dispatchDisplayHint(AvOnController.this, "");
+        nif.dispatchDisplayHint(settings, "");
+        Result result = (Result)(new Result.ScanResponseSuccess(settings));
+        $this$dispatchSettings.resultData.cancel(result);
+    };
+
+    @Override
+    public final void onNext(Object value) {
+        handleUnit((ncn) value);
+    }
+
+    public AvOnController(ScanSettingsController scanController) {
+        nif.dispatchDisplayHint(scanController, "");
+        this.scanController = scanController;
+    }
+
+    /**
+     * Each call passes the same observer for the controller's setting keys again.
+     */
+    public final void handleUnit(ncn unit) {
+        nif.dispatchDisplayHint(unit, "");
+        this.resultData.cancel(this.scanController.getSettingKeys(), this.settingKeysObserver);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        /**
+         * The marker byte is unused. The static block creates one instance and discards it.
+         */
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

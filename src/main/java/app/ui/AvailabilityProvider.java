@@ -1,0 +1,111 @@
+package app.ui;
+
+/**
+ * Провайдер состояния доступности функции "Ключ".
+ * Собирает значения из нескольких источников и публикует итоговое состояние.
+ */
+public final class AvailabilityProvider extends ResultTask {
+
+    private final AppConfig appConfig;
+    private final ContentAccessController contentAccess;
+    private final ViewController viewController;
+    private final ServerInfoSource serverInfo;
+    private boolean keyEnabled;
+    private boolean allowProvisioned;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public AvailabilityProvider(
+            AppConfig appConfig,
+            ContentAccessController contentAccess,
+            ViewController viewController,
+            ServerInfoSource serverInfo) {
+        Preconditions.checkNotNullParameter(appConfig, "");
+        Preconditions.checkNotNullParameter(contentAccess, "");
+        Preconditions.checkNotNullParameter(viewController, "");
+        Preconditions.checkNotNullParameter(serverInfo, "");
+        this.appConfig = appConfig;
+        this.contentAccess = contentAccess;
+        this.viewController = viewController;
+        this.serverInfo = serverInfo;
+        this.keyEnabled = true;
+        this.allowProvisioned = true;
+    }
+
+    public static final StateHolder2 stateHolderOf(AvailabilityProvider provider) {
+        return provider.stateHolder;
+    }
+
+    public static final void setAllowProvisioned(AvailabilityProvider provider, boolean allowProvisioned) {
+        provider.allowProvisioned = allowProvisioned;
+    }
+
+    public static final AvailabilityState currentState(AvailabilityProvider provider) {
+        return provider.computeState();
+    }
+
+    public static final void setKeyEnabled(AvailabilityProvider provider, boolean keyEnabled) {
+        provider.keyEnabled = keyEnabled;
+    }
+
+    @Override
+    public final void execute(Object arg) {
+        Unit unit = (Unit) arg;
+        Preconditions.checkNotNullParameter(unit, "");
+
+        stateHolder.observe(
+                contentAccess.subscription,
+                new ObserverAdapter(
+                        new SubscribeAction(this)));
+
+        stateHolder.observe(
+                viewController.state(),
+                new ObserverAdapter(
+                        new ChangeHandler(this)));
+
+        contentAccess.start(Unit.INSTANCE);
+
+        stateHolder.observe(
+                FlowUtils.toFlow(serverInfo.load(Unit.INSTANCE)),
+                new ObserverAdapter(
+                        new StateObserver(this)));
+    }
+
+    private AvailabilityState computeState() {
+        boolean ready = false;
+
+        if (appConfig.isEnabled(FeatureKey.KEY)) {
+            ready = keyEnabled;
+        }
+
+        AvailabilityState availabilityState;
+
+        if (ready) {
+            Object value = viewController.state().value;
+            boolean hasSession = Preconditions.areEqual(
+                    (value == Subscription.UNSET) ? null : value,
+                    Boolean.TRUE);
+            if (hasSession) {
+                availabilityState = AvailabilityState.ENABLED;
+            } else if (allowProvisioned) {
+                availabilityState = AvailabilityState.PROVISIONED;
+            } else {
+                availabilityState = AvailabilityState.AVAILABLE;
+            }
+        } else {
+            availabilityState = AvailabilityState.NOT_AVAILABLE;
+        }
+
+        return availabilityState;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

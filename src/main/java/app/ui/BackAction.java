@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Back action bound to the view model. Each invocation emits one Unit on backEvents, which must be
+ * non-null.
+ */
+final class BackAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        EventFlow<Unit, Unit> backEvents = (EventFlow) ((ExportDataViewModel) receiver).backEvents;
+        Intrinsics.checkNotNull(backEvents, "");
+        backEvents.emit(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    BackAction(Object receiver) {
+        super(0, receiver, ExportDataViewModel.class, "onBack", "onBack()V", 0);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.window.BackEvent;
+
+/**
+ * Stateless reader for BackEvent fields; use INSTANCE.
+ */
+public final class BackEventReader
+{
+    public static final BackEventReader INSTANCE;
+
+    private BackEventReader() {
+    }
+
+    public final float getProgress(final BackEvent backEvent) {
+        // Each getter rejects a null event before reading it.
+        NullChecks.checkParameter((Object)backEvent, "");
+        return backEvent.getProgress();
+    }
+
+    public final float getTouchX(final BackEvent backEvent) {
+        NullChecks.checkParameter((Object)backEvent, "");
+        return backEvent.getTouchX();
+    }
+
+    public final float getTouchY(final BackEvent backEvent) {
+        NullChecks.checkParameter((Object)backEvent, "");
+        return backEvent.getTouchY();
+    }
+
+    public final int getSwipeEdge(final BackEvent backEvent) {
+        NullChecks.checkParameter((Object)backEvent, "");
+        // Returns the edge as the int BackEvent reports.
+        return backEvent.getSwipeEdge();
+    }
+
+    static {
+        INSTANCE = new BackEventReader();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Back handler for the scaffold. It calls setIcon on the hosting context and does nothing when
+ * that context does not implement CleanupStateListener.
+ */
+final class BackNavigationAction extends Lambda implements Function0 {
+    private ComposeView composeView;
+
+    BackNavigationAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.composeView.getContext() instanceof CleanupStateListener) {
+            Context context = this.composeView.getContext();
+            Preconditions4.checkCastNotNull(context, "");
+            ((CleanupStateListener) context).setIcon();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import java.util.Date;
+
+import app.ui.myi;
+
+/**
+ * fetchValues answers through a callback; getExpiry returns a Date directly.
+ */
+public interface BankingConfig extends SessionListener, LayoutUpdatable {
+    void setEnabled(boolean enabled);
+
+    void setServerUrl(String url);
+
+    void setCredentials(String username, String password);
+
+    void fetchValues(myi<Result<CosmosMergedValues>> callback);
+
+    Date getExpiry();
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Stateless singleton, so one instance serves every composition. Text uses the theme's primary
+ * text color and a style derived from body typography.
+ */
+final class BannerContent extends Lambda implements Function2 {
+    public static final BannerContent INSTANCE = new BannerContent();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer $composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String string = ContextUtils.resources($composer).getString(2132019916);
+            TextStyleSpec style = TextStyleUtils.derive(AppTheme.typography($composer).body);
+            TextFieldComposable.text(string, null, AppTheme.colors($composer).text.primary(), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
+                    0, 384, 61434);
+        }
+        return Unit.INSTANCE;
+    }
+
+    BannerContent() {
+        super(2);
+    }
+}

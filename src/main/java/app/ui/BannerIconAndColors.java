@@ -1,0 +1,90 @@
+package app.ui;
+
+/**
+ * Holds one icon and five colors. Equality and hashing cover all six fields.
+ */
+final class BannerIconAndColors {
+    final Integer icon;
+    final long iconColor;
+    final long titleColor;
+    final long bodyColor;
+    final ColorFormatter borderColor;
+    final long background;
+
+    private BannerIconAndColors(Integer icon, long iconColor,
+            long titleColor, long bodyColor, ColorFormatter borderColor, long background) {
+        this.icon = icon;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.bodyColor = bodyColor;
+        this.borderColor = borderColor;
+        this.background = background;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer icon = this.icon;
+        int iconHash = icon == null ? 0 : icon.hashCode();
+        int iconColorHash = ColorFormatter.hash(iconColor);
+        int titleColorHash = ColorFormatter.hash(this.titleColor);
+        int bodyColorHash = ColorFormatter.hash(bodyColor);
+        ColorFormatter borderColor = this.borderColor;
+        return ((((iconHash * 31 + iconColorHash) * 31 + titleColorHash) * 31
+                + bodyColorHash) * 31 + (borderColor != null
+                ? ColorFormatter.hash(borderColor.value) : 0)) * 31
+                + ColorFormatter.hash(background);
+    }
+
+    @Override
+    public final String toString() {
+        // Color fields are shown through ColorFormatter.format. borderColor is appended as an
+        // object and shows "null" when absent.
+        return new StringBuilder("BannerIconAndColors(icon=").append(icon)
+                .append(", iconColor=").append((Object) ColorFormatter.format(iconColor))
+                .append(", titleColor=").append((Object) ColorFormatter.format(titleColor))
+                .append(", bodyColor=").append((Object) ColorFormatter.format(bodyColor)).append(", borderColor=")
+                .append(borderColor).append(", background=")
+                .append((Object) ColorFormatter.format(background)).append(')').toString();
+    }
+
+    @Override
+    public final boolean equals(Object o1) {
+        if (this == o1) {
+            return true;
+        }
+        if (!(o1 instanceof BannerIconAndColors)) {
+            return false;
+        }
+        BannerIconAndColors other = (BannerIconAndColors) o1;
+        // Fields are compared in declaration order, and the first mismatch returns false. Colors
+        // stored as long go through valuesEqual. icon and borderColor may be null on either side.
+        if (!Intrinsics.areEqual(icon,
+                other.icon)) {
+            return false;
+        }
+        if (!ColorFormatter.valuesEqual(iconColor, other.iconColor)) {
+            return false;
+        }
+        if (!ColorFormatter.valuesEqual(titleColor, other.titleColor)) {
+            return false;
+        }
+        if (!ColorFormatter.valuesEqual(bodyColor, other.bodyColor)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(borderColor, other.borderColor)) {
+            return false;
+        }
+        if (!ColorFormatter.valuesEqual(background, other.background)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The trailing byte is never read. This constructor only forwards to the private one.
+     */
+    public BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor,
+            ColorFormatter borderColor, long background, byte marker) {
+        this(icon, iconColor, titleColor, bodyColor, borderColor, background);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+public final class BannerLink {
+    final String label;
+    final boolean enabled;
+    final Function0<Unit> onClick;
+
+    /**
+     * Links built with this constructor start enabled.
+     */
+    public BannerLink(final String label, final Function0<Unit> onClick) {
+        this(label, true, onClick);
+    }
+
+    public BannerLink(final String label, final boolean enabled, final Function0<Unit> onClick) {
+        Preconditions2.dispatchDisplayHint(label, "");
+        Preconditions2.dispatchDisplayHint(onClick, "");
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("BannerLink(label=");
+        sb.append(this.label).append(", enabled=").append(this.enabled).append(", onClick=").append(this.onClick).append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares, so equal links share a hash code.
+        return (this.label.hashCode() * 31 + (this.enabled ? 1 : 0)) * 31 + this.onClick.hashCode();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BannerLink)) {
+            return false;
+        }
+        final BannerLink bannerLink = (BannerLink)o;
+        // Label and onClick go through Preconditions2.isCompatVectorFromResourcesEnabled and
+        // enabled through ==. Keep this field set in step with hashCode.
+        return Preconditions2.isCompatVectorFromResourcesEnabled((Object)this.label, (Object)bannerLink.label) && this.enabled == bannerLink.enabled && Preconditions2.isCompatVectorFromResourcesEnabled((Object)this.onClick, (Object)bannerLink.onClick);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class BaseApiClient {
+    protected SettingsStore4 settings;
+
+    public abstract void init();
+
+    public abstract Map<String, String> buildHeaders(String baseHeader, String variantHeader);
+
+    public abstract Map<String, String> buildBody(String baseHeader, String variantHeader);
+
+    public abstract String buildUrl(String baseHeader, String variantHeader);
+
+    public abstract void reset();
+
+
+    protected BaseApiClient(SettingsStore4 settings) {
+        this.settings = settings;
+    }
+
+    public static void appendParams(StringBuilder urlBuilder, Map<String, String> params, boolean paramsSet) {
+        Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, String> entry = it.next();
+            String key = entry.getKey();
+            String value = entry.getValue();
+            String paramLine = key + '=' + value;
+            if (paramsSet) {
+                urlBuilder.append('?');
+            } else {
+                urlBuilder.append('&');
+            }
+            urlBuilder.append(paramLine);
+            paramsSet = false;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import org.json.JSONObject;
+
+/**
+ * Base for cleanup screens. Each subclass supplies getScreenName, which is reported to analytics
+ * once the host activity is created.
+ */
+public abstract class BaseCleanupFragment extends BaseFragment {
+
+  private View contentView;
+  private boolean showsDialog;
+  private boolean fullscreen;
+  private Drawable icon;
+  private final CharSequence title = "";
+  private JSONObject extras;
+  private boolean canceledOnTouchOutside;
+  private boolean cancelable;
+  private boolean adjustIndicatorPadding;
+
+  private final boolean dismissible = true;
+
+  public boolean visible;
+
+  /**
+   * Returns false unless a subclass overrides it.
+   */
+  public boolean isFeatureEnabled() {
+    return false;
+  }
+
+  public abstract String getScreenName();
+
+  public JSONObject getExtras() {
+    return extras;
+  }
+
+  public boolean isAdjustIndicatorPadding() {
+    return adjustIndicatorPadding;
+  }
+
+  public boolean isFocusable() {
+    return focusable;
+  }
+
+  public boolean isShowsDialog() {
+    return showsDialog;
+  }
+
+  public boolean isFullscreen() {
+    return fullscreen;
+  }
+
+  public boolean isCanceledOnTouchOutside() {
+    return canceledOnTouchOutside;
+  }
+
+  public View getContentView() {
+    return contentView;
+  }
+
+  public Drawable getIcon() {
+    return icon;
+  }
+
+  public CharSequence getTitle() {
+    return title;
+  }
+
+  public boolean isCancelable() {
+    return cancelable;
+  }
+
+  public boolean isDismissible() {
+    return dismissible;
+  }
+
+  private final boolean focusable = true;
+
+  /**
+   * Registers with the host only when the context implements ActivityHost. The analytics call
+   * below runs for any host.
+   */
+  @Override
+  public void onActivityCreated(Bundle bundle) {
+    super.onActivityCreated(bundle);
+    Context context = getContext();
+    if (context instanceof ActivityHost) {
+      ActivityHost activityHost = (ActivityHost) context;
+      activityHost.attachFragment(this);
+    }
+    // The tracker comes from this fragment's component scope. getExtras() stays null here because
+    // nothing in this class assigns it.
+    AnalyticsTracker analyticsTracker =
+        (AnalyticsTracker) (ComponentScopes.getScope((ComponentCallbacks) this)
+            .get(ClassKeys.forClass(AnalyticsTracker.class), null, null));
+    analyticsTracker.trackScreen(getScreenName(), getExtras(), false);
+  }
+
+  /**
+   * Mirrors the attach in onActivityCreated, with the same ActivityHost check.
+   */
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    Context context = getContext();
+    if (context instanceof ActivityHost) {
+      ActivityHost activityHost = (ActivityHost) context;
+      activityHost.detachFragment(this);
+    }
+  }
+
+  public void setIcon(Drawable icon) {
+    this.icon = icon;
+  }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BaseSettingsFragment extends BaseCleanupFragment {
+    /**
+     * Resolved from Koin on first access. SYNCHRONIZED runs the initializer once, even with
+     * concurrent first reads.
+     */
+    final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new SettingsViewModelProvider(this));
+
+    @Override
+    public final boolean hasToolbar() {
+        return true;
+    }
+
+    @Override
+    public final boolean isNestedScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSettingsScreen() {
+        return true;
+    }
+
+    /**
+     * Default title for settings screens; subclasses may override it.
+     */
+    @Override
+    public CharSequence getToolbarTitle() {
+        String string = getString(2132020008);
+        Intrinsics.checkNotNullExpressionValue(string, "");
+        return string;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "settings_view";
+    }
+}

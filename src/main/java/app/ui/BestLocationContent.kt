@@ -1,0 +1,50 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class BestLocationContent(
+    private val location: LocationEntry,
+    private val selected: Boolean
+) : Lambda<Unit>(3), Function3<ContentScope, Composer, Number, Unit> {
+
+    override fun invoke(content: ContentScope, composer: Composer, intValue: Number) {
+        // Emits nothing new when the change flags report no change and the composer allows
+        // skipping.
+        if ((intValue.toInt() and 81) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+
+            return
+        }
+        // The subtitle is a resource string, one space, then the location display name.
+        var mainData: ItemLayoutMainData = ItemLayoutMainData(
+            ContextHolder.resources(composer).getString(2132020454),
+            null,
+            "${ContextHolder.resources(composer).getString(2132020455)} ${this.location.displayName}",
+            null,
+            26
+        )
+        val keyModifier = PermissionDialogs.iconContent()
+        val checkmark = ComposableLambdas
+            .create(
+                composer,
+                -1479171014,
+                BestLocationCheckmarkContent(this.selected)
+            ) as Function2<Composer, Int, Any>
+
+        // The same "privacy_bestlocation" tag goes in the item data and is also passed as the list
+        // item key.
+        ComposeContent.listItem(
+            ItemLayoutData(
+                mainData,
+                keyModifier,
+                checkmark,
+                "privacy_bestlocation",
+                null,
+                16
+            ),
+            "privacy_bestlocation",
+            composer,
+            48
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Common supertype for tokens and results; declares no members.
+ */
+public interface BillingOutcome {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface BillingQueryApi {
+    void close();
+    <D extends Product.Type2> Flow<QueryResponse<D>> query(QueryRequest<D> request);
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Use case that cancels a biometric prompt.
+ */
+public final class BiometricCancelAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public BiometricCancelAction(ImportService importService) {
+        // Runs on the main dispatcher, not the default one. The cast throws at construction if
+        // that dispatcher is not a WorkDispatcher.
+        this(importService, (WorkDispatcher) Dispatchers.getMain());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        ImportPrompt importPrompt = (ImportPrompt) obj;
+        ArgumentChecks.checkNotNull(importPrompt, "");
+        Flow cancelBiometric;
+        // When the service is unavailable, the prompt is not passed on, and the flow emits a
+        // biometric not-active error.
+        if (this.importService.isAvailable()) {
+            cancelBiometric = this.importService.cancelBiometric(importPrompt);
+        } else {
+            cancelBiometric = new ErrorObservable(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
+        }
+        return cancelBiometric;
+    }
+
+    private BiometricCancelAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

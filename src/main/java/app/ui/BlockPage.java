@@ -1,0 +1,472 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.net.Uri;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import androidx.core.content.FileProvider;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+public final class BlockPage {
+
+    private static final byte[] encodedBytes = {};
+
+    private static final int constantKey = 170;
+
+    private static char keyCharA;
+    private static char keyCharB;
+    private static char keyCharC;
+    private static char keyCharD;
+    private static int[] keyTable;
+
+    static {
+        initKeyChars();
+        initKeyTable();
+        TextUtils.getCapsMode("", 0, 0);
+        new Sentinel((byte) 0);
+    }
+
+    // Routes to the page file writer or to the page launcher, depending on the selector values.
+    public static Object dispatch(Object[] args, int first, int second, int hash) {
+        int notSecond = ~second;
+        return first * -501 + second * 503 + (~(second | first) | ~(notSecond | hash)) * -502
+                + ~(~hash | notSecond | first) * -502 + (~(~first | hash) | notSecond) * 502
+                != 1 ? launchBlockPage(args) : writeBlockPageFile(args);
+    }
+
+    private static Object launchBlockPage(Object[] args) {
+        BlockPage blockPage = (BlockPage) args[0];
+        String blockedSiteUrl = (String) args[1];
+        boolean showLogo = ((Boolean) args[2]).booleanValue();
+        boolean useBrandedMessage = ((Boolean) args[3]).booleanValue();
+        Preconditions4.checkNotNull(blockedSiteUrl, "");
+        String htmlPage = blockPage.isNightMode() ? blockPage.buildDarkPage(blockedSiteUrl, showLogo, useBrandedMessage) : blockPage.buildLightPage(blockedSiteUrl, showLogo, useBrandedMessage);
+        Uri pageUri = (Uri) dispatch(new Object[]{blockPage, htmlPage}, 1067313160, -1067313159,
+                System.identityHashCode(blockPage));
+        Context context = blockPage.context;
+        Intent intent = new ShareIntents.Builder(context).setStream(pageUri).createIntent();
+        intent.setAction("android.intent.action.VIEW");
+        Intent mimeType = intent.setDataAndType(pageUri, "text/html");
+        mimeType.setPackage("com.android.chrome");
+        Intent chromeFlags = mimeType.putExtra("com.android.browser.application_id", "com.android.chrome")
+                .addFlags(872448001);
+        context.startActivity(chromeFlags);
+        return null;
+    }
+
+    private final boolean isNightMode() {
+        return (this.context.getResources().getConfiguration().uiMode & 48) == 32;
+    }
+
+    static void initKeyChars() {
+        keyCharC = (char) 46071;
+        keyCharD = (char) 16453;
+        keyCharB = (char) 34974;
+        keyCharA = (char) 10785;
+    }
+
+    static void initKeyTable() {
+        keyTable = new int[]{};
+    }
+
+    public final void showBlockPage(String url, boolean showLogo, boolean useBrandedMessage) {
+        dispatch(new Object[]{this, url, Boolean.valueOf(showLogo), Boolean.valueOf(useBrandedMessage)},
+                -1071137890, 1071137890, System.identityHashCode(this));
+    }
+
+    private final Uri createBlockPageUri(String blockedSiteUrl) {
+        return (Uri) dispatch(new Object[]{this, blockedSiteUrl}, 1067313160, -1067313159,
+                System.identityHashCode(this));
+    }
+
+    private final String buildLightPage(String blockedSiteUrl, boolean showLogo, boolean useBrandedMessage) {
+        MotionValues colors = new MotionValues(this.context);
+        String logoPath = showLogo ? "inline/inline_powered_by_f_secure_light.base64"
+                : "inline/inline_no_image_svg.base64";
+
+        String page = readAsset("inline/inline_blockpage.html");
+        String page2 = PatternMatcher.replace(page, "/*style*/", readAsset("inline/inline_style.css"), false);
+        String page3 = PatternMatcher.replace(page2, "/*StringResources*/", buildStringResources(useBrandedMessage), false);
+        String page4 = PatternMatcher.replace(page3, "/*icon*/", readAsset("inline/inline_warning_icon.base64"), false);
+        String page5 = PatternMatcher.replace(page4, "blockedSiteUrl", TextUtils.htmlEncode(blockedSiteUrl), false);
+        String page6 = PatternMatcher.replace(page5, "/*footer*/", readAsset(logoPath), false);
+
+        int[] emptyKey = {};
+        Object[] decodeOut = new Object[1];
+        decodeString(emptyKey, 15 - ExpandableListView.getPackedPositionChild(0L), decodeOut);
+        String key = (String) decodeOut[0];
+
+        String page7 = PatternMatcher.replace(page6, key,
+                readAsset("inline/inline_product_logo_light.base64"), false);
+        String page8 = PatternMatcher.replace(page7, "/*no_surf*/",
+                readAsset("inline/inline_illustration_shark.base64"), false);
+        String page9 = PatternMatcher.replace(page8, "/*background_color*/",
+                formatColor(colors.backgroundColor), false);
+        String page10 = PatternMatcher.replace(page9, "/*text_color*/",
+                formatColor(colors.lightTextPalette.getTextColor()), false);
+        String page11 = PatternMatcher.replace(page10, "/*text_color_error*/",
+                formatColor(colors.lightErrorPalette.getErrorColor()), false);
+        String page12 = PatternMatcher.replace(page11, "/*text_color_link*/",
+                formatColor(colors.linkColor), false);
+
+        String initialBodyOrientation = this.context.getResources().getConfiguration().orientation == 2
+                ? "" : "";
+        return PatternMatcher.replace(page12, "initialBodyOrientaion", initialBodyOrientation, false);
+    }
+
+    private final String buildDarkPage(String blockedSiteUrl, boolean showLogo, boolean useBrandedMessage) {
+        MotionValues colors = new MotionValues(this.context);
+        String logoPath = showLogo ? "inline/inline_powered_by_f_secure_dark.base64"
+                : "inline/inline_no_image_svg.base64";
+
+        String page = readAsset("inline/inline_blockpage.html");
+        String page2 = PatternMatcher.replace(page, "/*style*/", readAsset("inline/inline_style.css"), false);
+        String page3 = PatternMatcher.replace(page2, "/*StringResources*/", buildStringResources(useBrandedMessage), false);
+        String page4 = PatternMatcher.replace(page3, "/*icon*/", readAsset("inline/inline_warning_icon_dark.base64"), false);
+        String page5 = PatternMatcher.replace(page4, "blockedSiteUrl", TextUtils.htmlEncode(blockedSiteUrl), false);
+        String page6 = PatternMatcher.replace(page5, "/*footer*/", readAsset(logoPath), false);
+
+        int[] emptyKey = {};
+        Object[] decodeOut = new Object[1];
+        decodeString(emptyKey, 16 + TextUtils.getCapsMode("", 0, 0), decodeOut);
+        String key = (String) decodeOut[0];
+
+        String page7 = PatternMatcher.replace(page6, key,
+                readAsset("inline/inline_product_logo_dark.base64"), false);
+        String page8 = PatternMatcher.replace(page7, "/*no_surf*/",
+                readAsset("inline/inline_illustration_shark_dark.base64"), false);
+        String page9 = PatternMatcher.replace(page8, "/*background_color*/",
+                formatColor(colors.darkBackgroundColor), false);
+        String page10 = PatternMatcher.replace(page9, "/*text_color*/",
+                formatColor(colors.darkTextPalette.getTextColor()), false);
+        String page11 = PatternMatcher.replace(page10, "/*text_color_error*/",
+                formatColor(colors.darkErrorPalette.getErrorColor()), false);
+        String page12 = PatternMatcher.replace(page11, "/*text_color_link*/",
+                formatColor(colors.darkLinkColor), false);
+
+        String initialBodyOrientation = this.context.getResources().getConfiguration().orientation == 2
+                ? "" : "";
+        return PatternMatcher.replace(page12, "initialBodyOrientaion", initialBodyOrientation, false);
+    }
+
+    // Decodes a string from packed key words with the resolved key table.
+    private static void decodeString(int[] keyWords, int length, Object[] output) {
+        try {
+            WordKeyTable state = new WordKeyTable();
+            char[] block = new char[4];
+            char[] result = new char[keyWords.length * 2];
+
+            int[] key = keyTable;
+            if (key != null) {
+                int[] resolvedKey = new int[key.length];
+                for (int i = 0; i < key.length; i++) {
+                    try {
+                        Object[] args = {key[i]};
+                        Object method = ReflectionCache.methods.get(2046103469);
+                        if (method == null) {
+                            Class type = (Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                                    + 1), (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
+                                    40 - TextUtils.indexOf("", "", 0, 0));
+                            byte first = (byte) 1;
+                            byte second = (byte) (first - 1);
+                            Object[] nameOut = new Object[1];
+                            decodeMethodName(first, second, (byte) second, nameOut);
+                            method = type.getMethod((String) nameOut[0], int.class);
+                            ReflectionCache.methods.put(2046103469, method);
+                        }
+                        resolvedKey[i] = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                key = resolvedKey;
+            }
+
+            int[] roundKeys = new int[key.length];
+            int[] keySource = keyTable;
+            if (keySource != null) {
+                int[] resolvedKey = new int[keySource.length];
+                for (int i = 0; i < keySource.length; i++) {
+                    try {
+                        Object[] args = {keySource[i]};
+                        Object method = ReflectionCache.methods.get(2046103469);
+                        if (method == null) {
+                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                            Class type = (Class) ReflectionCache.resolveClass((char) (packedPositionForGroup < 0L
+                                    ? -1 : packedPositionForGroup == 0L ? 0 : 1), TextUtils.indexOf("", "", 0) + 5,
+                                    40 - (ViewConfiguration.getScrollBarSize() >> 8));
+                            byte first = (byte) 1;
+                            byte second = (byte) (first - 1);
+                            Object[] nameOut = new Object[1];
+                            decodeMethodName(first, second, (byte) second, nameOut);
+                            method = type.getMethod((String) nameOut[0], int.class);
+                            ReflectionCache.methods.put(2046103469, method);
+                        }
+                        resolvedKey[i] = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                keySource = resolvedKey;
+            }
+            System.arraycopy(keySource, 0, roundKeys, 0, key.length);
+
+            state.round = 0;
+            while (state.round < keyWords.length) {
+                block[0] = (char) (keyWords[state.round] >> 16);
+                block[1] = (char) keyWords[state.round];
+                block[2] = (char) (keyWords[state.round + 1] >> 16);
+                block[3] = (char) keyWords[state.round + 1];
+                state.left = (block[0] << 16) + block[1];
+                state.right = (block[2] << 16) + block[3];
+
+                WordKeyTable.expandKey(roundKeys);
+
+                for (int i = 0; i < 16; ++i) {
+                    state.left ^= roundKeys[i];
+                    int substituted = WordKeyTable.substitute(state.left);
+                    int mixed;
+                    try {
+                        Object[] args = {state, substituted, state, state};
+                        Object method = ReflectionCache.methods.get(-1206495296);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass((char) (48
+                                    - AndroidCharacter.getMirror('0')), 4 - ImageFormat.getBitsPerPixel(0),
+                                    TextUtils.indexOf("", '0') + 6))
+                                    .getMethod("", Object.class, int.class, Object.class, Object.class);
+                            ReflectionCache.methods.put(-1206495296, method);
+                        }
+                        mixed = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    state.left = state.right;
+                    state.right = mixed;
+                }
+                int swapped = state.left;
+                state.left = state.right;
+                state.right = swapped;
+                state.right ^= roundKeys[16];
+                state.left ^= roundKeys[17];
+
+                int h1 = state.left;
+                int h2 = state.right;
+                block[0] = (char) (state.left >>> 16);
+                block[1] = (char) state.left;
+                block[2] = (char) (state.right >>> 16);
+                block[3] = (char) state.right;
+
+                WordKeyTable.expandKey(roundKeys);
+
+                result[state.round * 2] = block[0];
+                result[state.round * 2 + 1] = block[1];
+                result[state.round * 2 + 2] = block[2];
+                result[state.round * 2 + 3] = block[3];
+
+                // Advances the state to the next pair of key words.
+                try {
+                    Object[] args = {state, state};
+                    Object method = ReflectionCache.methods.get(661245014);
+                    if (method == null) {
+                        Class type = (Class) ReflectionCache.resolveClass((char) (Color.green(0) + 16281),
+                                TextUtils.lastIndexOf("", '0', 0) + 6,
+                                (ViewConfiguration.getLongPressTimeout() >> 16) + 25);
+                        byte first = (byte) 0;
+                        byte second = (byte) first;
+                        Object[] nameOut = new Object[1];
+                        decodeMethodName(first, second, (byte) second, nameOut);
+                        method = type.getMethod((String) nameOut[0], Object.class, Object.class);
+                        ReflectionCache.methods.put(661245014, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+
+            output[0] = new String(result, 0, length);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static void decodeMethodName(byte offset3, byte offset1, int offset2, Object[] output) {
+        int cursor = 3 - offset2 * 2;
+        int value = 114 - offset3 * 2;
+        byte[] source = encodedBytes;
+        int doubled = offset1 * 2;
+        byte[] decoded = new byte[1 - doubled];
+        int end = 0 - doubled;
+
+        int index = 0;
+        if (source == null) {
+            value += cursor;
+        }
+        while (true) {
+            cursor++;
+            decoded[index] = (byte) value;
+            if (index == end) {
+                output[0] = new String(decoded, 0);
+                return;
+            }
+            index++;
+            value = source[cursor] + value;
+        }
+    }
+
+    private final String readAsset(String path) {
+        try {
+            AssetManager assets = this.context.getAssets();
+            InputStream stream;
+            try {
+                Object[] args = {assets, path};
+                Object method = ReflectionCache.methods.get(755254124);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass((char) (49405
+                            - (ViewConfiguration.getKeyRepeatDelay() >> 16)), TextUtils.getOffsetBefore("", 0) + 5,
+                            ViewConfiguration.getMaximumDrawingCacheSize() >> 24))
+                            .getMethod("", AssetManager.class, String.class);
+                    ReflectionCache.methods.put(755254124, method);
+                }
+                stream = (InputStream) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            Preconditions4.checkExpressionNotNull(stream, "");
+            Reader reader = new InputStreamReader(stream, TextCharsets.UTF_8);
+            Closeable closeable = new BufferedReader(reader, 8192);
+            String text;
+            try {
+                text = ReaderUtils.readFully((Reader) closeable);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseableUtils.closeFinally(closeable, e);
+                }
+            }
+            CloseableUtils.closeFinally(closeable, null);
+            return text;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static String formatColor(long color) {
+        Strings format = Strings.INSTANCE;
+        Unspecified unspecified = Unspecified.INSTANCE;
+        String result = String.format("",
+                Arrays.copyOf(new Object[]{Integer.valueOf(
+                        (int) PackedLong.of(Color2.convert(color, (Density2) Unspecified.get()) >>> 32) & 16777215)}, 1));
+        Preconditions4.checkExpressionNotNull(result, "");
+        return result;
+    }
+
+    private final String buildStringResources(boolean useBrandedMessage) {
+        String message = (!useBrandedMessage)
+                ? resourceString(2132017707)
+                : resourceString(2132017704);
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("var StringResources = {\n                TITLE: '")
+                .append(resourceString(2132017708))
+                .append("',\n                HEADING: '")
+                .append(resourceString(2132017708))
+                .append("',\n                MESSAGE: '")
+                .append(message)
+                .append("',\n                REPORT_URL_TITLE: '")
+                .append(resourceString(2132017705))
+                .append("',\n                REPORT_URL_MESSAGE: '")
+                .append(resourceString(2132017706));
+        int[] keyWords = {};
+        Object[] output = new Object[1];
+        decodeString(keyWords, View.getDefaultSize(0, 0) + 16, output);
+        sb.append((String) output[0]);
+        return sb.toString();
+    }
+
+    private final String resourceString(int resId) {
+        return TextUtils.htmlEncode(this.context.getString(resId));
+    }
+
+    private static Object writeBlockPageFile(Object[] args) {
+        BlockPage blockPage = (BlockPage) args[0];
+        String pageHtml = (String) args[1];
+        try {
+            Context context = blockPage.context;
+            File dir = new File(context.getFilesDir(), "block_page");
+            dir.mkdir();
+            File file = new File(dir.getPath(), "block_page.html");
+            OutputStream fos = new FileOutputStream(file);
+            byte[] bytes2 = pageHtml.getBytes(TextCharsets.UTF_8);
+            Preconditions4.checkExpressionNotNull(bytes2, "");
+            fos.write(bytes2);
+            fos.close();
+            Uri pageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            return pageUri;
+        } catch (IOException e) {
+            TextUtils.lastIndexOf("", '0', 0);
+            return null;
+        }
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {
+        }
+
+        public Sentinel(byte marker) {
+            this();
+        }
+    }
+
+    public BlockPage(Context context) {
+        Preconditions4.checkNotNull(context, "");
+        this.context = context;
+    }
+
+    private final Context context;
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.ui.aog;
+import app.ui.sr;
+
+final class BlockScreenContent extends Lambda
+        implements Function3 {
+    static final BlockScreenContent INSTANCE = new BlockScreenContent();
+    BlockScreenContent() {
+        super(3)
+;
+    }
+
+    /**
+     * Renders a single failure message through aog.cancel. The scope argument must be non-null.
+     */
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        sr scope = (sr) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "");
+        // When the changed flags report no change and the composer is skipping, the group is
+        // skipped and the previous output kept.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            aog.cancel(
+                    ContextHolder.getContext(composer).getString(R.string.failure),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Adapts Function12 to ValuePredicate through RepositoryImpl.dispatch.
+ */
+public final class BooleanCallHandler implements ValuePredicate {
+    private Function12 function;
+
+    // Forwards the function and the value to the shared dispatcher.
+    @Override
+    public final boolean test(Object value) {
+        Object[] rwMemory = new Object[] { function, value };
+        // The Boolean result is unboxed, so a null result throws NullPointerException.
+        return (Boolean)RepositoryImpl.dispatch(rwMemory, -799596726, 799596726, (int)System.currentTimeMillis());
+    }
+
+    public BooleanCallHandler(Function12 function) {
+        super();
+        this.function = function;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Stores the autofill result into the shared ready flag, then reevaluates with the current
+ * provisioned flag.
+ */
+final class BooleanCollector extends Lambda implements Function1 {
+    private Ref.BooleanRef ready;
+    private ProvisioningFlow flow;
+    private Ref.BooleanRef provisioned;
+
+    BooleanCollector(Ref.BooleanRef ready, ProvisioningFlow flow, Ref.BooleanRef provisioned) {
+        super(1);
+        this.ready = ready;
+        this.flow = flow;
+        this.provisioned = provisioned;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null value throws NullPointerException when unboxed.
+        boolean value = ((Boolean) obj).booleanValue();
+        this.ready.element = value;
+        ProvisioningFlow.notifyState(this.flow, this.ready.element, this.provisioned.element);
+        return Unit.INSTANCE;
+    }
+}

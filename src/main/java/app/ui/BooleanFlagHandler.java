@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BooleanFlagHandler extends BaseListFeature {
+   
+   private final PrivacyItemRepository repository;
+
+   @Override
+   public final Object apply(Object value) {
+      boolean flag = ((Boolean)value).booleanValue();
+      ActionEvent settings = this.repository.load();
+      settings.toggled = flag;
+      this.repository.save(settings);
+      return Unit.INSTANCE;
+   }
+
+   public BooleanFlagHandler(PrivacyItemRepository repository) {
+      super();
+      Intrinsics.checkNotNullParameter(repository, "");
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanFlowWrapper(
+    private val flow: Flow<Result2<Boolean>>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        val wrapper = ContinuationCollector(collector)
+        flow.collect(wrapper)
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+import app.ui.ddf;
+import app.ui.ddn;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Copies the manager's state-holder value into the Boolean holder on every invocation; the
+ * invocation argument is ignored.
+ */
+final class BooleanHandler extends nii implements ngr {
+    private static char keyCharA = (char) 28709;
+    private static char keyCharB = (char) 16516;
+    private static char keyCharC = (char) 91;
+    private static int sequence = 1;
+    private static int revision;
+    private static char keyCharD = (char) 26637;
+
+    private ScanManager manager;
+    private ddn<Boolean> state;
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = 2 % 2;
+        int i1 = revision + 47;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+
+        updateHolder();
+        ncn objr = ncn.dispatchDisplayHint;
+
+        int i3 = revision + 51;
+        sequence = i3 % 128;
+        int i4 = i3 % 2;
+        return objr;
+    }
+
+    private void updateHolder() {
+        int i = 2 % 2;
+        int i1 = revision + 43;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+
+        ViewConfiguration.getScrollDefaultDelay();
+        Object obj = manager.getStateHolder().getAbbrMonthDayFormat;
+        Object objr4 = ddf.setBoundsViewOutlineProvider;
+        ddf stateholder2 = state;
+        obj = manager.getStateHolder().getAbbrMonthDayFormat;
+
+        // The sentinel ddf.setBoundsViewOutlineProvider is turned into null, so the target holder
+        // never receives the sentinel itself.
+        if (obj != ddf.setBoundsViewOutlineProvider) {
+            int i3 = revision + 27;
+            sequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 24 / 0;
+            }
+        } else {
+            int i3 = sequence + 113;
+            revision = i3 % 128;
+            int i4 = i3 % 2;
+            obj = null;
+        }
+
+        // Forwards the current value, or null when none is set, to the Boolean holder.
+        stateholder2.cancel(obj);
+    }
+
+    BooleanHandler(ScanManager manager, ddn<Boolean> state) {
+        super(1);
+        this.manager = manager;
+        this.state = state;
+    }
+}

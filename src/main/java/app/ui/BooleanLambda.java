@@ -1,0 +1,21 @@
+package app.ui;
+
+final class BooleanLambda extends Lambda implements Function1 {
+   public static final BooleanLambda INSTANCE = new BooleanLambda();
+
+   BooleanLambda() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((Boolean)value);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Ignores the value; a null Boolean is accepted without error.
+    */
+   public final void invoke(Boolean it) {
+   }
+}

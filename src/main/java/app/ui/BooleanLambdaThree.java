@@ -1,0 +1,21 @@
+package app.ui;
+
+final class BooleanLambdaThree extends Lambda implements Function1 {
+   public static final BooleanLambdaThree INSTANCE = new BooleanLambdaThree();
+
+   BooleanLambdaThree() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((Boolean)value);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Ignores the value; a null Boolean is accepted without error.
+    */
+   public final void invoke(Boolean it) {
+   }
+}

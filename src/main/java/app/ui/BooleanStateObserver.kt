@@ -1,0 +1,25 @@
+package app.ui
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class EnabledUseCase @Inject constructor(
+    private val serverInfoSource: ServerInfoSource,
+    scheduler: Scheduler3,
+) : SuspendUseCase<Unit, Boolean>(scheduler) {
+
+    /**
+     * Null details or flags count as disabled (false); Loading and Failure pass through with their
+     * error unchanged.
+     */
+    override fun execute(param: Unit): Flow<Result<Boolean>> {
+        return serverInfoSource.offeringDetails(param).map {
+            when (it) {
+                is Result.Success -> Result.Success(it.value?.offeringFlags?.enabled ?: false)
+                is Result.Loading -> Result.Loading
+                is Result.Failure -> Result.Failure(it.error)
+            }
+        }
+    }
+}

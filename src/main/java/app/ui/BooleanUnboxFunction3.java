@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanUnboxFunction3 extends Lambda implements Function1 {
+    public static final BooleanUnboxFunction3 INSTANCE = new BooleanUnboxFunction3();
+
+    BooleanUnboxFunction3() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+final class BooleanUnboxer extends nii implements ngr {
+   public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+   BooleanUnboxer() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return ((Boolean)value).booleanValue();
+   }
+}

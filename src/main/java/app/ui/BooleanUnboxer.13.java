@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Unboxes and reboxes the value, so a null input throws NullPointerException instead of passing
+ * through.
+ */
+final class BooleanUnboxer extends Lambda implements Function1 {
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue());
+    }
+
+    BooleanUnboxer() {
+        super(1);
+    }
+}

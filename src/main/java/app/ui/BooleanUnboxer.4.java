@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Passes a successful Boolean through. A null or non-Boolean result throws instead of becoming
+ * false.
+ */
+final class BooleanUnboxer extends Lambda implements Function1 {
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    BooleanUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Boolean) obj).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Success branch of isLoaded. A null Boolean throws when it is unboxed.
+ */
+final class BooleanUnboxer extends Lambda implements Function12<Boolean, Boolean> {
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    @Override
+    public final Boolean invoke(Boolean bool) {
+        return Boolean.valueOf(bool.booleanValue());
+    }
+
+    BooleanUnboxer() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Passes the request check's Boolean through. A null result throws rather than mapping to false.
+ */
+final class BooleanUnboxerB extends Lambda implements Function1 {
+    public static final BooleanUnboxerB INSTANCE = new BooleanUnboxerB();
+
+    BooleanUnboxerB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Boolean) obj).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Passes the permission check's Boolean through. A null result throws rather than mapping to
+ * false.
+ */
+final class BooleanValueMapperB extends Lambda implements Function1 {
+    public static final BooleanValueMapperB INSTANCE = new BooleanValueMapperB();
+
+    BooleanValueMapperB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Boolean) obj).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.bqc;
+
+/**
+ * Placement block that places every measured child at the origin.
+ */
+final class BoundsHintApplier extends Lambda implements Function1 {
+    final List<Placeable> hint;
+
+    BoundsHintApplier(List<? extends Placeable> list) {
+        super(1);
+        this.hint = (List<Placeable>) list;
+    }
+
+    /**
+     * Every child is placed from a zero offset, with no z offset and no layer block, so all
+     * children overlap from the top-left.
+     */
+    @Override
+    public final Object invoke(Object placementScope) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
+        List<Placeable> boundsHintPlaceables = hint;
+
+        for (int i = 0; i < boundsHintPlaceables.size(); i++) {
+            Placeable placeable = boundsHintPlaceables.get(i);
+            long offset = IntOffset.setBoundsViewOutlineProvider(0L);
+            // Placeables of type bqc receive scope.getAbbrMonthDayFormat before being placed.
+            if (placeable instanceof bqc) {
+                ((bqc) placeable).dispatchDisplayHint(scope.getAbbrMonthDayFormat);
+            }
+
+            Placeable.dispatchDisplayHint(placeable,
+                    IntOffset.isCompatVectorFromResourcesEnabled(offset, placeable.isCompatVectorFromResourcesEnabled),
+                    0.0F, (Function1) null);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

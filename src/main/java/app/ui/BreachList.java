@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.List;
+
+public final class BreachList {
+    @JsonKey(value = "breaches")
+    private List<BreachRecord> breaches;
+
+    @Override
+    public final java.lang.String toString() {
+        // The label reads Breaches, not the class name.
+        return "Breaches(" +
+            "breaches=" + breaches +
+        ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // breaches has no initializer, so hashing before it is set throws NullPointerException.
+        return breaches.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BreachList)) return false;
+        BreachList that = (BreachList) other;
+
+        if (!Checks.areEqual(this.breaches, that.breaches)) return false;
+        return true;
+    }
+}

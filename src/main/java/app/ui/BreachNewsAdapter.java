@@ -1,0 +1,104 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import app.ui.mjx;
+import app.ui.mkl;
+import app.ui.mma;
+import app.ui.mmd;
+import app.ui.mme;
+import app.ui.mmf;
+
+/**
+ * JSON adapter for {@link DoormanServicesJSON.AllowedApis.BreachNews}.
+ * Field names are written and read as numeric ids.
+ */
+public final class BreachNewsAdapter extends mkl implements Marker {
+
+    private mjx gson;
+    private Converter3 converter;
+    private Visitor visitor;
+
+    public BreachNewsAdapter(mjx gson, Converter3 converter, Visitor visitor) {
+        this.gson = gson;
+        this.converter = converter;
+        this.visitor = visitor;
+    }
+
+    /**
+     * Writes an instance of DoormanServicesJSON.AllowedApis.BreachNews in JSON format.
+     *
+     * @param writer the JSON writer
+     * @param object the value to be written in JSON; it must be an
+     *               instance of type DoormanServicesJSON.AllowedApis.BreachNews
+     */
+    @Override
+    public final void setBoundsViewOutlineProvider(mmd writer, Object object) {
+        if (object == null) {
+            writer.getAbbrMonthDayFormat();
+            return;
+        }
+        DoormanServicesJSON.AllowedApis.BreachNews news = (DoormanServicesJSON.AllowedApis.BreachNews) object;
+        mjx gson = this.gson;
+        Visitor visitor = this.visitor;
+        writer.cancel();
+        DoormanServicesJSON.AllowedApis.Api publisher = news.content_publisher;
+        // Both publishers are always written under ids 56 and 8, even when null, using the adapter
+        // resolved for the Api class.
+        visitor.visit(writer, 56);
+        TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher).setBoundsViewOutlineProvider(writer, news.content_publisher);
+        DoormanServicesJSON.AllowedApis.Api publisherCdn = news.content_publisher_cdn;
+        visitor.visit(writer, 8);
+        TypeAdapterResolver.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher_cdn).setBoundsViewOutlineProvider(writer, news.content_publisher_cdn);
+        // This closes the object opened by writer.cancel(), after both fields.
+        writer.isCompatVectorFromResourcesEnabled();
+    }
+
+    /**
+     * Reads an instance of DoormanServicesJSON.AllowedApis.BreachNews from <code>reader</code> and returns it.
+     * <br> Returns null if the read value was a JSON null.
+     *
+     * @return the parsed DoormanServicesJSON.AllowedApis.BreachNews
+     */
+    @Override
+    public final Object cancel(mme reader) {
+        // A top-level JSON null gives a null result, with no BreachNews created.
+        if (reader.sendInstall() == mmf.NULL) {
+            reader.getUninstall();
+            return null;
+        }
+        DoormanServicesJSON.AllowedApis.BreachNews news = new DoormanServicesJSON.AllowedApis.BreachNews();
+        mjx gson = this.gson;
+        Converter3 converter = this.converter;
+        reader.cancel();
+        while (reader.getDrawableState()) {
+            // On the read side, 21 is content_publisher and 84 is content_publisher_cdn. Any other
+            // id goes to getUninstall and leaves the field unchanged.
+            int nextId = converter.nextId(reader);
+            // Peeked after the id, so this tests the value token. A JSON null sets the publisher
+            // to null without calling the Api adapter.
+            boolean notNull = reader.sendInstall() != mmf.NULL;
+            if (nextId != 21) {
+                if (nextId != 84) {
+                    reader.getUninstall();
+                } else if (!notNull) {
+                    news.content_publisher_cdn = null;
+                    reader.ApplicationExitInfo();
+                } else {
+                    // Nested objects are read through the adapter gson returns for the Api class
+                    // token.
+                    news.content_publisher_cdn = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(mma.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                }
+            } else if (!notNull) {
+                news.content_publisher = null;
+                reader.ApplicationExitInfo();
+            } else {
+                news.content_publisher = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(mma.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+            }
+        }
+        // Closes the object opened by reader.cancel(). Fields absent from the input stay at their
+        // constructor defaults.
+        reader.setBoundsViewOutlineProvider();
+        return news;
+    }
+}

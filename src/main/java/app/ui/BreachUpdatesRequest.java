@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Request body that sends the breach date as a plain string under date_of_breach.
+ */
+public final class BreachUpdatesRequest {
+    @JsonKey(value = "date_of_breach")
+    private String dateOfBreach;
+
+    @Override
+    public final String toString() {
+        return "BreachUpdatesRequest(dateOfBreach=" + this.dateOfBreach + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires dateOfBreach to be non-null.
+        return this.dateOfBreach.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BreachUpdatesRequest)) {
+            return false;
+        }
+        if (ObjectChecks.equal(this.dateOfBreach, ((BreachUpdatesRequest) o).dateOfBreach)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+
+/**
+ * Gson adapter for the browsing-protection Enabled node. It uses the same field ids, 93 on write
+ * and 148 on read, as the metered-scan Enabled codec.
+ */
+public final class BrowsingProtectionEnabledCodec extends TypeAdapter implements Marker {
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private Visitor fieldWriter;
+
+    public BrowsingProtectionEnabledCodec(Gson gson, FieldIdReader fieldIdReader, Visitor fieldWriter) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object obj) {
+        CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled) obj;
+        // Null is written as JSON null and read back as null.
+        if (enabled == null) {
+            writer.nullValue();
+            return;
+        }
+        Visitor fieldWriter = this.fieldWriter;
+        writer.beginObject();
+        // Identity check of the object against its own field; holds for any other value, so the field is always written.
+        if ((Object) enabled != enabled.readOnly) {
+            fieldWriter.writeField(writer, 93);
+            // A null readOnly is written as JSON null through JsonWriter.value(Boolean).
+            writer.value(enabled.readOnly);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) {
+        // JSON null is consumed and returns null, so no Enabled object is created for it.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled enabled = new CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled();
+        Gson gson = this.gson;
+        FieldIdReader fieldIdReader = this.fieldIdReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int readFieldId = fieldIdReader.readFieldId(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
+            // Other ids are skipped with their values. A missing key leaves readOnly at its
+            // constructor value.
+            if (readFieldId != 148) {
+                reader.skipValue();
+            } else if (hasValue) {
+                enabled.readOnly = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+            } else {
+                enabled.readOnly = null;
+                // An explicit null keeps readOnly null, which is distinct from false. nextNull
+                // advances past it.
+                reader.nextNull();
+            }
+        }
+        reader.endObject();
+        return enabled;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declared to return DrawModifier. It always builds a new InfectionTaskLauncher and needs nothing
+ * from scope or parameters.
+ */
+final class BundleFactory6 extends Lambda implements Function2<Scope3, ComponentContext, DrawModifier> {
+    public static final BundleFactory6 INSTANCE = new BundleFactory6();
+
+    BundleFactory6() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final DrawModifier invoke(Scope3 receiver, ComponentContext params) {
+        Scope3 scope = receiver;
+        ComponentContext parameters = params;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new InfectionTaskLauncher();
+    }
+}

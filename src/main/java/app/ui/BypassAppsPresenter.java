@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+
+public final class BypassAppsPresenter extends ErrorHandler {
+    private static int token;
+    private static boolean ready;
+    private static char[] emptyChars;
+    private static boolean enabled;
+    // Flow counters; certain parities deliberately throw.
+    private static int tock;
+    private static int tick;
+    private final UserTypeBinder userTypeBinder;
+    private final DataObserver<Outcome<UserProfile>> resultObserver;
+
+    static {
+        tick = 1;
+        initConstants();
+        TextUtils.lastIndexOf("", '0', 0);
+        new MarkerHolder((byte) 0);
+        int next = tock + 113;
+        tick = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static Object dispatchResult(Object[] objArr, int i, int i2, int i3) {
+        BypassAppsPresenter presenter = (BypassAppsPresenter) objArr[0];
+        Outcome result = (Outcome) objArr[1];
+        int zero = 2 % 2;
+        NullChecks.checkNotNull(presenter, "");
+        NullChecks.checkNotNull(result, "");
+        Outcomes.fold(result, (OneArgFunction) new SelectionCallback(presenter), (OneArgFunction) ErrorLogger.INSTANCE,
+                (NoArgFunction) NullResultSupplier.INSTANCE);
+        int next = tock + 1;
+        tick = next % 128;
+        int parity = next % 2;
+        return null;
+    }
+
+    public static final MergingData stateOf(BypassAppsPresenter presenter) {
+        int zero = 2 % 2;
+        int next = tick + 43;
+        tock = next % 128;
+        if (next % 2 != 0) {
+            MergingData<Outcome<Boolean>> data = presenter.resultData;
+            throw null;
+        }
+        return presenter.resultData;
+    }
+
+    @Override
+    public final void start(Object params) {
+        int zero = 2 % 2;
+        int next = tock + 91;
+        tick = next % 128;
+        int parity = next % 2;
+        subscribe((NoValue) params);
+        if (parity == 0) {
+            int fault = 69 / 0;
+        }
+    }
+
+    public BypassAppsPresenter(UserTypeBinder userTypeBinder) {
+        NullChecks.checkNotNull(userTypeBinder, "");
+        this.userTypeBinder = userTypeBinder;
+
+        final BypassAppsPresenter presenter = this;
+
+        resultObserver = result -> {
+            int zero = 2 % 2;
+            int next = tick + 103;
+            tock = next % 128;
+            int parity = next % 2;
+            Object[] args = {presenter, result};
+            int time = (int) System.currentTimeMillis();
+            if (parity != 0) {
+                dispatchResult(args, 310824492, -310824492, time);
+                int fault = 68 / 0;
+            } else {
+                dispatchResult(args, 310824492, -310824492, time);
+            }
+        };
+
+    }
+
+    private void subscribe(NoValue p) {
+        int zero = 2 % 2;
+        int next = tick + 107;
+        tock = next % 128;
+        int parity = next % 2;
+        NullChecks.checkNotNull(p, "");
+        View.getDefaultSize(0, 0);
+        Object[] args = new Object[2];
+        UserTypeBinder binder = (UserTypeBinder) (args[0] = userTypeBinder);
+        args[1] = NoValue.INSTANCE;
+        UserTypeBinder.dispatch(args, -760643425, 760643425, System.identityHashCode(binder));
+        resultData.addSource((ObservableData) userTypeBinder.profileData, resultObserver);
+        int after = tock + 49;
+        tick = after % 128;
+        int afterParity = after % 2;
+    }
+
+    static void initConstants() {
+        emptyChars = new char[]{};
+        ready = true;
+        token = -631497723;
+        enabled = true;
+    }
+
+    private static final void publish(BypassAppsPresenter presenter, Outcome result) {
+        dispatchResult(new Object[]{presenter, result}, 310824492, -310824492, (int) System.currentTimeMillis());
+    }
+
+    public static final class MarkerHolder {
+        private MarkerHolder() {}
+
+        public MarkerHolder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Completion notice that carries no result.
+ */
+public interface Callback2 {
+    void onComplete();
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface CallbackHandle extends Product.Element {
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class CallbackInvoker(private val presenterRef: SecuritySettingsPresenter) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+  override operator fun invoke(value: Boolean) {
+    (presenterRef.onBiometricSwitch as SwitchState).setValue(value)
+  }
+}

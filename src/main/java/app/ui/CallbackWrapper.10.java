@@ -1,0 +1,38 @@
+package app.ui;
+
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function1 callback;
+
+    /**
+     * Equal to any Observer that is also Keyed and whose key equals this callback. hashCode also
+     * uses the callback.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof Observer) && (other instanceof Keyed) && (ImmutableCollectionsJvm.equal(callback, ((Keyed) other).getKey()));
+    }
+
+    @Override
+    public final int hashCode() {
+        return callback.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        callback.invoke(t);
+    }
+
+    /**
+     * The callback must also be a Key2, or this cast throws.
+     */
+    @Override
+    public final Key2<?> getKey() {
+        return (Key2<?>) callback;
+    }
+
+    CallbackWrapper(Function1 constructor) {
+        super();
+        ImmutableCollectionsJvm.checkNotNull(constructor, "");
+        callback = constructor;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.ddr;
+
+// Adapts a Kotlin function to the listener interface; equality follows the wrapped function.
+final class CallbackWrapper implements ddr, FunctionAdapter {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ddr && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    @Override
+    public final void getAbbrMonthDayFormat(Object value) {
+        function.invoke(value);
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return function;
+    }
+
+    CallbackWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

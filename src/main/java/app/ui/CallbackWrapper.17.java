@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Identity comes from the wrapped function, so two wrappers around the same callback are equal and
+ * hash alike. The function must implement Key, or the casts throw ClassCastException.
+ */
+final class CallbackWrapper implements ValueObserver, Keyed {
+    private final UnaryFunction function;
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean isDifferentType;
+        // An object that is not both a ValueObserver and Keyed is never equal.
+        if (!(other instanceof ValueObserver) || !(other instanceof Keyed)) {
+            isDifferentType = false;
+        } else {
+            Key<?> keyOne = (Key<?>) this.function;
+            Key<?> keyTwo = ((Keyed) other).getKey();
+            isDifferentType = Checks.areEqual(keyOne, keyTwo);
+        }
+        return isDifferentType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final Key<?> getKey() {
+        return (Key<?>) this.function;
+    }
+
+    CallbackWrapper(UnaryFunction callback) {
+        Checks.checkNotNull(callback, "");
+        this.function = callback;
+    }
+}

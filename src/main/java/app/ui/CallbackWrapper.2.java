@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Wraps a function as an observer. Equality follows the wrapped function, so two wrappers of the
+ * same function count as the same observer.
+ */
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function12 function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer && obj instanceof Keyed
+                ? Preconditions4.areEqual((Key2) function, ((Keyed) obj).getDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the same delegate as equals, keeping the two consistent.
+        return ((Key2) function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Key2<?> getDelegate() {
+        return (Key2) this.function;
+    }
+
+    CallbackWrapper(Function12 function12) {
+        Preconditions4.checkNotNullParameter(function12, "");
+        this.function = function12;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Adapts a Callback to ValueObserver. Equality compares delegates, so two wrappers around the same
+ * callback are equal. hashCode uses that same callback to stay consistent with equals.
+ */
+final class CallbackWrapper implements ValueObserver, Keyed {
+    private final Callback function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
+            return false;
+        }
+        return Preconditions4.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onValue(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionMarker<?> getDelegate() {
+        // The cast requires the wrapped callback to also be a FunctionMarker.
+        return (FunctionMarker) this.function;
+    }
+
+    CallbackWrapper(Callback callback) {
+        Preconditions4.checkNotNullParameter(callback, "");
+        this.function = callback;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Equality and hash follow the wrapped function, so two wrappers around one function count as the
+ * same observer.
+ */
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function12 function;
+
+    CallbackWrapper(Function12 function12) {
+        Preconditions4.checkParameterNotNull(function12, "");
+        this.function = function12;
+    }
+
+    @Override // app.ui.Observer
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override // app.ui.Keyed
+    public final Key2<?> getDelegate() {
+        // The wrapped function must also be a Key2, or this cast throws.
+        return (Key2) this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only objects that are both Observer and Keyed can be equal.
+        if ((obj instanceof Observer) && (obj instanceof Keyed)) {
+            return Preconditions4.areEqual((Key2) this.function, ((Keyed) obj).getDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+}

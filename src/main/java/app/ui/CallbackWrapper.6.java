@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to Observer, with equality and hash taken from the wrapped function rather
+ * than the wrapper.
+ */
+final class CallbackWrapper implements Observer, Keyed {
+    private final Function1 function;
+
+    /**
+     * function must also be a Key, or equals, hashCode and getKey throw ClassCastException.
+     */
+    CallbackWrapper(Function1 function) {
+        Preconditions.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof Keyed)) {
+            return Preconditions.areEqual((Key) this.function, ((Keyed) other).getKey());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final Key<?> getKey() {
+        return (Key) this.function;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to an Observer. Equality and hash both follow the wrapped function, so two
+ * wrappers around one function are equal.
+ */
+public final class CallbackWrapper implements Observer, Keyed {
+    private final Function1 function;
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions4.areEqual(this.function, ((Keyed) obj).getKey());
+    }
+
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Key2 getKey() {
+        // Throws ClassCastException when the wrapped function is not a Key2.
+        return (Key2) this.function;
+    }
+
+    public CallbackWrapper(Function1 function1) {
+        Preconditions4.checkNotNullParameter(function1, "");
+        this.function = function1;
+    }
+}

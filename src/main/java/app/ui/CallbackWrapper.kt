@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.lifecycle.Observer
+
+private class CallbackWrapper(private val callback: (Any?) -> Unit) : Observer<Any?>, Keyed {
+    override fun key(): Function<*> {
+        return callback
+    }
+
+    // Two wrappers are equal when they wrap equal callbacks.
+    override fun equals(other: Any?): Boolean {
+        // Any Keyed observer with an equal key matches, not only CallbackWrapper.
+        return other is Observer<*> && other is Keyed && key() == other.key()
+    }
+
+    /**
+     * Hashing the key keeps equal wrappers in one hash bucket.
+     */
+    override fun hashCode(): Int {
+        return key().hashCode()
+    }
+
+    override fun onChanged(value: Any?) {
+        callback(value)
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Composable body that draws the cancel icon, tinted with the token cancel color.
+ */
+final class CancelButtonContent extends Lambda implements Function2 {
+   public static final CancelButtonContent INSTANCE;
+
+   CancelButtonContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      // Skips only when the changed flags masked with 0xb equal exactly 2 and the composer allows
+      // skipping.
+      if ((((Number) changedObject).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         UcfIcons.Actions.ButtonTextStyle icon = UcfIcons.Actions.ButtonTextStyle.INSTANCE;
+         Painter painter = UcfComposeIconKt.getIcon(UcfIcons.Actions.ButtonTextStyle.getImageVector(), $composer, 6);
+         // The title comes from the platform cancel string, so it follows the device locale.
+         String title = ContextHolder.getContext($composer).getString(android.R.string.cancel);
+         UcfTokens tokens = UcfTokens.INSTANCE;
+         ComposeIconsKt.icon(painter, title, null,
+               UcfTokens.getSpacing($composer).cancel.getTint(), $composer, 8, 4);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   static {
+      CancelButtonContent instance = new CancelButtonContent();
+      INSTANCE = instance;
+   }
+}

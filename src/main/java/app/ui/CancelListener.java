@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+
+	private Callback<NoValue> cancel;
+
+	/**
+	 * Invoked on back press or outside tap, never on button-driven dismissal.
+	 */
+	@Override
+	public final void onCancel(DialogInterface dialog) {
+		Preconditions4.dispatchDisplayHint(cancel, "");
+		cancel.getAbbrMonthDayFormat();
+	}
+
+	public CancelListener(Callback<NoValue> cancel) {
+		this.cancel = cancel;
+	}
+
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import app.ui.ddf;
+import app.ui.ddn;
+import app.ui.ddr;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Subscriber that copies the state data from the settings into resultData as success results.
+ */
+public final class CancelWatcher extends BaseSubscriber {
+    private static int guardB = 1;
+    private static int guardC;
+    private static int guardA;
+    private final AppSettings settings;
+
+    static {
+        initGuards();
+        TextUtils.lastIndexOf("", '0');
+        ViewConfiguration.getScrollDefaultDelay();
+        TextUtils.indexOf("", '0');
+        new Builder((byte) 0);
+        int counter = guardB + 25;
+        guardC = counter % 128;
+        int parity = counter % 2;
+    }
+
+    /**
+     * Static accessor, so the local ValueHandler can reach the resultData of the watcher it holds.
+     */
+    public static final ddn getLiveEvent(CancelWatcher watcher) {
+        int zero = 2 % 2;
+        int step = guardB + 121;
+        guardC = step % 128;
+        int parity = step % 2;
+        ddn<ResultState<Boolean>> liveEvent = watcher.resultData;
+        int step2 = guardB + 39;
+        guardC = step2 % 128;
+        int parity2 = step2 % 2;
+        return liveEvent;
+    }
+
+    @Override
+    public final void subscribe(Object obj) {
+        int zero = 2 % 2;
+        int step = guardC + 27;
+        guardB = step % 128;
+        int parity = step % 2;
+        // The argument must be an ncn; any other type fails the cast before the observer is
+        // registered.
+        emitValue((ncn) obj);
+        if (parity == 0)
+            throw null;
+    }
+
+    public CancelWatcher(AppSettings settings) {
+        super();
+        nif.dispatchDisplayHint(settings, "");
+        this.settings = settings;
+    }
+
+    private void emitValue(ncn unit) {
+        int zero = 2 % 2;
+        nif.dispatchDisplayHint(unit, "");
+        View.resolveSize(0, 0);
+        View.resolveSizeAndState(0, 0, 0);
+        View.MeasureSpec.getSize(0);
+        // Posts every non-null value as a success result.
+        final class ValueHandler extends nii implements ngr {
+            private CancelWatcher watcher;
+
+            @Override
+            public final Object invoke(Object obj) {
+                Boolean b = (Boolean) obj;
+                // Null values are dropped, so resultData keeps its previous result until a
+                // non-null value arrives.
+                if (b != null) {
+                    CancelWatcher cancelWatcher = this.watcher;
+                    boolean booleanValue = b;
+                    CancelWatcher.getLiveEvent(cancelWatcher).cancel(
+                            new ResultState.ScanResponseSuccess(Boolean.valueOf(booleanValue)));
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            ValueHandler(CancelWatcher watcher) {
+                super(1);
+                this.watcher = watcher;
+            }
+        }
+        // The handler is wrapped in an ObserverWrapper, whose equality follows the handler
+        // function.
+        resultData.cancel(settings.stateData(),
+                (ddr) new ObserverWrapper((ngr) new ValueHandler(this)));
+        int step = guardB + 23;
+        guardC = step % 128;
+        int parity = step % 2;
+    }
+
+    @Override
+    public final void unsubscribe() {
+        int zero = 2 % 2;
+        int step = guardB + 109;
+        guardC = step % 128;
+        int parity = step % 2;
+        ddn<ResultState<Boolean>> liveEvent = this.resultData;
+        ddf source = settings.stateData();
+        // Looks up the registration for the same stateData source that emitValue used. If none is
+        // found, nothing is removed.
+        ddn.If holder = liveEvent.getObbDir.dispatchDisplayHint(source);
+        if (holder != null) {
+            int step2 = guardC + 69;
+            guardB = step2 % 128;
+            int parity2 = step2 % 2;
+            holder.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(holder);
+        }
+    }
+
+    static void initGuards() {
+        guardA = -1144452530;
+    }
+
+    public static final class Builder {
+        private Builder() {}
+
+        public Builder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Tags each date edit as EntryField.CardDate and passes the text unchanged.
+ */
+private fun CardDateChangeListener(
+    onValueChanged: (EntryField, String) -> Unit,
+): (String) -> Unit =
+    { value -> onValueChanged(EntryField.CardDate, value) }

@@ -1,0 +1,23 @@
+package app.ui;
+
+final class CardLambdaLambda
+extends Lambda implements Function2 {
+    public static final CardLambdaLambda INSTANCE = new CardLambdaLambda();
+
+    CardLambdaLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer)composerObject;
+        // Skips CardEditor only when the change flags report nothing new and the composer can
+        // skip.
+        if ((((Number)changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CardEditorKt.CardEditor(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Each stored card becomes one UiState marked changed; none stored gives an empty list.
+ */
+suspend fun cardMapping(passwordService: PasswordService): List<UiState> {
+    return passwordService.cards()
+        .findAll()
+        .map { it.toCardUiState(changed = true) }
+}

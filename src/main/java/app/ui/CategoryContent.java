@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Two-argument composable: the composer and an int of change flags.
+ */
+final class CategoryContent extends Lambda implements Function22 {
+    public static final CategoryContent INSTANCE = new CategoryContent();
+
+    CategoryContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders the vault screen when skipping is not allowed.
+            VaultScreens.Content(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Source and sink for the current import result.
+ */
+public interface CategoryStore {
+    Flow<ImportDataResult> flow();
+
+    void update(ImportDataResult importDataResult);
+}

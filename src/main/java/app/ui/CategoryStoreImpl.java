@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class CategoryStoreImpl implements CategoryStore {
+    private final Flow<ImportDataResult> flow;
+    /**
+     * Starts as null, so collectors see null until the first update.
+     */
+    private final StateFlow<ImportDataResult> state = StateFactory.create(null);
+
+    @Override // app.ui.CategoryStore
+    public final void update(ImportDataResult importDataResult) {
+        // Replaces the current value; collectors receive the new result.
+        this.state.update(importDataResult);
+    }
+
+    @Override // app.ui.CategoryStore
+    public final Flow<ImportDataResult> flow() {
+        return this.flow;
+    }
+
+    public CategoryStoreImpl() {
+        StateFlow2 stateFlow2 = this.state;
+        // Read-only view of the mutable state
+        this.flow = new StateFlowWrapper(stateFlow2, null);
+    }
+}

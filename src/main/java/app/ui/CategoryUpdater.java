@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Pushes an import result into the store; null results are rejected.
+ */
+public final class CategoryUpdater extends Converter2<ImportDataResult, Unit> {
+    public final CategoryStore store;
+
+    public CategoryUpdater(CategoryStore categoryStore) {
+        Preconditions.checkNotNullParameter(categoryStore, "");
+        this.store = categoryStore;
+    }
+
+    @Override
+    public final Unit invoke(ImportDataResult importDataResult) {
+        Preconditions.checkNotNullParameter(importDataResult, "");
+        this.store.update(importDataResult);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.nif;
+
+public final class ChainedTransformer implements LifecycleTransformer {
+
+  private final Transformer[] transformers;
+
+  /**
+   * The caller's array is kept as is, so later changes to its elements are seen here.
+   */
+  public ChainedTransformer(final Transformer[] transformers) {
+    nif.dispatchDisplayHint(transformers, "");
+    this.transformers = transformers;
+  }
+
+  @Override
+  public final void onStateChanged(
+      final LifecycleOwner owner,
+      final Lifecycle.Event event) {
+
+    nif.dispatchDisplayHint(owner, "");
+    nif.dispatchDisplayHint(event, "");
+
+    new TransformerState();
+    // The transformers are visited twice, but none of them is called.
+    for (final Transformer transformer : this.transformers) {
+    }
+    for (final Transformer transformer : this.transformers) {
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ChangeHandler extends Lambda implements Function1 {
+
+    private AvailabilityProvider provider;
+
+    ChangeHandler(AvailabilityProvider provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        obj = (Boolean) obj;
+
+        StateHolder2 holder = AvailabilityProvider.stateHolderOf(provider);
+        Result.Success success = new Result.Success(AvailabilityProvider.currentState(provider));
+
+        holder.setValue(success);
+        return Unit.INSTANCE;
+    }
+}

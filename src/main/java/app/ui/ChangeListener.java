@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ChangeListener extends BaseLambda implements UnaryCallback {
+   private final ProtectionPreference preference;
+
+   @Override
+   public final Object invoke(Object value) {
+      boolean newValue = (Boolean) value;
+      if (((Boolean) ProtectionPreference.dispatch(new Object[]{preference}, 1947296551, -1947296549,
+            (int) System.currentTimeMillis())).booleanValue() != newValue) {
+         ProtectionPreference.setInitialized(preference, newValue);
+         ProtectionPreference.notifyUpdate(preference);
+      }
+      return VoidValue.INSTANCE;
+   }
+
+   ChangeListener(ProtectionPreference preference) {
+      super(1);
+      this.preference = preference;
+   }
+
+}

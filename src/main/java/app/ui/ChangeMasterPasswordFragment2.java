@@ -1,0 +1,242 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import javax.crypto.Cipher;
+
+/**
+ * Screen for entering the new master password. The old password arrives as the required
+ * "oldPassword" argument, and a true passwordChanged value hands control back to the hosting
+ * activity.
+ */
+public final class ChangeMasterPasswordFragment2 extends LockableFragment {
+    private final Lazy viewModel;
+    private final Lazy cryptoPromptHost;
+    private boolean dismissible;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public ChangeMasterPasswordFragment2() {
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
+        // Resolved on first access with this fragment as the store owner. NONE mode does no
+        // locking, so the view model must only be read from the main thread.
+        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new PresenterFactory(fragment, fragmentProvider));
+
+        // Builds the prompt that authenticates the cipher for the new password.
+        final class CryptoPromptFactory extends Lambda implements Function0 {
+            private ChangeMasterPasswordFragment2 fragment;
+
+            @Override
+            public final Object invoke() {
+                FragmentActivity activity = this.fragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "");
+                Context context = (Context) activity;
+                Fragment hostFragment = (Fragment) this.fragment;
+                Function1<Cipher, Unit> onCipher = (Function1) new CipherAuthCallback(this.fragment);
+                Function0<Unit> onClear = (Function0) new ClearStateAction(this.fragment);
+                Function0<Unit> onRefresh = (Function0) new RefreshStateAction(this.fragment);
+                return new CryptoPromptHost(context, hostFragment, onCipher, onClear, onRefresh);
+            }
+
+            CryptoPromptFactory(ChangeMasterPasswordFragment2 fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+        }
+        Function0 promptFactory = (Function0) new CryptoPromptFactory(this);
+        Intrinsics.checkNotNullParameter(promptFactory, "");
+        // The factory calls requireActivity(), which throws before the fragment is attached. It
+        // must not run before then, so it is only reached through getValue().
+        this.cryptoPromptHost = (Lazy) new FlowBuilder3<>(promptFactory);
+    }
+
+    /**
+     * Static accessors let the helper lambdas reach the private lazies and navigateUp.
+     */
+    public static final MasterPasswordChangeViewModel getViewModel(ChangeMasterPasswordFragment2 fragment) {
+        return (MasterPasswordChangeViewModel) fragment.viewModel.getValue();
+    }
+
+    public static final CryptoPromptHost getCryptoPromptHost(ChangeMasterPasswordFragment2 fragment) {
+        return (CryptoPromptHost) fragment.cryptoPromptHost.getValue();
+    }
+
+    public static final void navigateUp(ChangeMasterPasswordFragment2 fragment) {
+        fragment.navigateUp();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        ComposeHostView view = new ComposeHostView(context, null, 6, (byte) 0);
+        LiveValue passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).passwordChanged;
+        LifecycleHost lifecycleHost = (LifecycleHost) this;
+
+        final class PasswordChangedObserver extends Lambda implements Function1 {
+            private ChangeMasterPasswordFragment2 fragment;
+            private ComposeHostView view;
+
+            @Override
+            public final Object invoke(Object obj) {
+                Boolean changed = (Boolean) obj;
+                Intrinsics.checkNotNull(changed);
+                // Only a true value acts. False and repeated false emissions are ignored.
+                if (changed) {
+                    Fragment fragment = (Fragment) this.fragment;
+                    Intrinsics.checkNotNullParameter(fragment, "");
+                    NavigationHost.Companion companion = NavigationHost.Companion;
+                    // There may be no previous entry or no saved state. In that case the reminder
+                    // flag is simply not set, but the activity is still notified.
+                    BackStackEntry entry = NavigationHost.Companion.findController(fragment).previousEntry();
+                    if (entry != null) {
+                        SavedState savedState = (SavedState) entry.savedState.getValue();
+                        if (savedState != null) {
+                            // Lets the previous screen activate the QR creation reminder.
+                            savedState.set("activate_qr_creation_reminder", Boolean.TRUE);
+                        }
+                    }
+                    // The view's context must implement ChangePasswordHost, or the cast below
+                    // throws.
+                    Context context = view.getContext();
+                    Intrinsics.checkNotNull(context, "");
+                    ((ChangePasswordHost) context).onPasswordChanged();
+                }
+                return Unit.INSTANCE;
+            }
+
+            PasswordChangedObserver(ChangeMasterPasswordFragment2 fragment, ComposeHostView view) {
+                super(1);
+                this.fragment = fragment;
+                this.view = view;
+            }
+        }
+        passwordChanged.observe(lifecycleHost, (DataObserver) new ObserverAdapter((Function1) new PasswordChangedObserver(this, view)));
+
+        final class CipherObserver extends Lambda implements Function1 {
+            private ChangeMasterPasswordFragment2 fragment;
+
+            @Override
+            public final Object invoke(Object obj) {
+                // Every emitted cipher opens the prompt, and the first one also creates the prompt
+                // host. A null emission fails checkNotNull.
+                Cipher cipher = (Cipher) obj;
+                CryptoPromptHost promptHost = ChangeMasterPasswordFragment2.getCryptoPromptHost(fragment);
+                Intrinsics.checkNotNull(cipher);
+                promptHost.show(cipher);
+                return Unit.INSTANCE;
+            }
+
+            CipherObserver(ChangeMasterPasswordFragment2 fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+        }
+        ((MasterPasswordChangeViewModel) viewModel.getValue()).cipherRequest
+                .observe(lifecycleHost, (DataObserver) new ObserverAdapter((Function1) new CipherObserver(this)));
+
+        // A missing argument fails here. The value is pushed into the view model before the
+        // content is set.
+        String oldPassword = requireArguments().getString("oldPassword");
+        Intrinsics.checkNotNull(oldPassword);
+        MasterPasswordChangeViewModel changeViewModel = (MasterPasswordChangeViewModel) viewModel.getValue();
+        Intrinsics.checkNotNullParameter(oldPassword, "");
+        changeViewModel.oldPassword.setValue(oldPassword);
+
+        final class ScreenRoot extends Lambda implements Function2 {
+            private ChangeMasterPasswordFragment2 fragment;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // Skip when nothing changed since the last composition.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Holder holder = new Holder();
+                    RememberedState rememberedState = RememberedStates.remember(composer);
+                    // Both text fields start as "" until their LiveValue emits.
+                    State newPasswordState = LiveValueStates.observeAsState(
+                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).newPassword,
+                            "", composer, 56);
+                    State repeatedState = LiveValueStates.observeAsState(
+                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).repeatedPassword,
+                            "", composer, 56);
+                    LiveValue oldPasswordStatus = (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordStatus;
+                    // If the status and strength values were never set, their initial state is
+                    // null. Both checks map NOT_SET to null despite the reversed comparison.
+                    Object oldPasswordValue = oldPasswordStatus.value;
+                    State oldPasswordState = LiveValueStates.observeAsState(oldPasswordStatus,
+                            oldPasswordValue == LiveValue.NOT_SET ? null : oldPasswordValue,
+                            composer, 8);
+                    LiveValue strength = (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).strength;
+                    Object strengthValue = strength.value;
+                    State strengthState = LiveValueStates.observeAsState(strength,
+                            strengthValue != LiveValue.NOT_SET ? strengthValue : null,
+                            composer, 8);
+                    // The flags start false, so the confirm button stays disabled until
+                    // passwordsMatch emits true.
+                    State oldValidState = LiveValueStates.observeAsState(
+                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordValid,
+                            Boolean.FALSE, composer, 56);
+                    State passwordsMatchState = LiveValueStates.observeAsState(
+                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
+                            Boolean.FALSE, composer, 56);
+                    AppTheme.content(null, false,
+                            (Function2) ComposableLambdas.rememberLambda(composer, -1076912250,
+                            new ScreenContent(this.fragment, passwordsMatchState, holder, rememberedState,
+                            newPasswordState, repeatedState, oldPasswordState, strengthState, oldValidState)),
+                            composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            ScreenRoot(ChangeMasterPasswordFragment2 fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+        }
+        view.setContent((Function2) ComposableLambdas.lambdaInstance(-466269018, true, new ScreenRoot(this)));
+        return (View) view;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "change_master_password_enter_new";
+    }
+
+    @Override
+    public final boolean isDismissible() {
+        // Never assigned in this class, so this is always false.
+        return dismissible;
+    }
+
+    @Override
+    public final boolean isSecureScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean hidesBottomBar() {
+        return true;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

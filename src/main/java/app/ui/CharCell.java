@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Mutable holder of two chars and their indices.
+ */
+public final class CharCell {
+   public char highChar;
+      public char lowChar;
+      public int highIndex;
+      public int lowIndex;
+}

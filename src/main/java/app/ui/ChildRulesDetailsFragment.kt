@@ -1,0 +1,333 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ChildRulesDetailsFragment : BaseCleanupFragment() {
+
+  /**
+   * Resolved through Koin and scoped to this fragment.
+   */
+  private val settingsController: SettingsController2 by viewModel()
+
+  private val viewModel: BrandingViewModel by viewModel { parametersOf() }
+
+  override val trackingName: String
+    get() = "child_family_rules_details_view"
+
+  override val isHeaderVisible = true
+
+  override val usesBackStack: Boolean
+    get() = true
+
+  /**
+   * Falls back to an empty name while no child is selected, so the header still formats.
+   */
+  override val title: CharSequence
+    get() = resources.getString(
+      R.string.family_config_child_rules_header,
+      settingsController.childSelection.currentUser.value?.name ?: "",
+    )
+
+  override fun getExtras(): JSONObject {
+    // Every view event from this screen is tagged with view_spec_version 2.
+    return get<ViewTracker>()
+      .trackView("view_spec_version", 2)
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    val context = inflater.context
+    val composeView = ComposeView(context)
+    // The title getter re-reads the current user on every call, so each change to the selected
+    // child announces the header with the new name. This observer is tied to the fragment's
+    // lifecycle, not the view's.
+    settingsController.childSelection.currentUser.observe(this) {
+      composeView.announceForAccessibility(title)
+    }
+    // Collection runs in the view lifecycle scope, so it stops when the view is destroyed and
+    // restarts with the next onCreateView.
+    viewLifecycleOwner.lifecycleScope.launch {
+      viewModel.events.collect { event ->
+        event.handle(this@ChildRulesDetailsFragment)
+      }
+    }
+    composeView.setContent {
+      val appControlEnabled by settingsController.appControlEnabled.observeAsState()
+      val appControl by settingsController.appControl.observeAsState()
+      val appControlSummary by settingsController.appControlSummary.observeAsState()
+      val dailyLimitsEnabled by settingsController.dailyLimitsEnabled.observeAsState()
+      val schedule by settingsController.schedule.observeAsState()
+      val bedtimeEnabled by settingsController.bedtimeEnabled.observeAsState()
+      val contentFilteringEnabled by settingsController.contentFilteringEnabled.observeAsState()
+      val safeSearchEnabled by settingsController.safeSearchEnabled.observeAsState()
+      val currentUser = settingsController.childSelection.currentUser.observeAsState().value
+      val header by viewModel.header.collectAsState()
+      // Both flags live only in composition, so an open sheet closes when the view is recreated.
+      var showAppControlInfo by remember { mutableStateOf(false) }
+      var showScheduleInfo by remember { mutableStateOf(false) }
+      ThemedScreen {
+        RulesContent(
+          header = header,
+          appControlEnabled = appControlEnabled,
+          appControl = appControl,
+          appControlSummary = appControlSummary,
+          dailyLimitsEnabled = dailyLimitsEnabled,
+          schedule = schedule,
+          bedtimeEnabled = bedtimeEnabled,
+          contentFilteringEnabled = contentFilteringEnabled,
+          safeSearchEnabled = safeSearchEnabled,
+          onAppControlInfo = { showAppControlInfo = true },
+          onBedtimeInfo = { showScheduleInfo = true },
+          onDailyLimitsInfo = { showScheduleInfo = true },
+        )
+        // Each sheet is composed after the rules content, and its dismiss callback clears the flag
+        // that opened it.
+        if (showAppControlInfo) {
+          AppControlInfoSheet(onDismiss = { showAppControlInfo = false })
+        }
+        if (showScheduleInfo) {
+          ScheduleInfoSheet(onDismiss = { showScheduleInfo = false })
+        }
+      }
+    }
+    return composeView
+  }
+
+  @Composable
+  private fun RulesContent(
+    header: RulesHeaderState,
+    appControlEnabled: Boolean?,
+    appControl: AppControlRule?,
+    appControlSummary: String?,
+    dailyLimitsEnabled: Boolean?,
+    schedule: RuleSchedule?,
+    bedtimeEnabled: Boolean?,
+    contentFilteringEnabled: Boolean?,
+    safeSearchEnabled: Boolean?,
+    onAppControlInfo: () -> Unit,
+    onBedtimeInfo: () -> Unit,
+    onDailyLimitsInfo: () -> Unit,
+  ) {
+    // Modifiers apply outside-in. The padding sits outside both the background and the scroll, so
+    // the margins are left unpainted and never scroll.
+    Column(
+      modifier = Modifier
+        .fillMaxSize()
+        .padding(
+          start = AppTheme.spacing.screenEdge,
+          top = AppTheme.spacing.screenTop,
+          end = AppTheme.spacing.screenEdge,
+          bottom = AppTheme.spacing.screenEdge,
+        )
+        .background(AppTheme.colors.background.base)
+        .verticalScroll(rememberScrollState()),
+      verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemGap),
+    ) {
+      // The cards always appear in this order. Daily limits and bedtime both read the same
+      // schedule.
+      RulesHeader(header)
+      AppControlCard(appControlEnabled, appControl, appControlSummary, onAppControlInfo)
+      DailyLimitsCard(dailyLimitsEnabled, schedule, onDailyLimitsInfo)
+      BedtimeCard(bedtimeEnabled, schedule, onBedtimeInfo)
+      ContentFilteringCard(contentFilteringEnabled)
+      SafeSearchCard(safeSearchEnabled)
+    }
+  }
+
+  @Composable
+  private fun AppControlCard(
+    enabled: Boolean?,
+    appControl: AppControlRule?,
+    summary: String?,
+    onInfoClick: () -> Unit,
+  ) {
+    // Null means the LiveData has not emitted yet, so the card stays hidden until a value arrives.
+    // False still shows the card, but with the inactive tint.
+    if (enabled != null) {
+      RuleCard("family_rules_app_control") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          // The tag is a shared prefix: StatusIcon appends "_icon" and InfoButton appends "_info",
+          // so each card gets matching test tags.
+          StatusIcon(R.drawable.ic_family_rules_app_control, enabled, "family_rules_app_control")
+          Column(modifier = Modifier.weight(1f)) {
+            Text(text = stringResource(R.string.family_rules_app_control_title))
+            // A missing rule or summary drops only that line, and the title still shows.
+            if (appControl != null) {
+              AppControlDetails(appControl)
+            }
+            if (summary != null) {
+              Text(text = summary)
+            }
+          }
+          InfoButton(onInfoClick, "family_rules_app_control")
+        }
+      }
+    }
+  }
+
+  @Composable
+  private fun DailyLimitsCard(enabled: Boolean?, schedule: RuleSchedule?, onInfoClick: () -> Unit) {
+    if (enabled != null) {
+      RuleCard("family_rules_daily_time_limits") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          StatusIcon(R.drawable.ic_family_rules_daily_time_limits, enabled, "family_rules_daily_time_limits")
+          Column(modifier = Modifier.weight(1f)) {
+            Text(text = stringResource(R.string.family_rules_daily_time_limits_title))
+            // A null schedule or a null minute count both fall through to "Unlimited".
+            Text(text = formatLimit(schedule?.dailyLimitMinutes))
+          }
+          InfoButton(onInfoClick, "family_rules_daily_time_limits")
+        }
+      }
+    }
+  }
+
+  @Composable
+  private fun BedtimeCard(enabled: Boolean?, schedule: RuleSchedule?, onInfoClick: () -> Unit) {
+    if (enabled != null) {
+      RuleCard("family_rules_bedtime") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          StatusIcon(R.drawable.ic_family_rules_bedtime, enabled, "family_rules_bedtime")
+          Column(modifier = Modifier.weight(1f)) {
+            Text(text = stringResource(R.string.family_rules_bedtime_title))
+            Text(text = formatBedTime(schedule?.bedtime))
+          }
+          InfoButton(onInfoClick, "family_rules_bedtime")
+        }
+      }
+    }
+  }
+
+  @Composable
+  private fun ContentFilteringCard(enabled: Boolean?) {
+    if (enabled != null) {
+      RuleCard("family_rules_content_filtering") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          StatusIcon(R.drawable.ic_family_rules_content_filtering, enabled, "family_rules_content_filtering")
+          Text(text = stringResource(R.string.family_rules_content_filtering_title))
+        }
+      }
+    }
+  }
+
+  @Composable
+  private fun SafeSearchCard(enabled: Boolean?) {
+    if (enabled != null) {
+      RuleCard("family_rules_safe_search") {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          StatusIcon(R.drawable.ic_family_rules_safe_search, enabled, "family_rules_safe_search")
+          Text(text = stringResource(R.string.family_rules_safe_search_title))
+        }
+      }
+    }
+  }
+
+  @Composable
+  private fun InfoButton(onClick: () -> Unit, tag: String) {
+    // This matches StatusIcon's padding and 32.dp size, so the icons on both ends of a row line
+    // up.
+    val padding = dimensionResource(2131165298)
+    IconButton(
+      onClick = onClick,
+      modifier = Modifier
+        .padding(padding)
+        .size(32.dp)
+        .testTag(tag + "_info"),
+    ) {
+      Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
+    }
+  }
+
+  @Composable
+  private fun StatusIcon(iconRes: Int, enabled: Boolean, tag: String) {
+    val padding = dimensionResource(2131165298)
+    val modifier = Modifier
+      .padding(padding)
+      .size(32.dp)
+      .testTag(tag + "_icon")
+    // Only the tint shows whether a rule is on or off. The icon and its description stay the same.
+    Icon(
+      painter = painterResource(iconRes),
+      contentDescription = stringResource(2132019113),
+      modifier = modifier,
+      tint = if (enabled) AppTheme.colors.icon.active else AppTheme.colors.icon.inactive,
+    )
+  }
+
+  /**
+   * These formatters are composable because they read resources from LocalContext.
+   */
+  companion object {
+    // Without a bedtime range the rule has no limit.
+    @Composable
+    fun formatBedTime(bedtime: BedtimeRange?): String {
+      val resources = LocalContext.current.resources
+      return if (bedtime != null) {
+        // Both ends of the range use the same formatting flag and fill one formatted string as
+        // start then end.
+        resources.getString(
+          2132019048,
+          TimeFormatter.formatTime(LocalContext.current, bedtime.start, false),
+          TimeFormatter.formatTime(LocalContext.current, bedtime.end, false),
+        )
+      } else {
+        "Unlimited"
+      }
+    }
+
+    // Without a limit in minutes the rule has no limit.
+    @Composable
+    fun formatLimit(limit: Int?): String {
+      val resources = LocalContext.current.resources
+      return if (limit != null) {
+        // The limit is passed on unchanged as minutes. For example, 90 goes to formatDuration as
+        // 90.
+        TimeFormatter.formatDuration(resources, limit, true)
+      } else {
+        "Unlimited"
+      }
+    }
+  }
+}

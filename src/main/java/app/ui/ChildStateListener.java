@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Acts only when the host view is available and the admin policy is enabled. Otherwise the
+ * offering is ignored and no task changes.
+ */
+final class ChildStateListener extends BaseLambda implements UnaryFunction {
+    private FamilyRuleController controller;
+
+    ChildStateListener(FamilyRuleController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails offering = (OfferingDetails) obj;
+        if (FamilyRuleController.getAutofillHostView(this.controller).isAvailable()
+                && FamilyRuleController.getAdminPolicyHolder(this.controller).isEnabled()) {
+            FamilyRuleController.observeUserProfile(this.controller);
+            FamilyRuleController controller = this.controller;
+            // Reads the user type straight after requesting the profile. If the profile is not
+            // applied yet, the older type is used, and anything but CHILD_USER counts as not a
+            // child.
+            FamilyRuleController.updateFamilyRuleTask(controller, offering,
+                    controller.getUserType() == UserType.CHILD_USER);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

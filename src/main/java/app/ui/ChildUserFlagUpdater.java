@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.graphics.Color;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+final class ChildUserFlagUpdater extends nii implements ngr {
+    @Override
+    public final Object invoke(Object object) {
+        int i = 2 % 2;
+        int i1 = ChildUserFlagUpdater.counterA + 35;
+        ChildUserFlagUpdater.counterB = i1 % 128;
+        int i2 = i1 % 2;
+        this.updateChildUserFlag((UserProfile) object);
+        ncn unit = ncn.dispatchDisplayHint;
+        if (i2 == 0) {
+            int i3 = 11 / 0;
+        }
+        int i3 = ChildUserFlagUpdater.counterB + 107;
+        ChildUserFlagUpdater.counterA = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+
+    private void updateChildUserFlag(UserProfile userProfile) {
+        int i = 2 % 2;
+        int i1 = ChildUserFlagUpdater.counterA + 125;
+        ChildUserFlagUpdater.counterB = i1 % 128;
+        int i2 = i1 % 2;
+        nif.dispatchDisplayHint(userProfile, "");
+        Color.argb(0, 0, 0, 0);
+        UserType userType = userProfile.userType;
+        SubscriptionStatusRepository.getChildUserEvent(this.repository)
+                .cancel(Boolean.valueOf(userProfile.userType == UserType.CHILD_USER));
+        int i3 = ChildUserFlagUpdater.counterA + 111;
+        ChildUserFlagUpdater.counterB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    private static long flagSeed = -6647526619652318693L;
+
+    private static int counterA;
+
+    private static int counterB = 1;
+
+    private SubscriptionStatusRepository repository;
+
+    ChildUserFlagUpdater(SubscriptionStatusRepository subscriptionStatusRepository) {
+        super(1);
+        this.repository = subscriptionStatusRepository;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.app.Notification;
+import android.content.Context;
+
+/**
+ * Builds the ChromeControlContract singleton as a ChromeControlOverlay.
+ */
+final class ChromeControlFactory extends Lambda implements Function2 {
+    public static final ChromeControlFactory INSTANCE = new ChromeControlFactory();
+
+    ChromeControlFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object contextArg) {
+        DependencyScope scope = (DependencyScope) scopeArg;
+        ComponentContext componentContext = (ComponentContext) contextArg;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(componentContext, "");
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
+        // DisplayHintSink is produced by SafeSearchFactory, so resolving this binding also builds
+        // the whole safe-search chain.
+        DisplayHintSink displayHintSink = (DisplayHintSink) scope.get(Reflection.getOrCreateKotlinClass(DisplayHintSink.class), null, null);
+        ContextHolder contextHolder = (ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
+        // The notification is taken once here. The overlay keeps this instance, not the source.
+        Notification notification = ((NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null)).getNotification();
+        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        ContextHelper contextHelper = (ContextHelper) scope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
+        AutoCheckPolicy autoCheckPolicy = (AutoCheckPolicy) scope.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        // Argument order differs from lookup order. Keep it aligned with the overlay constructor,
+        // because several parameters share a type.
+        return (ChromeControlContract) new ChromeControlOverlay(context, chromeCheckBridge, displayHintSink, autoCheckPolicy, notification, contextHolder, clockSource, contextHelper, eventLogger);
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import app.ui.ddf;
+import app.ui.ddn;
+import app.ui.ddr;
+import app.ui.nbm;
+import app.ui.ncn;
+import app.ui.nif;
+
+@nbm
+public final class ChromeLiteController extends ResultTask {
+    private final StatusController statusController;
+    private final ChromeInstalledCheck chromeInstalledCheck;
+    private final ManualNavigationUseCase navigationUseCase;
+    private final ddr<Result<ConnectionState2>> statusObserver;
+    private boolean shouldShowInstructions;
+
+    public ChromeLiteController(StatusController statusController, ChromeInstalledCheck chromeInstalledCheck, ManualNavigationUseCase navigationUseCase) {
+        super();
+        nif.dispatchDisplayHint(statusController, "");
+        nif.dispatchDisplayHint(chromeInstalledCheck, "");
+        nif.dispatchDisplayHint(navigationUseCase, "");
+        this.statusController = statusController;
+        this.chromeInstalledCheck = chromeInstalledCheck;
+        this.navigationUseCase = navigationUseCase;
+        ChromeLiteController controller = this;
+        this.statusObserver = result -> ChromeLiteController.handleResult(controller, result);
+    }
+
+    // Indirect read of the Chrome-installed check; the int arguments are not used.
+    public static Object invokeAccessor(Object[] args, int key, int check, int salt) {
+        return readChromeInstalledCheck(args);
+    }
+
+    private static Object readChromeInstalledCheck(Object[] args) {
+        ChromeLiteController controller = (ChromeLiteController) args[0];
+        return controller.chromeInstalledCheck;
+    }
+
+    public static final ddn<Result<Boolean>> getResultState(ChromeLiteController controller) {
+        return controller.resultState;
+    }
+
+    public static final ManualNavigationUseCase getNavigationUseCase(ChromeLiteController controller) {
+        return controller.navigationUseCase;
+    }
+
+    public static final boolean shouldShowInstructions(ChromeLiteController controller) {
+        return controller.shouldShowInstructions;
+    }
+
+    public static final ChromeInstalledCheck getChromeInstalledCheck(ChromeLiteController controller) {
+        return (ChromeInstalledCheck) invokeAccessor(new Object[]{controller}, 1219701945, -1219701945,
+                (int) System.currentTimeMillis());
+    }
+
+    // Routes a status result to the connected, error and loading handlers.
+    private static final void handleResult(ChromeLiteController controller, Result result) {
+        nif.dispatchDisplayHint(controller, "");
+        nif.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, new StatusChangeListener(controller), new PrivacyStatusErrorHandler(controller), new ClearStateAction(controller));
+    }
+
+    @Override
+    public final void onNext(Object object) {
+        this.observeStatus((ncn) object);
+    }
+
+    private void observeStatus(ncn unit) {
+        nif.dispatchDisplayHint(unit, "");
+        resultState.cancel((ddf) statusController.status, statusObserver);
+        statusController.refresh(ncn.dispatchDisplayHint);
+    }
+
+    @Override
+    public final void onDispose() {
+        this.statusController.stop();
+        super.onDispose();
+    }
+
+    public static final class Utils {
+        private Utils() {
+        }
+
+        public Utils(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ChromeProtectionFragment : BaseSettingsFragment() {
+    override val title: CharSequence
+        get() = getString(R.string.chrome_protection_top_bar_title)
+
+    override val screenName: String
+        get() = "safe_browsing_chrome_protection_online"
+
+    /**
+     * Both view models are created with the same feature type so they address the same feature.
+     */
+    private val presenter: TaskPresenter by viewModel { parametersOf(FeatureType.CHROME_PROTECTION) }
+    private val hintDispatcher: HintDispatcher by viewModel { parametersOf(FeatureType.CHROME_PROTECTION, false) }
+    private lateinit var viewModel: ProtectionViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The emitted task is ignored; every emission re-binds the view. Observing with
+        // viewLifecycleOwner removes the observer when the view is destroyed, so a recreated view
+        // does not add a second one.
+        presenter.state.observe(viewLifecycleOwner) { smartTask ->
+            presenter.bindView(this, "chrome_protection_view")
+        }
+
+        // Collection is cancelled with the view. The event value is ignored; each event only
+        // triggers a hint dispatch for this screen.
+        viewLifecycleOwner.lifecycleScope.launch {
+            hintDispatcher.hintEvents.collect {
+                hintDispatcher.dispatchHint(this@ChromeProtectionFragment, "safe_browsing_chrome_protection_online")
+            }
+        }
+
+        // Must be assigned before the composition first runs, because the content lambda reads
+        // this lateinit field.
+        viewModel = getViewModel()
+
+        val composeView = ComposeView(inflater.context)
+        composeView.setContent {
+            val isProtectionEnabled by presenter.protectionEnabled.collectAsState()
+            val browserState by presenter.browserState.collectAsState()
+            val hintState by hintDispatcher.hintState.collectAsState()
+            val isChecked by viewModel.isChecked.collectAsState()
+            // These LiveData values are null until their first emission, unlike the StateFlow
+            // values above, so the content must accept null.
+            val statusText by viewModel.statusText.observeAsState()
+            val dialogState by viewModel.dialogState.observeAsState()
+            val isUpdating by viewModel.isUpdating.observeAsState()
+            val isSwitchEnabled by viewModel.isSwitchEnabled.collectAsState()
+
+            AppTheme {
+                TopBarScaffold(
+                    titleRes = R.string.chrome_protection_title,
+                    testTag = "chrome_protection_top_bar",
+                    onNavigateUp = {
+                        // Only hosts that support up navigation handle it
+                        if (composeView.context is NavigationHost) {
+                            (composeView.context as NavigationHost).navigateUp()
+                        }
+                    },
+                    actions = {
+                        ChromeProtectionTopBarActions { viewModel.onInfoClicked() }
+                    },
+                    content = {
+                        ChromeProtectionContent(
+                            isProtectionEnabled,
+                            hintState,
+                            browserState,
+                            isChecked,
+                            { viewModel.onToggleClicked() },
+                            { viewModel.onOpenChromeClicked() },
+                            statusText,
+                            { viewModel.onDialogConfirmed() },
+                            { viewModel.onDialogDismissed() },
+                            { viewModel.onLearnMoreClicked() },
+                            dialogState,
+                            isUpdating,
+                            isSwitchEnabled
+                        )
+                    }
+                )
+            }
+        }
+        return composeView
+    }
+}

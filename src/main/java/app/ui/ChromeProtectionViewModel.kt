@@ -1,0 +1,210 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class ChromeProtectionViewModel(
+    private val manualNavigation: ManualNavigationUseCase,
+    private val analytics: AnalyticsTracker,
+    viewStateMachine: ViewStateMachine,
+    connectionState: ConnectionStateSource,
+    hiddenTasks: HiddenTasksUseCase,
+    sizeGate: SizeGate,
+    overlayPermission: OverlayPermission,
+    private val smartTaskUnhider: SmartTaskUnhider,
+    private val actionUseCase: SmartTaskActionUseCase,
+    private val accessibilityStatus: AccessibilityPermissionStatus,
+    private val predicateGate: PredicateGate,
+) : BaseViewModel() {
+
+    private val connectionActive = MutableStateFlow(false)
+
+    private val accessibilityGranted = MutableStateFlow(false)
+    private val accessibilityFlow: StateFlow<Boolean> = accessibilityGranted
+
+    private val pageIndex = MutableLiveData<Int?>().apply { value = null }
+
+    private val statusEvent = MutableStateHolder<StatusTextResourceId>()
+
+    private val sizeOk = sizeGate.observeSize(Unit)
+        .observeResult(onNext = { it }, onError = { throw it }, onBadRequest = { }) == true
+    private val sizeOpen = MutableStateHolder(sizeOk)
+
+    private val overlayGranted = MutableStateFlow(false)
+
+    private val statusTextData: LiveData<StatusTextResourceId> = statusEvent
+
+    // True when the hidden task list holds a Chrome overlay or accessibility permission task.
+    private var hasPermissionTasks = false
+
+    init {
+        viewModelScope.launch { overlayGranted.value = isPredicateSatisfied() }
+        viewModelScope.launch {
+            connectionState.subscription.asFlow().collect {
+                it!!.observeResult(
+                    onNext = { active ->
+                        connectionActive.value = active
+                        updateStatus()
+                    },
+                    onError = { },
+                    onBadRequest = { },
+                )
+            }
+        }
+        viewModelScope.launch {
+            viewStateMachine.subscription.asFlow().collect {
+                it!!.observeResult(
+                    onNext = { granted ->
+                        accessibilityGranted.value = granted
+                        updateStatus()
+                    },
+                    onError = { },
+                    onBadRequest = { },
+                )
+            }
+        }
+        viewModelScope.launch {
+            hiddenTasks.load(Unit).collect {
+                it.observeResult(
+                    onNext = { tasks ->
+                        hasPermissionTasks = tasks.any { task ->
+                            task.id == SmartTask.TaskId.CHROME_OVERLAY_PERMISSION ||
+                                    task.id == SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION ||
+                                    task.id == SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION
+                        }
+                        updateStatus()
+                    },
+                    onError = { },
+                    onBadRequest = { },
+                )
+            }
+        }
+        connectionState.request(FeatureKey.CHROME_PROTECTION)
+        viewStateMachine.request(Unit)
+        hiddenTasks.load(Unit)
+        updateStatus()
+        overlayPermission.ready(Unit)
+    }
+
+    fun openSettings() {
+        manualNavigation.navigate(
+            ManualNavigationUseCase.Input(
+                destination = Route.CHROME_PROTECTION_SETTINGS,
+            )
+        )
+    }
+
+    fun openLearnMore() {
+        pageIndex.value = 0
+        analytics.track("safe_browsing_chrome_protection_view", "learn_more_action", null, false)
+    }
+
+    fun closeLearnMore() {
+        pageIndex.value = null
+        analytics.track("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_close", null, false)
+    }
+
+    fun overlayGrantedState(): StateFlow<Boolean> = overlayGranted
+
+    fun statusText(): LiveData<StatusTextResourceId> = statusTextData
+
+    fun accessibilityState(): StateFlow<Boolean> = accessibilityFlow
+
+    fun learnMorePage(): MutableLiveData<Int?> = pageIndex
+
+    fun sizeOpenState(): MutableStateHolder<Boolean> = sizeOpen
+
+
+    data class StatusTextResourceId(
+        val statusTextId: Int,
+        val statusTextType: AlertSeverity,
+        val statusTextExtraId: Int? = null,
+    )
+
+    private fun refreshStatus() {
+        updateStatus()
+    }
+
+    fun enableProtection() {
+        smartTaskUnhider.ready(listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION))
+
+        accessibilityStatus.observe(Unit)
+            .observeResult(
+                onNext = { permissionState ->
+                    if (permissionState.status != PermissionStatus.GRANTED) {
+                        actionUseCase.ready(
+                            SmartTask(
+                                SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION,
+                            )
+                        )
+                    }
+                },
+                onError = { throw it },
+                onBadRequest = { },
+            )
+
+        manualNavigation.navigate(
+            ManualNavigationUseCase.Input(
+                destination = Route.ONBOARDING_VIEW,
+                arguments = Bundle().apply {
+                    putInt("onboarding_feature", FeatureKey.CHROME_PROTECTION.ordinal)
+                }
+            )
+        )
+    }
+
+
+    fun goToNextPage() {
+        pageIndex.value = pageIndex.value?.plus(1)
+        analytics.track("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_next", null, false)
+    }
+
+    fun goToPreviousPage() {
+        if (pageIndex.value!! > 0) {
+            pageIndex.value = pageIndex.value?.minus(1)
+        }
+        analytics.track("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_back", null, false)
+    }
+
+    private fun updateStatus() {
+        if (accessibilityGranted.value) {
+            if (!hasPermissionTasks) {
+                statusEvent.set(
+                    StatusTextResourceId(
+                        statusTextId = R.string.full_enable_chrome_protection,
+                        statusTextType = AlertSeverity.WARNING,
+                    )
+                )
+                return
+            }
+        }
+        if (accessibilityGranted.value && hasPermissionTasks) {
+            statusEvent.set(
+                StatusTextResourceId(
+                    statusTextId = R.string.chrome_protection_status_protected,
+                    statusTextType = AlertSeverity.GENERAL,
+                )
+            )
+            return
+        }
+        statusEvent.set(
+            StatusTextResourceId(
+                statusTextId = R.string.chrome_protection_status_not_protected,
+                statusTextType = AlertSeverity.GENERAL,
+            )
+        )
+    }
+
+    private fun isPredicateSatisfied() =
+        predicateGate.check(Unit)
+            .observeResult(onNext = { it }, onError = { throw it }, onBadRequest = { }) == true
+
+    companion object
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Encrypts and decrypts both raw bytes and strings. Implementations define the format.
+ */
+public interface Cipher2 {
+    byte[] decryptBytes(byte[] data);
+
+    String decryptString(String text);
+
+    byte[] encryptBytes(byte[] data);
+
+    String encryptString(String text);
+}

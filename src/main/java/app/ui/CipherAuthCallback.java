@@ -1,0 +1,40 @@
+package app.ui;
+
+import javax.crypto.Cipher;
+
+/**
+ * Receives the cipher authenticated by the prompt. passwordChanged becomes true only when
+ * biometrics are enabled and the update returns Success. A disabled state, a failure or any other
+ * result leaves it unchanged.
+ */
+final class CipherAuthCallback extends Lambda implements Function1 {
+    private ChangeMasterPasswordFragment2 fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Cipher cipher = (Cipher) obj;
+        Intrinsics.checkNotNullParameter(cipher, "");
+        MasterPasswordChangeViewModel viewModel = ChangeMasterPasswordFragment2.getViewModel(fragment);
+        Intrinsics.checkNotNullParameter(cipher, "");
+        Result result = viewModel.isBiometricEnabled() ? viewModel.biometricUpdater.update(cipher) : null;
+        if (result != null) {
+            Result.Success success;
+            if (result instanceof Result.Success) {
+                success = (Result.Success) result;
+            } else {
+                success = null;
+            }
+            if (success != null) {
+                if (((BiometricResult) success.value) == BiometricResult.Success) {
+                    viewModel.passwordChanged.setValue(Boolean.TRUE);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    CipherAuthCallback(ChangeMasterPasswordFragment2 fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

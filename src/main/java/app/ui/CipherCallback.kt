@@ -1,0 +1,9 @@
+package app.ui
+
+import javax.crypto.Cipher
+
+internal class CipherCallback(private val presenter: SecuritySettingsPresenter) : (Cipher) -> Unit {
+    override fun invoke(cipher: Cipher) {
+        presenter.cipherListener().onCipherReady(cipher)
+    }
+}

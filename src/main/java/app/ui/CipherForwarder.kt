@@ -1,0 +1,12 @@
+package app.ui
+
+import javax.crypto.Cipher
+
+internal class CipherForwarder(
+    private val presenter: UnlockPresenter
+) : Lambda(1), Function1<Any?, Any?> {
+    override fun invoke(o1: Any?): Any? {
+        presenter.cipherState.update(o1 as Cipher)
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.bel;
+import app.ui.bep;
+import app.ui.bgf;
+import app.ui.bgj;
+import app.ui.iz;
+import app.ui.ngr;
+import app.ui.nii;
+
+final class ClampedColorLambda extends nii implements ngr {
+    final bgf colorSpace;
+
+    ClampedColorLambda(bgf colorSpace) {
+        super(1);
+        this.colorSpace = colorSpace;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        iz colorComponents = (iz) obj;
+        // Clamp each component to its valid range before converting back.
+        float f = colorComponents.dispatchDisplayHint;
+        if (f < 0.0f) {
+            f = 0.0f;
+        }
+        if (f > 1.0f) {
+            f = 1.0f;
+        }
+        float f2 = colorComponents.cancel;
+        // The second and third components are bounded to [-0.5, 0.5], while the first and fourth
+        // are bounded to [0, 1]. For example, 0.7 becomes 0.5 here.
+        if (f2 < -0.5f) {
+            f2 = -0.5f;
+        }
+        if (f2 > 0.5f) {
+            f2 = 0.5f;
+        }
+        float f3 = colorComponents.getAbbrMonthDayFormat;
+        if (f3 < -0.5f) {
+            f3 = -0.5f;
+        }
+        if (f3 > 0.5f) {
+            f3 = 0.5f;
+        }
+        float f4 = colorComponents.setBoundsViewOutlineProvider;
+        float f5 = f4 < 0.0f ? 0.0f : f4;
+        // The fourth component is clamped inline. The values are built against bgj.setMaxEms(),
+        // the same value ToVectorLambda uses, then combined with this.colorSpace.
+        return bel.getAbbrMonthDayFormat(bel.getAbbrMonthDayFormat(bep.isCompatVectorFromResourcesEnabled(f, f2, f3, f5 > 1.0f ? 1.0f : f5, bgj.setMaxEms()), this.colorSpace));
+    }
+}

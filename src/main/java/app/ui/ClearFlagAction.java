@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ClearFlagAction extends Lambda implements Function0 {
+    private DedrUpdater dedrUpdater;
+
+    ClearFlagAction(DedrUpdater dedrUpdater) {
+        super(0);
+        this.dedrUpdater = dedrUpdater;
+    }
+
+    @Override
+    public final Object invoke() {
+        DedrUpdater.getState(this.dedrUpdater).setValue(false);
+        return Unit.INSTANCE;
+    }
+}

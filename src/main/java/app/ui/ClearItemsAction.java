@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Clears the handler's task list by replacing it with an empty list.
+ */
+final class ClearItemsAction extends Lambda implements Function0 {
+    private SmartTaskHandler2 handler;
+
+    public final Object invoke() {
+        ((SmartTaskView)handler).setTasks((List)EmptyList.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    ClearItemsAction(SmartTaskHandler2 handler) {
+        super(0);
+        this.handler = handler;
+    }
+}

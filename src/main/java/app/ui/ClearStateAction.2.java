@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ClearStateAction extends Lambda implements Function0 {
+    private ChangeMasterPasswordFragment2 fragment;
+
+    @Override
+    public final Object invoke() {
+        ChangeMasterPasswordFragment2.getViewModel(fragment);
+        return Unit.INSTANCE;
+    }
+
+    ClearStateAction(ChangeMasterPasswordFragment2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

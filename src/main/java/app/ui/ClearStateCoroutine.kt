@@ -1,0 +1,7 @@
+package app.ui
+
+internal suspend fun PasswordGenerateViewModel.clearState() {
+    // The processor runs first; the clear-state flow is signalled only after it returns.
+    processor.process(Unit)
+    _clearStateFlow.process(Unit)
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Counts taps on the view model.
+ */
+final class ClickCounterAction extends Lambda implements Function0 {
+    private AboutFragment2 fragment;
+
+    ClickCounterAction(AboutFragment2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AboutViewModel viewModel = AboutFragment2.getViewModel(this.fragment);
+        // The count is not reset here, so taps one to six change nothing, and tap seven and every
+        // later tap set the state to true again.
+        viewModel.clickCount++;
+        // Unlocks after the seventh tap
+        if (viewModel.clickCount >= 7) {
+            viewModel.unlockedState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

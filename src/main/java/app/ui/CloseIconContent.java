@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the close icon: a remembered vector painter, tinted with the theme's onSurface color, with
+ * a string resource for its description and a test tag on the modifier.
+ */
+final class CloseIconContent extends Lambda implements Function2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+    CloseIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
+        if (i == 0) {
+            TextStyles.MenuIds.MenuStyleIds menuStyleIds = TextStyles.MenuIds.MenuStyleIds.INSTANCE;
+            // rememberVectorPainter keeps the painter across recompositions instead of building a
+            // new one each run.
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(TextStyles.MenuIds.MenuStyleIds.getTextStyle(), (Composer) obj, 0);
+            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+            int stable = SpacingTokens.$stable;
+            long tint = SpacingTokens.getColors((Composer) obj).onSurface.getColor();
+            // Anything that finds the icon by its test tag depends on this exact string.
+            TextComposable.Text(painter, ContextUtils.getContext((Composer) obj).getString(2132017341), ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("privacyvpnpermission_sheet_close_button_icon")), tint, (Composer) obj, 392, 0);
+        } else {
+            ((Composer) obj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

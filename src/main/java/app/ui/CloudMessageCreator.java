@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds a CloudMessage from field 1 of a safe parcel, read as an Intent.
+ */
+public final class CloudMessageCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel param1Parcel) {
+            int i = SafeParcelReader.aoB_(param1Parcel);
+            Intent intent = null;
+            // Reads fields until the end position returned by aoB_. Other field ids go to aoA_. If
+            // field 1 repeats, the last one wins. If it is absent, the intent stays null.
+            while (param1Parcel.dataPosition() < i) {
+                int j = SafeParcelReader.aov_(param1Parcel);
+                if (SafeParcelReader.getFieldId(j) != 1) {
+                    SafeParcelReader.aoA_(param1Parcel, j);
+                    continue;
+                }
+                intent = SafeParcelReader.createParcelable(param1Parcel, j, Intent.CREATOR);
+            }
+            SafeParcelReader.aoq_(param1Parcel, i);
+            return new CloudMessage(intent);
+        }
+
+        @Override
+        public final Object[] newArray(int param1Int) {
+            return new CloudMessage[param1Int];
+        }
+    }

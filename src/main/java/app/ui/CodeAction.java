@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards the screen's code action to the presenter, resolving the presenter on first use.
+ */
+final class CodeAction extends Lambda implements Function0 {
+    private GenerateSyncCodeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        GenerateSyncCodeFragment.getPresenter(fragment).onCodeAction();
+        return Unit.INSTANCE;
+    }
+
+    CodeAction(GenerateSyncCodeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectingFlow(
+    private val upstream: Flow<SubscriptionStatusData>
+) : Flow<Result2.ScanResponseSuccess<SubscriptionStatusData>> {
+    override suspend fun collect(
+        collector: FlowCollector<Result2.ScanResponseSuccess<SubscriptionStatusData>>
+    ) {
+        // Each collect re-collects upstream; its completion or exception ends this flow too.
+        upstream.collect(EmitWrapper(collector))
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectorWrapper(private val delegate: FlowCollector<SmartTask?>) : FlowCollector<Result<SmartTask>> {
+    override suspend fun emit(value: Result<SmartTask>) {
+        val capture = ResultCapture()
+        value.handle(capture, ErrorLogger, UnitCallback)
+        // Emitted even when null, so a failed result is passed on as "no task".
+        delegate.emit(capture.value)
+    }
+}

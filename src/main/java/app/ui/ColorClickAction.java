@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Click action for one swatch. It reports the color packed at parse time.
+ */
+final class ColorClickAction extends Lambda implements Function0 {
+    private Function1<Color2, Unit> $onColorSelected;
+    private long $colorValue;
+
+    @Override
+    public final Object invoke() {
+        // The long is boxed into Color2 because the callback takes an object.
+        this.$onColorSelected.invoke(Color2.box(this.$colorValue));
+        return Unit.INSTANCE;
+    }
+
+    ColorClickAction(Function1<? super Color2, Unit> function1, long j) {
+        super(0);
+        this.$onColorSelected = (Function1<Color2, Unit>) function1;
+        this.$colorValue = j;
+    }
+}

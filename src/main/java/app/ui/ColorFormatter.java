@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.Locale;
+
+public final class ColorFormatter {
+    public static final String toHexColor(long color) {
+        // Example: 0xFF336699 gives "FF336699", then "#336699"; fewer than eight digits makes
+        // substring throw.
+        String upper = LongFormatting.toRadixString(color, RadixChecks.checkRadix(16)).toUpperCase(Locale.ROOT);
+        Preconditions4.checkNotNullExpressionValue(upper, "");
+        // skips the first two hex digits and keeps the next six
+        String hex = upper.substring(2, 8);
+        Preconditions4.checkNotNullExpressionValue(hex, "");
+        return "#" + hex;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui;
+
+import android.graphics.Color;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.List;
+
+/**
+ * One swatch in the color row: a 40 dp clickable circle filled with the parsed color, with a ring
+ * when it is the current color.
+ */
+public final class ColorItemContent extends Lambda implements Function4 {
+    private List $colors;
+    private Function1 $onColorSelected;
+    private int $$changed;
+    private long $color;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = changed;
+        // This uses the same slot scheme as the picker, with the item scope in the first slot and
+        // the index in the second.
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // 146 is 2+16+128. The swatch is skipped only when this matches with bit 0 clear and the
+        // composer allows skipping.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
+            // aborts composing this swatch.
+            String str = (String) this.$colors.get(index);
+            Intrinsics.checkNotNullParameter(Color2.Companion, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            // ARGB value in the upper 32 bits, sRGB color space in the lower bits
+            long colorValue = Color2.create(LongMath.toLong(LongMath.toLong(Color.parseColor(str)) << 32));
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundModifier = clipModifier.then((Modifier) new BackgroundElement(colorValue, rectangleShape, noInspectorInfo));
+            // The swatch color is boxed so the composer can compare it as a remember key.
+            Color2 boxedColor = Color2.box(colorValue);
+            composer.startReplaceableGroup(511388516);
+            boolean changedOnColorSelected = composer.changed(this.$onColorSelected);
+            boolean changedColor = composer.changed(boxedColor);
+            Object rememberedValue = composer.rememberedValue();
+            // The click action is recreated only when the callback or this swatch's color changes.
+            if (changedColor | changedOnColorSelected || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) new ColorClickAction(this.$onColorSelected, colorValue);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Modifier itemModifier = ClickableKt.clickable(backgroundModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) new TestTagElement("icon_selection_color_selected"));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(itemModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // This group wraps the conditional ring so the slot layout stays the same whether or
+            // not the ring is drawn.
+            composer.startReplaceableGroup(1803007263);
+            // Only the swatch whose packed value equals the picker's current color gets the ring.
+            if (Color2.equals(colorValue, this.$color)) {
+                // A 36 dp disc inside the 40 dp swatch leaves (40 − 36) / 2 = 2 dp of swatch color
+                // showing around the ring.
+                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+                long white = Color2.getWhite();
+                Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
+                Modifier ringBackground = ringModifier.then((Modifier) new BackgroundElement(white, rectangleShape2, noInspectorInfo2));
+                float borderWidth = Dp.of(2.0F);
+                BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.colors(composer).accent.getBorder(), (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ColorItemContent(List list, Function1 function1, int i, long j) {
+        super(4);
+        this.$colors = list;
+        this.$onColorSelected = function1;
+        this.$$changed = i;
+        this.$color = j;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Column-scoped callback that shows the task; the column scope is unused.
+ */
+class ColumnContent(
+	private val task: SmartTaskView
+) : @Composable ColumnScope.() -> Unit {
+	@Composable
+	override fun invoke(columnScope: ColumnScope) {
+		DisplayHintDispatcher.showTask(task)
+	}
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+class CombineFlow(
+    private val autofillState: DefaultAutofillState,
+    private val stateMachine: AutofillStateMachine,
+    private val connectionState: ConnectionStateSource,
+    scheduler: Scheduler3
+) : SuspendUseCase<Unit, Flow<Result<Boolean>>>(scheduler) {
+
+    override fun execute(parameters: Unit): Flow<Result<Boolean>> {
+        // The three sources are built again for each collection of this flow.
+        return flow {
+            val autofillResults = autofillState.invoke(Unit)
+            val autofillChecked = ConditionalFlow(autofillResults, false)
+            val autofillEnabled = MappedFlow(autofillChecked)
+            // The cast throws ClassCastException unless stateMachine also implements
+            // ResultTask<Unit, FeatureSettingsStatus>.
+            val settingsTask = stateMachine as ResultTask<Unit, FeatureSettingsStatus>
+            val settingsResults = FlowUtils2.asFlow(settingsTask, Unit)
+            val settingsChecked = ConditionalFlow(settingsResults, true)
+            val settingsEnabled = MappedFlow(settingsChecked)
+            val keyTask = connectionState as ResultTask<FeatureKey, KeyStateStatus>
+            val keyResults = FlowUtils2.asFlow(keyTask, FeatureKey.KEY)
+            val keyChecked = ConditionalFlow(keyResults, true)
+            val keyEnabled = MappedFlow(keyChecked)
+            // True only while all three sources report true.
+            val combined = combine(autofillEnabled, settingsEnabled, keyEnabled) { t1: Boolean, t2: Boolean, t3: Boolean ->
+                val allEnabled = t1 && t2 && t3
+                val success = Result.Success(allEnabled)
+                success
+            }
+            // combine emits nothing until all three sources have produced a value. After that it
+            // emits a new result whenever any one of them changes.
+            emitAll(combined)
+        }
+    }
+}

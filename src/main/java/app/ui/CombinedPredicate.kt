@@ -1,0 +1,15 @@
+package app.ui
+
+/**
+ * True only when all three hold; a count of zero or less gives false.
+ */
+fun combinedPredicate(
+    fetched: Boolean,
+    count: Int,
+    safeWifiEnabled: Boolean
+): Result2.ScanResponseSuccess<Boolean> =
+    Result2.ScanResponseSuccess(
+        (safeWifiEnabled &&
+                fetched &&
+                (count > 0))
+    )

@@ -1,0 +1,3 @@
+package app.ui;
+
+final class ComparisonTypeConverter implements EnumLiteMap<FilterRules.Comparison.ComparisonType> {}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class CompatChecker extends ResultUseCase {
+   private final AppConfig appConfig;
+   private final TrustedWifiPermissionMapper permissionMapper;
+
+   static {
+      KeyEvent.getDeadChar(0, 0);
+      ViewConfiguration.getLongPressTimeout();
+      Gravity.getAbsoluteGravity(0, 0);
+      new CompatCheckerBuilder((byte)0);
+   }
+
+   public CompatChecker(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
+      nif.dispatchDisplayHint(appConfig, "");
+      nif.dispatchDisplayHint(permissionMapper, "");
+      super();
+      this.appConfig = appConfig;
+      this.permissionMapper = permissionMapper;
+   }
+
+   @Override
+   public final Object invoke(Object params) {
+      return this.evaluate((ncn)params);
+   }
+
+   private Boolean evaluate(ncn params) {
+      nif.dispatchDisplayHint(params, "");
+      KeyEvent.getMaxKeyCode();
+      ViewConfiguration.getZoomControlsTimeout();
+      Color.argb(0, 0, 0, 0);
+      boolean granted = nif.isCompatVectorFromResourcesEnabled(
+         ResultKt.awaitResult(this.permissionMapper.observe(ncn.dispatchDisplayHint), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
+         Boolean.TRUE
+      );
+      return this.appConfig.isSafeBrowsingEnabled() && granted;
+   }
+
+   public static final class CompatCheckerBuilder {
+      private CompatCheckerBuilder() {
+      }
+
+      public CompatCheckerBuilder(byte unused) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+final class CompatMapperUnbox extends nii implements ngr {
+    public static final CompatMapperUnbox INSTANCE = new CompatMapperUnbox();
+
+    CompatMapperUnbox() {
+        super(1);
+    }
+
+    @Override
+    public Boolean invoke(Object obj) {
+        // Throws on a null or non-Boolean payload. No default applies here.
+        return ((Boolean) obj).booleanValue();
+    }
+}

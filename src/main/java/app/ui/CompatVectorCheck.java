@@ -1,0 +1,13 @@
+package app.ui;
+
+final class CompatVectorCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new CompatVectorCheck();
+
+    @Override
+    public final boolean isInRange(int i) {
+        return ConsentSettings.Types.Setting.forNumber(i) != null;
+    }
+
+    private CompatVectorCheck() {
+    }
+}

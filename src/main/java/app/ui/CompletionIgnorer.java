@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Drops the EULA refresh outcome. It exists only to observe that source.
+ */
+final class CompletionIgnorer extends Lambda implements Function1 {
+    public static final CompletionIgnorer INSTANCE = new CompletionIgnorer();
+
+    CompletionIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Outcome outcome = (Outcome) obj;
+        return Unit.INSTANCE;
+    }
+}

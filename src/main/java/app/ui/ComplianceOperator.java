@@ -1,0 +1,173 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wires the result and status streams to one flag evaluation. Any emission from either stream
+ * triggers a fresh evaluation through refresh.
+ */
+public final class ComplianceOperator extends BaseSubscriber {
+    // Rolling counters for the inline parity checks.
+    private static int stateIndex;
+    private static long keySeed;
+    private static int stateCounter;
+    private boolean subscribed;
+    private final StatusSource checkFunction;
+    private final FlagEvaluator flagEvaluator;
+    private final ResultComponent component;
+
+    static {
+        stateCounter = 1;
+        initKeySeed();
+        View.MeasureSpec.getSize(0);
+        new Companion((byte) 0);
+        int next = stateIndex + 21;
+        stateCounter = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Shared entry point for both listeners, so a result and a status change lead to the same
+     * compliance evaluation on the given operator.
+     */
+    public static final void refresh(ComplianceOperator operator) {
+        int unused = 2 % 2;
+        int next = stateIndex + 83;
+        stateCounter = next % 128;
+        int parity = next % 2;
+        operator.checkCompliance();
+        int later = stateCounter + 105;
+        stateIndex = later % 128;
+        int laterParity = later % 2;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        int unused = 2 % 2;
+        int next = stateIndex + 59;
+        stateCounter = next % 128;
+        int parity = next % 2;
+        subscribe((Unit) obj);
+        if (parity == 0) {
+            int trap = 13 / 0;
+        }
+        int later = stateIndex + 73;
+        stateCounter = later % 128;
+        int laterParity = later % 2;
+    }
+
+    public ComplianceOperator(StatusSource statusSource, FlagEvaluator flagEvaluator, ResultComponent resultComponent) {
+        super();
+        Intrinsics.dispatchDisplayHint(statusSource, "");
+        Intrinsics.dispatchDisplayHint(flagEvaluator, "");
+        Intrinsics.dispatchDisplayHint(resultComponent, "");
+        this.checkFunction = statusSource;
+        this.flagEvaluator = flagEvaluator;
+        this.component = resultComponent;
+    }
+
+    /**
+     * Runs the setup only once per instance. Later calls skip both registrations and the initial
+     * request.
+     */
+    public final void subscribe(Unit unit) {
+        int unused = 2 % 2;
+        int next = stateIndex + 43;
+        stateCounter = next % 128;
+        int parity = next % 2;
+        Intrinsics.dispatchDisplayHint(unit, "");
+        KeyEvent.getModifierMetaStateMask();
+        if (!this.subscribed) {
+            // The results observer is attached before request is issued, so a result produced by
+            // that request already has a listener.
+            scope.observe((InitializedFlow) this.component.results, new FunctionSubscriber(new ResultFunction(this)));
+            scope.observe(FlowUtils.asFlow(this.checkFunction.observe(Unit.INSTANCE)), new FunctionSubscriber(new CheckFunction(this)));
+            // The flag is set only after both observers exist and the first request is sent.
+            this.component.request(Unit.INSTANCE);
+            this.subscribed = true;
+        }
+        int later = stateIndex + 1;
+        stateCounter = later % 128;
+        int laterParity = later % 2;
+    }
+
+    /**
+     * Each call launches a new flag evaluation in scope. Calls are not coalesced, so rapid
+     * emissions start several evaluations.
+     */
+    private final void checkCompliance() {
+        int unused = 2 % 2;
+        int next = stateCounter + 81;
+        stateIndex = next % 128;
+        if (next % 2 != 0) {
+            ViewConfiguration.getScrollFriction();
+            scope.launch(this.flagEvaluator.evaluate(Unit.INSTANCE));
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewConfiguration.getScrollFriction();
+        scope.launch(this.flagEvaluator.evaluate(Unit.INSTANCE));
+    }
+
+    static void initKeySeed() {
+        keySeed = -2186932828724172836L;
+    }
+
+    /**
+     * Listener on the component results. The emitted value is cast but otherwise ignored, and only
+     * a refresh is triggered.
+     */
+    static final class ResultFunction extends Lambda implements Function1 {
+        private ComplianceOperator operator;
+
+        @Override
+        public final Object invoke(Object obj) {
+            Result2 result2 = (Result2) obj;
+            ComplianceOperator.refresh(this.operator);
+            return Unit.INSTANCE;
+        }
+
+        ResultFunction(ComplianceOperator complianceOperator) {
+            super(1);
+            this.operator = complianceOperator;
+        }
+    }
+
+    /**
+     * Listener on the status source. Like ResultFunction, it ignores the value and only triggers a
+     * refresh.
+     */
+    static final class CheckFunction extends Lambda implements Function1 {
+        private ComplianceOperator operator;
+
+        @Override
+        public final Object invoke(Object obj) {
+            Result2 result2 = (Result2) obj;
+            ComplianceOperator.refresh(this.operator);
+            return Unit.INSTANCE;
+        }
+
+        CheckFunction(ComplianceOperator complianceOperator) {
+            super(1);
+            this.operator = complianceOperator;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,702 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.ajz;
+import app.ui.akc;
+import app.ui.alz;
+import app.ui.ama;
+import app.ui.anb;
+import app.ui.axk;
+import app.ui.bel;
+import app.ui.bvu;
+import app.ui.bwa;
+import app.ui.byr;
+import app.ui.cbn;
+import app.ui.cgh;
+import app.ui.cgv;
+import app.ui.ma;
+import app.ui.nmj;
+import app.ui.zf;
+import app.ui.zk;
+
+/**
+ * Holds the five theme composition locals, builds their values in ComponentContent, and keeps the
+ * fallback color sets that ColorSpecFactory reads.
+ */
+public final class ComponentTokens {
+    /**
+     * Each local is static, so a new provided value recomposes the whole provided subtree. Its
+     * factory runs only when the local is read with no provider above.
+     */
+    private static final ProvidableCompositionLocal<Typography> typographyProvider =
+        new StaticProvidableCompositionLocal<>(TypographySpecFactory.INSTANCE);
+    
+    private static final ProvidableCompositionLocal<ThemeColors> themeColorsProvider =
+        new StaticProvidableCompositionLocal<>(ColorSpecFactory.INSTANCE);
+    
+    private static final ProvidableCompositionLocal<ThemeShapes> shapesProvider =
+        new StaticProvidableCompositionLocal<>(ShapeSpecFactory.INSTANCE);
+    
+    private static final ProvidableCompositionLocal<ThemeRadii> radiiProvider =
+        new StaticProvidableCompositionLocal<>(SpacingSpecFactory.INSTANCE);
+    
+    private static final ProvidableCompositionLocal<ThemeResources> resourcesProvider =
+        new StaticProvidableCompositionLocal<>(StateSpecFactory.INSTANCE);
+
+    /**
+     * Bits 0, 1 and 2 of defaultsParam mark resKey, darkMode and content as defaulted. Bit 0 of
+     * changed forces recomposition, and each parameter gets a three-bit slot from bit 1 upward.
+     */
+    public static void ComponentContent(
+        String resKey, 
+        boolean darkMode, 
+        final Function2<? super Composer, ? super Integer, Unit> content,
+        Composer composer,
+        final int changed,
+        final int defaultsParam) {
+        // A null content throws here, before any group opens, so the composer groups stay
+        // balanced.
+        Intrinsics.checkNotNullParameter(content, "");
+        // This key identifies the restart group and must stay stable and unique to this function.
+        composer = composer.startRestartGroup(-1795694835);
+        int localChanged = changed;
+        int defaultsToUse = defaultsParam;
+        
+        // Mask 14 is resKey's slot (bits 1 to 3). If the caller left it at zero, it is filled with
+        // 4 when the value differs or 2 when it is the same.
+        if ((changed & 14) == 0) {
+            localChanged |= (defaultsToUse & 1) == 0 && composer.changed(resKey) ? 4 : 2;
+        }
+
+        if ((changed & 112) == 0) {
+            localChanged |= (defaultsToUse & 2) == 0 && composer.changed(darkMode) ? 32 : 16;
+        }
+
+        // A defaulted content slot gets 384 (0b11 in bits 7 to 9). Otherwise it gets 256 or 128
+        // from the instance comparison.
+        localChanged |= (defaultsToUse & 4) != 0 ? 384 : 
+            ((changed & 896) == 0 ? (composer.changedInstance(content) ? 256 : 128) : 0);
+            
+        // Mask 731 with result 146 means all three slots hold the "same" pattern and bit 0 is
+        // clear. Only then is the whole body skipped.
+        if ((localChanged & 731) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
+            // On a forced restart with valid defaults, the defaults group is skipped, so the
+            // values passed in are kept and not recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaultsToUse & 1) != 0) {
+                    // -15 is ~14. It clears resKey's slot so a default-derived value counts as
+                    // uncertain, not as "same".
+                    localChanged &= -15;
+                }
+                if ((defaultsToUse & 2) != 0) {
+                    localChanged &= -113;
+                }
+            } else {
+                if ((defaultsToUse & 1) != 0) {
+                    localChanged &= -15;
+                    // The default resKey comes from this string resource and is read only when bit
+                    // 0 of defaultsParam is set.
+                    resKey = bwa.mu_(composer).getString(2132017169);
+                }
+                
+                if ((defaultsToUse & 2) != 0) {
+                    localChanged &= -113;
+                    // The default darkMode is read only when bit 1 of defaultsParam is set.
+                    darkMode = ma.dispatchDisplayHint(composer);
+                }
+            }
+            // Defaults must be resolved between startDefaults and endDefaults so a restart can
+            // skip this block.
+            composer.endDefaults();
+            
+            // The palette is rebuilt from LocalContext on each pass. Its dark and light sets feed
+            // ThemeColors in the same order.
+            ThemePalette palette = new ThemePalette(
+                (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ThemeColors themeColors;
+            if (darkMode) {
+                themeColors = new ThemeColors(
+                    palette.darkTextFieldColors,
+                    palette.darkTickSource,
+                    palette.darkItemColors,
+                    palette.darkLongValues,
+                    palette.darkLayoutMetrics,
+                    palette.darkExtTextFieldColors,
+                    palette.darkItemSizes,
+                    palette.darkDefaultColor,
+                    (byte) 0);
+            } else {
+                themeColors = new ThemeColors(
+                    palette.lightTextFieldColors,
+                    palette.lightTickSource,
+                    palette.lightItemColors,
+                    palette.lightLongValues,
+                    palette.lightLayoutMetrics,
+                    palette.lightExtTextFieldColors,
+                    palette.lightItemSizes,
+                    palette.lightDefaultColor,
+                    (byte) 0);
+            }
+            
+            // Every text style below shares this one color, so switching darkMode recolors all of
+            // them.
+            long textColor = themeColors.longValues.getValue8();
+            // Font sizes, line heights and letter spacings are packed as sp units
+            byr size32 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400), 0L, 0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646136);
+            byr size28 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400), 0L, 0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646136);
+            byr size24 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400), 0L, 0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646136);
+            byr size22 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(22.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400), 0L, 0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646136);
+            // Styles that pass a fourth packed value use mask 16646008; the others use 16646136.
+            // The two differ only in bit 7, so copy the mask together with the argument list.
+            byr size16 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400),
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
+                0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646008);
+            byr size16Wide = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400),
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
+                0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646008);
+            byr size14 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400),
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.25f) & 0xffffffffL | 0x100000000L),
+                0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646008);
+            byr size14Tight = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400),
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
+                0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646008);
+            byr size12 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400),
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
+                0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646008);
+            byr size11 = new byr(textColor,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(11.0f) & 0xffffffffL | 0x100000000L),
+                new cbn(400),
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
+                0L, 0, 0,
+                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                0, 0, 16646008);
+            
+            // Arguments run from the 32 style down to 11 and must follow Typography's parameter
+            // order.
+            Typography typography = new Typography(size32, size28, size24, size22, size16, size16Wide, size14,
+                size14Tight, size12, size11);
+            ThemeShapes shapes = ShapeTokens.getShapes();
+            
+            // A resKey that yields null gives a scale of 1.0, leaving the radii below unscaled.
+            Number parsedScale = nmj.isCompatVectorFromResourcesEnabled(resKey);
+            float scale = parsedScale != null ? parsedScale.floatValue() : 1.0f;
+            
+            // The first radius is fixed at 4096 and never scaled. With scale 1.5 the others are
+            // 54, 36, 24, 12 and 6.
+            ThemeRadii radii = new ThemeRadii(
+                cgh.setBoundsViewOutlineProvider(4096.0f),
+                cgh.setBoundsViewOutlineProvider(scale * 36.0f),
+                cgh.setBoundsViewOutlineProvider(24.0f * scale),
+                cgh.setBoundsViewOutlineProvider(16.0f * scale),
+                cgh.setBoundsViewOutlineProvider(8.0f * scale),
+                cgh.setBoundsViewOutlineProvider(scale * 4.0f),
+                (byte) 0
+            );
+            
+            akc colorScheme;
+            
+            if (darkMode) {
+                // Each branch has its own replaceable group key, so toggling darkMode does not
+                // reuse the other branch's slot data.
+                composer.startReplaceableGroup(-1479213303);
+                
+                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                long primaryColor = bvu.getAbbrMonthDayFormat(localContext, 2131100521);
+                
+                Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                long secondaryColor = bvu.getAbbrMonthDayFormat(localContext2, 2131099715);
+                
+                Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                // Only this third resource id differs between branches: 2131100548 in dark mode,
+                // 2131099700 in light.
+                long accentColor = bvu.getAbbrMonthDayFormat(localContext3, 2131100548);
+                
+                colorScheme = ajz.isCompatVectorFromResourcesEnabled(primaryColor, secondaryColor, accentColor,
+                    0L, 0L, 0L, 0L, -98, 15, null);
+                    
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1479213064);
+                
+                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                long primaryColor = bvu.getAbbrMonthDayFormat(localContext, 2131100521);
+                
+                Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                long secondaryColor = bvu.getAbbrMonthDayFormat(localContext2, 2131099715);
+                
+                Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                long accentColor = bvu.getAbbrMonthDayFormat(localContext3, 2131099700);
+                
+                // The light builder takes the three colors at positions 1, 6 and 7, where the dark
+                // builder takes them at 1 to 3.
+                colorScheme = ajz.setBoundsViewOutlineProvider(primaryColor, 0L, 0L, 0L, 0L, secondaryColor,
+                    accentColor, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    -98, 15, null);
+                    
+                composer.endReplaceableGroup();
+            }
+            
+            DarkModeHolder darkModeHolder = new DarkModeHolder(darkMode);
+            // The resources value carries darkMode so content can read which branch was used.
+            ThemeResources resources = new ThemeResources(darkModeHolder, null, 2);
+
+            // Applies the color scheme and the themed corner shape around the content
+            final class ThemedContent extends Lambda implements Function2 {
+                private final akc colorScheme;
+                private final Function2<? super Composer, ? super Integer, Unit> content;
+                private final int changedFlags;
+
+                /**
+                 * Mask 0xb checks bit 0 and the outer bits of the first slot. A result of 2 means
+                 * "same" and not forced, so the lambda may skip.
+                 */
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        anb currentShapes = ama.isCompatVectorFromResourcesEnabled(innerComposer);
+                        // The radii are read through innerComposer, which runs inside the
+                        // CompositionLocalProvider below.
+                        zf cornerShape = (zf) zk.isCompatVectorFromResourcesEnabled(
+                            AppTheme.getRadii(innerComposer).cornerRadius);
+                        // The current shapes are copied with only the first field replaced by the
+                        // themed corner shape. The shift moves content's slot from 0x380 to 0x1c00
+                        // (0x380 << 3), the slot of the fourth argument.
+                        alz.getAbbrMonthDayFormat(colorScheme,
+                            new anb(cornerShape, currentShapes.isCompatVectorFromResourcesEnabled,
+                                currentShapes.setBoundsViewOutlineProvider, currentShapes.cancel,
+                                currentShapes.dispatchDisplayHint), null,
+                            content, innerComposer, changedFlags << 3 & 0x1c00, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                ThemedContent(akc colorScheme, Function2<? super Composer, ? super Integer, Unit> content,
+                        int changedFlags) {
+                    super(2);
+                    this.colorScheme = colorScheme;
+                    this.content = content;
+                    this.changedFlags = changedFlags;
+                }
+            }
+            
+            // All five locals are provided together, so content sees the values built here and
+            // never the factory fallbacks.
+            CompositionLocalKt.CompositionLocalProvider(
+                new ProvidedValue[] {
+                    themeColorsProvider.provides(themeColors),
+                    typographyProvider.provides(typography),
+                    shapesProvider.provides(shapes),
+                    radiiProvider.provides(radii),
+                    resourcesProvider.provides(resources)
+                },
+                (Function2) axk.dispatchDisplayHint(composer, 1688433613,
+                    new ThemedContent(colorScheme, content, localChanged)),
+                composer,
+                56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // This returns null when no restart scope was recorded, and then no Restart is registered.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            // Recomposes this function with the resolved arguments
+            final class Restart extends Lambda implements Function2 {
+                private final String resKey;
+                private final boolean darkMode;
+                private final Function2<? super Composer, ? super Integer, Unit> content;
+                private final int changed;
+                private final int defaults;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer innerComposer = (Composer) first;
+                    // Setting bit 0 makes the restarted call keep the resolved defaults rather
+                    // than recompute them.
+                    int flags = changed | 1;
+                    // These masks pick the low and middle bit of every three-bit slot.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ComponentTokens.ComponentContent(resKey, darkMode, content, innerComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                Restart(String resKey, boolean darkMode, Function2<? super Composer, ? super Integer, Unit> content,
+                        int changed, int defaults) {
+                    super(2);
+                    this.resKey = resKey;
+                    this.darkMode = darkMode;
+                    this.content = content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // The original changed and defaultsParam are passed, together with the already
+            // resolved resKey and darkMode.
+            endRestartGroup.updateScope((Function2) new Restart(
+                resKey,
+                darkMode,
+                content,
+                changed,
+                defaultsParam
+            ));
+        }
+    }
+    
+    // Property accessors
+    public static ProvidableCompositionLocal<Typography> getTypographyProvider() {
+        return typographyProvider;
+    }
+
+    public static ProvidableCompositionLocal<ThemeColors> getThemeColorsProvider() {
+        return themeColorsProvider;
+    }
+
+    public static ProvidableCompositionLocal<ThemeShapes> getShapesProvider() {
+        return shapesProvider;
+    }
+
+    public static ProvidableCompositionLocal<ThemeRadii> getRadiiProvider() {
+        return radiiProvider;
+    }
+
+    public static ProvidableCompositionLocal<ThemeResources> getResourcesProvider() {
+        return resourcesProvider;
+    }
+
+    /**
+     * These getters feed ColorSpecFactory, which builds the fallback ThemeColors.
+     */
+    public static TextFieldColors getTextFieldColors() {
+        return textFieldColors;
+    }
+
+    public static TickSource getTickSource() {
+        return tickSource;
+    }
+
+    public static ItemColors getItemColors() {
+        return itemColors;
+    }
+
+    public static LongValueProvider getLongValues() {
+        return longValues;
+    }
+
+    public static ExtendedTextFieldColors getExtTextFieldColors() {
+        return extTextFieldColors;
+    }
+
+    public static LayoutMetrics getLayoutMetrics() {
+        return layoutMetrics;
+    }
+
+    public static ItemSizes getItemSizes() {
+        return itemSizes;
+    }
+
+    public static long getUnspecified() {
+        return unspecified;
+    }
+    /**
+     * Fallback color set. Every value comes from bel.setTopLeftCorner() except getValue3, which
+     * uses bel.initAutofill().
+     */
+    private static final TextFieldColors textFieldColors = new TextFieldColors() {
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue3() {
+                return bel.initAutofill();
+            }
+    };
+    private static final TickSource tickSource = new TickSource() {
+        @Override
+        public long getValue3() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue4() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue6() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue5() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue7() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue8() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+    };
+    private static final ItemColors itemColors = new ItemColors() {
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue3() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue4() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue5() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue6() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue7() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue8() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue9() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue10() {
+                return bel.setTopLeftCorner();
+            }
+    };
+    private static final LongValueProvider longValues = new LongValueProvider() {
+        @Override
+        public long getValue8() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue3() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue4() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue5() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue6() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue7() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+    };
+    private static final ExtendedTextFieldColors extTextFieldColors = new ExtendedTextFieldColors() {
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue3() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue4() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue5() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue6() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue7() {
+                return bel.setTopLeftCorner();
+            }
+    };
+    private static final LayoutMetrics layoutMetrics = new LayoutMetrics() {
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue3() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue4() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue5() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue6() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue7() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue8() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue9() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue10() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue11() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue12() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue13() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue14() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue15() {
+                return bel.setTopLeftCorner();
+            }
+    };
+    private static final ItemSizes itemSizes = new ItemSizes() {
+        @Override
+        public long getValue1() {
+                return bel.setTopLeftCorner();
+            }
+        @Override
+        public long getValue2() {
+                return bel.setTopLeftCorner();
+            }
+    };
+    /**
+     * The fallback ThemeColors uses this as its last value.
+     */
+    private static final long unspecified = bel.setTopLeftCorner();
+
+    /**
+     * 16777211 is 0xFFFFFB, every low 24 bit except bit 2, which matches the one non-zero argument
+     * at position 2 (weight 600).
+     */
+    public static byr applyTypographyStyle(final byr textStyle) {
+        Intrinsics.checkNotNullParameter(textStyle, "");
+        return textStyle.cancel(new byr(0L, 0L, new cbn(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+    }
+}

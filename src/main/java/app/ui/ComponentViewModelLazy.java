@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Looks up AnalyticsTracker in the scope of the given component on every invoke, with no qualifier
+ * or parameters.
+ */
+public final
+class ComponentViewModelLazy extends Lambda implements Function0 {
+    private ComponentCallbacks componentCallbacks;
+    private Qualifier qualifier;
+    private Function0 parametersProducer;
+
+    @Override
+    public final Object invoke() {
+        ServiceLocator koin = ScopeProvider.getScope(componentCallbacks);
+        Object instance = koin.get(ClassKeys.keyOf(AnalyticsTracker.class), null, null);
+        return instance;
+    }
+
+    public ComponentViewModelLazy(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+        this.qualifier = null;
+        this.parametersProducer = null;
+    }
+}

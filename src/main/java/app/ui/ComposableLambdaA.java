@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.bid;
+
+final class ComposableLambdaA extends Lambda implements Function2<Composer, Integer, Unit> {
+    ComposableLambdaA() {
+        super(2);
+    }
+
+    public static final ComposableLambdaA INSTANCE = new ComposableLambdaA();
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        // Unboxing throws NullPointerException on a null num. 11 is binary 1011, so only bits 0, 1
+        // and 3 count; changed 2 or 6 both give 2.
+        int changed = num;
+        Composer composer2 = composer;
+        // Draw unless nothing changed and the composer may skip this group.
+        if ((changed & 11) != 2 || !composer2.getSkipping()) {
+            ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds icon = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.ICON;
+            // The painter is built only on the drawing branch, never when the group is skipped.
+            bid vectorPainter = DrawableUtil.vectorPainter(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
+            UcfTokens tokens = UcfTokens.TOKENS;
+            int tokenFlags = UcfTokens.TOKEN_FLAGS;
+            // Tokens are read through the composer, so the tint follows the current composition.
+            UcfTokens token = UcfTokens.getTokens(composer2);
+            ComposeIconsKt.iconImage(vectorPainter, null, null, token.iconColors.getTint(), composer2, 56, 4);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * Built once and shared, so every caller gets the same lambda instance across recompositions.
+     */
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdas.composableLambdaInstance(1942338722, false, EmptyComposableLambda.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ComposableSingletonsHolder {
+    public static final ComposableSingletonsHolder INSTANCE = new ComposableSingletonsHolder();
+    /**
+     * Built once when the class loads, so every caller shares one lambda that draws NoteScreen.
+     */
+    private static Function2<Composer, Integer, Unit> lambda = (Function2)ComposableLambdas.create(-568161484, false, ComposableSingletonsLambda.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

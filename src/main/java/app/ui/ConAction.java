@@ -1,0 +1,39 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.qv;
+
+/**
+ * Slot content that draws the item through showContent, using an empty label when the item has
+ * none.
+ */
+final class ConAction extends Lambda implements Function3<qv, Composer, Integer, Unit> {
+    private ItemLayoutData item;
+
+    ConAction(ItemLayoutData itemLayoutData) {
+        super(3);
+        this.item = itemLayoutData;
+    }
+
+    @Override // Function3
+    public final Unit invoke(qv scope, Composer composer, Integer num) {
+        Composer $composer = composer;
+        int $changed = num.intValue();
+        // Skips only when the bits under mask 81 equal 16 and the composer allows skipping.
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            ItemLayoutData itemLayoutData = this.item;
+            String str = itemLayoutData.label;
+            if (str == null) {
+                str = "";
+            }
+            ComposeContent.showContent(itemLayoutData, str, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Click action for DismissButton's icon. It calls onDismiss only when dismissOnClick is true and
+ * always returns Unit.
+ */
+final class ConditionalAction extends Lambda implements Function0 {
+    final boolean dismissOnClick;
+    final Function0<Unit> onDismiss;
+
+    ConditionalAction(boolean dismissOnClick, Function0<Unit> onDismiss) {
+        super(0);
+        this.dismissOnClick = dismissOnClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        if (this.dismissOnClick) {
+            this.onDismiss.getAbbrMonthDayFormat();
+        }
+        return Unit.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default continue callback for EditContent; a shared singleton that does nothing.
+ */
+final class ConfirmAction extends Lambda implements Function0 {
+    public static final ConfirmAction INSTANCE = new ConfirmAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ConfirmAction() {
+        super(0);
+    }
+}

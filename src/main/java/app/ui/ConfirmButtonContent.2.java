@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+final class ConfirmButtonContent extends Lambda implements Function3 {
+    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Preconditions4.checkNotNull(boxScope, "");
+        // Skips re-emitting the label only when the changed flags match under mask 81 and the
+        // composer is skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string = ContextHolder.getLocalContext(composer).getString(2132018292);
+            UcfTokens tokens = UcfTokens.TOKENS;
+            int spacing = UcfTokens.SPACING;
+            // The test tag is matched by exact text. 131064 leaves bits 0 to 2 clear, so the
+            // passed text, modifier and token text color are used.
+            AlertDialogKt.AlertDialogButton(string, ((Modifier2) Modifier2.Companion).then((Modifier2) new TestTagElement("disable_autofill_dialog_confirm_button_text")), UcfTokens.getDefaults(composer).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        }
+       return Unit.INSTANCE;
+    }
+
+    ConfirmButtonContent() {
+        super(3);
+    }
+
+}

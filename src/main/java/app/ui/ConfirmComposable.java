@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.alq;
+
+final class ConfirmComposable extends Lambda
+        implements Function2 {
+    static final ConfirmComposable INSTANCE = new ConfirmComposable();
+
+    ConfirmComposable() {
+        super(2)
+;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // When the changed flags report no change and the composer is skipping, the previous
+        // output is kept.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painterResource = DrawableUtil.painterResource(
+                    LayoutIds.INSTANCE.getConfirmIcon(),
+                    composer,
+                    0
+            );
+            // Uses the same add_account label as AutofillComposable, so only the icon tells them
+            // apart.
+            String string = ContextHolder.getContext(composer).getString(R.string.add_account);
+            alq.isCompatVectorFromResourcesEnabled(
+                    painterResource,
+                    string,
+                    null,
+                    0L,
+                    composer,
+                    8,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ConnectDevicesAction extends Lambda implements Function2 {
+    private SyncDevicesFragment fragment;
+
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer)p1;
+        int $changed = ((Number)p2).intValue();
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            Function0 navigateUp = (Function0)new NavigateUpAction(this.fragment);
+            Function2 content = (Function2)ComposableLambdas.rememberComposableLambda($composer, 1904543146, new SyncCodeAction(this.fragment));
+            SearchBarComposable.TopAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ConnectDevicesAction(SyncDevicesFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+}

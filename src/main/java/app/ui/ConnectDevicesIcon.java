@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Icon shown in a list item. Both items use the same icon resource.
+ */
+final class ConnectDevicesIcon extends Lambda implements Function2 {
+    private String testTag;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            TextStyles.MenuIds.MenuGroupIds menuGroupIds = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(menuGroupIds.getIconRes(), composer, 0);
+            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+            int i = SpacingTokens.$stable;
+            long iconColor = SpacingTokens.colors(composer).icon.primary();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            // The icon tag is the item tag plus "_icon", for example
+            // "connect_devices_view_sync_list_item_enter_sync_code_icon". UI tests find the icon
+            // by this tag.
+            String tag = new StringBuilder().append(this.testTag).append("_icon").toString();
+            // A null content description leaves the icon out of accessibility announcements.
+            IconKt.Icon(painter, null, modifier.then((Modifier) new TestTagElement(tag)), iconColor, composer, 56, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ConnectDevicesIcon(String str) {
+        super(2);
+        this.testTag = str;
+    }
+}

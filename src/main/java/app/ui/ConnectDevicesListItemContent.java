@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Contents of one list item: title, description and icon, all tagged from the item's test tag.
+ */
+final class ConnectDevicesListItemContent extends Lambda implements Function3 {
+    private int titleRes;
+    private int changedFlags;
+    private int descriptionRes;
+    private String testTag;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
+        int iIntValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        // The body is skipped only when no run is forced and the composer allows skipping.
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+            int titleRes = this.titleRes;
+            // Both strings are looked up from resources on every run, so a resource change shows
+            // up on recomposition.
+            String string = ContextUtils.resources(composer).getString(titleRes);
+            int descriptionRes = this.descriptionRes;
+            String string2 = ContextUtils.resources(composer).getString(descriptionRes);
+            ScaffoldState scaffoldState = new ScaffoldState(string, null, string2, null, 26);
+            Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 1773644406,
+                    new ConnectDevicesIcon(this.testTag));
+            String testTag = this.testTag;
+            HealthScaffold.ListItem(new ScaffoldParams(scaffoldState, null, icon, testTag, null, 18),
+                    this.testTag, composer, (changedFlags >> 6) & 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ConnectDevicesListItemContent(int i, int i2, int i3, String str) {
+        super(3);
+        this.titleRes = i;
+        this.changedFlags = i2;
+        this.descriptionRes = i3;
+        this.testTag = str;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nia;
+import app.ui.nif;
+
+/**
+ * Reads each ActionEvent's isEnabled field as a Boolean; the nia super call names that member and
+ * its signature.
+ */
+final class ConnectedFlagGetter2 extends nia implements ngr {
+    public static final ConnectedFlagGetter2 INSTANCE = new ConnectedFlagGetter2();
+
+    ConnectedFlagGetter2() {
+        super(1, ActionEvent.class, "isEnabled", "isEnabled()Z", 0);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ActionEvent actionEvent2 = (ActionEvent) arg;
+        nif.dispatchDisplayHint(actionEvent2, "");
+        return Boolean.valueOf(actionEvent2.isEnabled);
+    }
+}

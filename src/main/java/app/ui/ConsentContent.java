@@ -1,0 +1,101 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Composable body that fills the screen with a column on the token background and shows a
+ * ConsentDialogTask inside it. One shared instance serves every call.
+ */
+final class ConsentContent extends Lambda implements Function2 {
+   public static final ConsentContent INSTANCE;
+
+   ConsentContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      // Skips only when the changed flags masked with 0xb equal exactly 2 and the composer allows
+      // skipping. For example, 2 & 0xb = 2 can skip, while 3 & 0xb = 3 always recomposes.
+      if ((((Number) changedObject).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+         UcfTokens tokens = UcfTokens.INSTANCE;
+         long backgroundColor = UcfTokens.getSpacing($composer).background.getColor();
+         Shape shape = RectangleShapeKt.getRectangleShape();
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(modifier.then((Modifier) new BackgroundElement(backgroundColor,
+               shape, inspectorInfo)));
+         // Every start call from here on is closed in reverse order at the end of this branch.
+         // Adding or dropping one unbalances the composer's group stack.
+         $composer.startReplaceableGroup(-483455358);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = Arrangement.getObbDir();
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+               Alignment.Companion.canAdjustIndicatorPadding(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+               new ModifierMaterializer(modifier$iv));
+         // A composer with any other applier cannot build layout nodes, so this fails at once.
+         if (!($composer.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         $composer.startReusableNode();
+         // A node is created only while inserting. On recomposition the existing node is reused.
+         if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
+         Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
+         Updater.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion companionForHash = ComposeUiNode.Companion;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // The key hash reaches the node only on first insert or when it differs from the
+         // remembered value, so it is not rewritten on every pass.
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+            $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv));
+            $composer.apply(Integer.valueOf(compoundKeyHash$iv), setCompositeKeyHash);
+         }
+
+         // This runs only after the node exists and its measure policy is set, so the modifier
+         // attaches to that node.
+         materializerOf$iv.invoke(new SkippableUpdater<>($composer), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;
+         SmartTask task = new SmartTask(id);
+         ResultMapper useCase = DatePickerHost.createResultMapper();
+         NoOpSmartTaskListener listener = DatePickerHost.createNoOpListener();
+         ServiceLogger logger = ServiceLogger.ONBOARDING;
+         // A fresh task view is built every time this branch runs.
+         DatePickerHost.showSmartTask((SmartTaskView) new ConsentDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
+         // Closes the content group, then the node, then the two outer groups.
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   static {
+      ConsentContent instance = new ConsentContent();
+      INSTANCE = instance;
+   }
+}

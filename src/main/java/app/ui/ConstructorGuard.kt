@@ -1,0 +1,8 @@
+package app.ui
+
+class ConstructorGuard private constructor() {
+    /**
+     * The byte is ignored; this only opens the private no-argument constructor.
+     */
+    public constructor(b: Byte) : this()
+}

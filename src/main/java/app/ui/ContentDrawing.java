@@ -1,0 +1,114 @@
+package app.ui;
+
+import androidx.compose.ui.draw.DrawWithContentElement;
+
+/**
+ * Static helper only. It holds no state of its own.
+ */
+public final class ContentDrawing {
+
+    /**
+     * Draws a vertical gradient at the bottom of the content, sized by how much
+     * of the state's range remains.
+     */
+    public static final Modifier2 contentDrawing(Modifier2 modifier,
+                                          final IntRef state, final float width,
+                                          final Color2 color) {
+        // A null modifier or state throws here, before any composition work starts.
+        Preconditions4.checkNotNull(modifier, "");
+        Preconditions4.checkNotNull(state, "");
+
+        InspectableModifier.isInspectorInfoEnabled();
+        Function12 inspectorInfo = InspectableModifier.getLayoutFunction();
+
+        // the colour argument is not passed on; the theme colour is used instead
+        Function3 factory = new ContentDrawer(null, width, state);
+
+        // ComposedModifier runs the factory during composition at each use site, which lets the
+        // factory call remember-style composer methods.
+        return modifier.then((Modifier2) new ComposedModifier(inspectorInfo, factory));
+    }
+
+    /**
+     * Arity 3 matches the (modifier, composer, number) arguments passed to invoke.
+     */
+    private static final class ContentDrawer extends Lambda implements Function3 {
+
+        private IntRef state;
+        private float width;
+        private Color2 color;
+
+        ContentDrawer(Color2 color, float widthdp, IntRef state) {
+            super(3);
+
+            this.color = color;
+            this.width = widthdp;
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object o1, Object o2, Object o3) {
+            Modifier2 composed = (Modifier2) o1;
+            Composer composer = (Composer) o2;
+            Number number = (Number) o3;
+
+            Preconditions4.checkNotNull(composed, "");
+
+            {
+                // Each start group must be closed by a matching end, in nesting order: this group
+                // closes just before the return, the colour group at the next end call, and the
+                // remember group after the cache update.
+                composer.startReplaceableGroup(-569247768);
+                Color2 color = this.color;
+                composer.startReplaceableGroup(-438297455);
+                long argb;
+                // The colour is always null here, because the only construction passes null, so
+                // the theme colour is always read.
+                if (color == null) {
+                    UcfTokens tokens = UcfTokens.INSTANCE;
+                    argb = UcfTokens.current(composer).color.getValue();
+                } else {
+                    argb = color.value;
+                }
+                composer.endReplaceableGroup();
+
+                {
+                    Dp widthdp = Dp.of(width);
+                    Color2 argban = Color2.of(argb);
+
+                    composer.startReplaceableGroup(1618982084);
+
+                    // This uses | instead of ||, so all three changed() calls run on every
+                    // composition. The composer expects the same calls in the same order, and
+                    // short-circuiting would skip some.
+                    boolean invalidated = composer
+                            .changed(widthdp)
+                            |
+                            composer
+                                    .changed(state)
+                            |
+                            composer.changed(argban);
+
+                    Object rememberedcontent = composer.rememberedValue();
+                    // The draw lambda is rebuilt on first composition (the Empty sentinel) and
+                    // whenever the width, state or resolved colour changes. Otherwise the cached
+                    // one is reused.
+                    if (invalidated || rememberedcontent == Composer.Companion.getEmpty()) {
+                        // Receives the resolved colour, not the null field, so the draw code never
+                        // handles a missing colour.
+                        rememberedcontent = new ProgressGradientDraw(width, argb, state);
+                        composer.updateRememberedValue(rememberedcontent);
+                    }
+                    composer.endReplaceableGroup();
+
+                    Function12 drawcontent = (Function12) rememberedcontent;
+                    Modifier2 result = composed.then((Modifier2) new DrawWithContentElement(drawcontent));
+                    composer.endReplaceableGroup();
+
+                    return result;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable that shows the content-filtering description text as a single item layout.
+ */
+final class ContentFilteringDescription extends Lambda implements Function3 {
+    public static final ContentFilteringDescription instance = new ContentFilteringDescription();
+
+    ContentFilteringDescription() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        ColumnScope2 scope = (ColumnScope2) o;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Preconditions4.checkNotNullParameter(scope, "");
+        // Skips recomposition when the change bits show no input changed and the composer can
+        // skip.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = ContextHolder.resolveContext(composer).getString(2132017963);
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(null, null, text, null, 27);
+            ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30);
+            // The test tag identifies this node in UI tests and must stay unique on the screen.
+            ComposeContent.compose(itemLayoutData, "family_rules_content_filtering_description", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

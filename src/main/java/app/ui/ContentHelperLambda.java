@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Ignores its argument and always returns AnimationSpecs2.defaultSpec(). One shared instance
+ * serves every call.
+ */
+final class ContentHelperLambda extends nii implements ngr {
+    public static final ContentHelperLambda INSTANCE = new ContentHelperLambda();
+
+    ContentHelperLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
+        return AnimationSpecs2.defaultSpec();
+    }
+}

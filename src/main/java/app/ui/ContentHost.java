@@ -1,0 +1,388 @@
+package app.ui;
+
+import androidx.compose.ui.focus.FocusEventElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+public final class ContentHost {
+
+    public static void content(
+            InteractionTracker state,
+            Modifier modifier,
+            Function0<Unit> onClick,
+            boolean enabled,
+            String contentDescription,
+            Arrangement.Vertical verticalArrangement,
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            Composer $parentComposer,
+            int $changed,
+            int $default) {
+
+        // state, leadingIcon and trailingIcon must be non-null. A null value throws before
+        // anything is composed.
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(leadingIcon, "");
+        Intrinsics.checkNotNullParameter(trailingIcon, "");
+
+        int $dirty;
+        Composer $composer = $parentComposer.startRestartGroup(1634957907);
+        // $changed and $dirty hold three bits per parameter, in order from bit 1 upward. Here 2
+        // means same, 4 means different and 6 means static. A defaulted slot is marked static, so
+        // its value is never compared.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            int $dirty1;
+            if (($changed & 14) == 0) {
+                $dirty1 = ($composer.changed(state) ? 4 : 2) | $changed;
+            } else {
+                $dirty1 = $changed;
+            }
+            $dirty = $dirty1;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer.changed(contentDescription) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 458752) == 0) {
+            $dirty |= $composer.changed(verticalArrangement) ? 131072 : 65536;
+        }
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 3670016) == 0) {
+            $dirty |= $composer.changedInstance(leadingIcon) ? 1048576 : 524288;
+        }
+        if (($default & 128) != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 29360128) == 0) {
+            $dirty |= $composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
+        }
+
+        // Skips only when bit 0 (forced) is clear and every three-bit slot reads "same" or
+        // "static", that is 0b01x. A single "different" or unchecked parameter forces the body to
+        // run.
+        if (($dirty & 0x16db6db) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only on the path that runs the body. A skipped call never
+            // reads them.
+            if (($default & 2) != 0) {
+                modifier = Sizes.fillMaxSize(Modifier.Companion);
+            }
+            if (($default & 4) != 0) {
+                onClick = (Function0<Unit>) (Function0<?>) UnitLambda.INSTANCE;
+            }
+            if (($default & 8) != 0) {
+                enabled = true;
+            }
+            if (($default & 16) != 0) {
+                contentDescription = "";
+            }
+            if (($default & 32) != 0) {
+                verticalArrangement = Arrangement.getTop();
+            }
+
+            // Outer box
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            $composer.startReplaceableGroup(733328855);
+            ButtonStyle boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = $composer.getCompositeKeyHash();
+            CompositionValues boxValues = $composer.getCompositionValues();
+            Function0<ComposeNode> boxFactory = ComposeNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> boxMaterializer =
+                    (Function3<Object, Composer, Integer, Object>) ComposableLambdas.composableLambdaInstance(
+                            -1586257396, true, new Layouts.Materializer(modifier));
+
+            // Nodes can only be emitted through the expected applier type. Any other applier fails
+            // here before a node is started.
+            if (!($composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+
+            $composer.startNode();
+            // A node is created on first composition and reused on later ones. Group keys must
+            // match between runs for reuse to pick the right node.
+            if ($composer.getInserting()) {
+                $composer.createNode(boxFactory);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeUpdater.set($composer, boxMeasurePolicy, ComposeNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, boxValues, ComposeNode.Companion.getSetCompositionValues());
+            Function2 setBoxKeyHash = ComposeNode.Companion.getSetMeasurePolicy();
+            // The key hash is applied only on insertion or when it differs from the remembered
+            // one. This avoids reapplying it on every recomposition.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                $composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            }
+
+            // Applies the box modifier to the node just emitted.
+            boxMaterializer.invoke(new ComposerChain($composer), $composer, 0);
+
+            $composer.startReplaceableGroup(2058660585);
+
+            // Padded column that carries the test tag
+            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+
+            $composer.startReplaceableGroup(-1114173708);
+            // Horizontal padding comes from a dimension resource only when enabled. Disabled
+            // content gets none.
+            float horizontalPadding = enabled
+                    ? DimensionResources.dimensionResource(2131165300, $composer)
+                    : DpValues.of(0.0F);
+            $composer.endReplaceableGroup();
+
+            Modifier contentPadding = Paddings.padding(Modifier.Companion, horizontalPadding, DpValues.of(0.0F));
+
+            $composer.startReplaceableGroup(-1114173469);
+            float minHeight;
+            if (enabled) {
+                minHeight = DimensionResources.dimensionResource(2131165410, $composer);
+            } else {
+                // Unspecified leaves the column without a minimum height when disabled.
+                minHeight = DpValues.unspecified();
+            }
+            $composer.endReplaceableGroup();
+
+            // The test tag uses contentDescription, which defaults to an empty string.
+            Modifier columnModifier = Sizes.fillMaxSize(Sizes.defaultMinSize(contentPadding, 0.0F, minHeight, 1))
+                    .then((Modifier) new TestTagElement(contentDescription));
+
+            $composer.startReplaceableGroup(-483455358);
+            ButtonStyle columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
+                    Arrangement.getTop(),
+                    horizontalStart,
+                    $composer,
+                    48
+            );
+
+            $composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = $composer.getCompositeKeyHash();
+            CompositionValues columnValues = $composer.getCompositionValues();
+            Function0<ComposeNode> columnFactory = ComposeNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnMaterializer =
+                    (Function3<Object, Composer, Integer, Object>) ComposableLambdas.composableLambdaInstance(
+                            -1586257396, true, new Layouts.Materializer(columnModifier));
+
+            if (!($composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeUpdater.set($composer, columnMeasurePolicy, ComposeNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, columnValues, ComposeNode.Companion.getSetCompositionValues());
+            Function2 setColumnKeyHash = ComposeNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+
+            columnMaterializer.invoke(new ComposerChain($composer), $composer, 0);
+
+            $composer.startReplaceableGroup(2058660585);
+
+            // Weighted content area that reports focus changes
+            Modifier weightedModifier = ColumnScope.weight(
+                    (ColumnScope) BoxChatInstance.boxChatInstance,
+                    Sizes.fillMaxSize(IconButtons.iconButtonModifier(
+                            Modifier.Companion,
+                            state,
+                            false,
+                            null,
+                            true,
+                            true
+                    )),
+                    1.0F
+            );
+
+            // The focus callback is rebuilt only on first composition or when onClick changes.
+            // Otherwise FocusEventElement gets the same instance across recompositions.
+            $composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = $composer.changed(onClick);
+            Object remembered = $composer.rememberedValue();
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                // trailingIcon is drawn inside this weighted column, centered horizontally and
+                // arranged by verticalArrangement.
+                final class FocusCallback extends Lambda implements Function1 {
+                    private Function0<Unit> callback;
+
+                    @Override
+                    public final Object invoke(Object focusState) {
+                        Intrinsics.checkNotNullParameter((FocusStatus) focusState, "");
+                        callback.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    FocusCallback(Function0<Unit> callback) {
+                        super(1);
+                        this.callback = callback;
+                    }
+                }
+                remembered = (Function1) new FocusCallback(onClick);
+                $composer.updateRememberedValue(remembered);
+            }
+            $composer.endReplaceableGroup();
+
+            Function1 onFocusEvent = (Function1) remembered;
+            Modifier contentModifier = weightedModifier.then((Modifier) new FocusEventElement(onFocusEvent));
+
+            $composer.startReplaceableGroup(-483455358);
+            ButtonStyle contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(
+                    verticalArrangement,
+                    Alignment.Companion.getCenterHorizontally(),
+                    $composer,
+                    ($dirty >> 12 & 0x70) >> 3 & 0xe
+            );
+
+            $composer.startReplaceableGroup(-1323940314);
+            int contentKeyHash = $composer.getCompositeKeyHash();
+            CompositionValues contentValues = $composer.getCompositionValues();
+            Function0<ComposeNode> contentFactory = ComposeNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> contentMaterializer =
+                    (Function3<Object, Composer, Integer, Object>) ComposableLambdas.composableLambdaInstance(
+                            -1586257396, true, new Layouts.Materializer(contentModifier));
+
+            if (!($composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(contentFactory);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeUpdater.set($composer, contentMeasurePolicy, ComposeNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, contentValues, ComposeNode.Companion.getSetCompositionValues());
+            Function2 setContentKeyHash = ComposeNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(contentKeyHash));
+                $composer.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
+            }
+
+            contentMaterializer.invoke(new ComposerChain($composer), $composer, 0);
+
+            $composer.startReplaceableGroup(2058660585);
+
+            // Forwards trailingIcon's slot (bits 22 to 24) as the lambda's own change bits.
+            trailingIcon.invoke($composer, $dirty >> 21 & 0xe);
+
+            // These closing calls mirror the opening groups and nodes in reverse: content column
+            // first, then the padded column, then the box. Adding or removing a start call needs a
+            // matching end here, or the composer's group stack goes out of balance.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+
+            // leadingIcon is a child of the padded column, after the weighted area. The weighted
+            // area takes the remaining height, so leadingIcon sits below it.
+            leadingIcon.invoke($composer, $dirty >> 18 & 0xe);
+
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+
+        // This is null when no restart is needed, and then nothing is registered.
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final class RecomposeBlock extends Lambda implements Function2 {
+                private InteractionTracker state;
+                private Modifier modifier;
+                private Function0<Unit> onClick;
+                private boolean enabled;
+                private String contentDescription;
+                private Arrangement.Vertical verticalArrangement;
+                private Function2<Composer, Integer, Unit> leadingIcon;
+                private Function2<Composer, Integer, Unit> trailingIcon;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer composer = (Composer) p1;
+                    InteractionTracker state = this.state;
+                    Modifier modifier = this.modifier;
+                    Function0<Unit> onClick = this.onClick;
+                    boolean enabled = this.enabled;
+                    String contentDescription = this.contentDescription;
+                    Arrangement.Vertical verticalArrangement = this.verticalArrangement;
+                    Function2<Composer, Integer, Unit> leadingIcon = this.leadingIcon;
+                    Function2<Composer, Integer, Unit> trailingIcon = this.trailingIcon;
+                    // Mark the call as forced and carry the stable bits over to the "same" slots
+                    int forced = changed | 1;
+                    // The restart passes the captured values, so each slot is rewritten:
+                    // "different" becomes "same" and "static" stays static. Worked example: slot
+                    // bits 0b100 (different) give differentBits 0b100, sameBits 0, result 0b010
+                    // (same); 0b110 (static) stays 0b110.
+                    int sameBits = 0x12492492 & forced;
+                    int differentBits = 0x24924924 & forced;
+                    ContentHost.content(state, modifier, onClick, enabled,
+                            contentDescription, verticalArrangement, leadingIcon, trailingIcon,
+                            composer,
+                            forced & 0xc9249249 | (differentBits >> 1 | sameBits) | sameBits << 1 & differentBits,
+                            defaults);
+
+                    return Unit.INSTANCE;
+                }
+
+                RecomposeBlock(InteractionTracker state, Modifier modifier, Function0<Unit> onClick,
+                               boolean enabled, String contentDescription,
+                               Arrangement.Vertical verticalArrangement,
+                               Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+                               Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+                               int changed, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.modifier = modifier;
+                    this.onClick = onClick;
+                    this.enabled = enabled;
+                    this.contentDescription = contentDescription;
+                    this.verticalArrangement = verticalArrangement;
+                    this.leadingIcon = (Function2<Composer, Integer, Unit>) leadingIcon;
+                    this.trailingIcon = (Function2<Composer, Integer, Unit>) trailingIcon;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Holds the original $changed and $default, so a restart reapplies the same defaults.
+            scopeUpdate.updateScope((Function2) new RecomposeBlock(state, modifier, onClick, enabled,
+                    contentDescription, verticalArrangement, leadingIcon, trailingIcon, $changed, $default));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls ViewModelHost with zero flags, unless the caller's flags say nothing changed and the
+ * composer can skip.
+ */
+final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    ContentLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            ViewModelHostKt2.ViewModelHost(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

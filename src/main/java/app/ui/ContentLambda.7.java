@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ContentLambda INSTANCE;
+
+    ContentLambda() {
+        super(2);
+    }
+
+    static {
+        ContentLambda contentLambda = new ContentLambda();
+        INSTANCE = contentLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer $composer, Integer $changed) {
+        // Skips only when the flags masked with 11 equal 2 and the composer allows skipping. Any
+        // other case draws ScreenContent with flags 0.
+        if (($changed.intValue() & 11) != 2 || !$composer.getSkipping()) {
+            ScreenContent2.ScreenContent($composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui;
+
+/**
+ * Compose content for the overlay: a centered box holding a row that hosts the safety banner. The
+ * states are read only inside the row, so changes to them recompose that scope.
+ */
+final class ContentLambda extends Lambda implements Function2 {
+    private ProtectionOverlayManager manager;
+    private State<ProtectionState> protectionState;
+    private State<String> url;
+    private State<Boolean> isSafe;
+    private State<Integer> threatType;
+    private State<Integer> severity;
+    private State<ScanDetails> scanDetails;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // In Compose's changed flags, masking with 0xB and getting 2 means no argument changed, so
+        // a skipping composer reuses the last output.
+        if ((((Number) o2).intValue() & 0xB) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        Modifier base = BoxKt.boxModifier((Modifier) Modifier.Companion);
+        Alignment.AlignmentsCompanion alignments = Alignment.Companion;
+        Alignment center = alignments.getCenter();
+        ProtectionOverlayManager overlayManager = manager;
+        State<ProtectionState> protectionState = this.protectionState;
+        State<String> url = this.url;
+        State<Boolean> isSafe = this.isSafe;
+        State<Integer> threatType = this.threatType;
+        State<Integer> severity = this.severity;
+        State<ScanDetails> scanDetails = this.scanDetails;
+        ComposeState style = ButtonStyles.buttonStyle(center, false);
+        int key = composer.getKey();
+        Density density = composer.getDensity();
+
+        // The replaceable group keeps the slot table layout the same on every pass around modifier
+        // materialization.
+        composer.startReplaceableGroup(439770924);
+        Modifier materialized = ModifierUtils.materialize(composer, base);
+        composer.endReplaceableGroup();
+        UiNode.ComposeNodeCompanion companion = UiNode.Companion;
+        Function0<UiNode> constructor = companion.getConstructor();
+        // Nodes can only be emitted through an Applier. Any other applier fails here before a node
+        // is created.
+        if (!(composer.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer.validateNode();
+        // On first composition a node is created; on recomposition the existing node at this
+        // position is reused.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        UiNode.ComposeNodeCompanion setModifier = UiNode.Companion;
+        ComposeNode.set(composer, style, setModifier.getSetModifier());
+        UiNode.ComposeNodeCompanion setDensity = UiNode.Companion;
+        ComposeNode.set(composer, density, setDensity.getSetDensity());
+        UiNode.ComposeNodeCompanion setMeasure = UiNode.Companion;
+        Function2 measurePolicy = setMeasure.getSetMeasurePolicy();
+        // The measure policy is reapplied only on insert or when the group key changed, not on
+        // every recomposition.
+        if (composer.getInserting() || !Preconditions.areEqual(composer.getRememberedKey(), Integer.valueOf(key))) {
+            composer.updateRememberedKey(Integer.valueOf(key));
+            composer.apply(Integer.valueOf(key), measurePolicy);
+        }
+        UiNode.ComposeNodeCompanion setCompositeKey = UiNode.Companion;
+        ComposeNode.set(composer, materialized, setCompositeKey.getSetCompositeKeyHash());
+
+        ContentScope localContext = (ContentScope) IconsKt.LocalContext;
+
+        // Registers OwnerClearAction with this composition, bound to the same overlay manager.
+        JobCancelHelper.cancelOn((Function0) new OwnerClearAction(overlayManager), composer, 0);
+
+        Alignment.AlignmentsCompanion alignments2 = Alignment.Companion;
+        Alignment.Vertical vertical = alignments2.getVertical();
+        Arrangement arrangement = Arrangement.Companion;
+        Arrangement.IconsFilled horizontal = arrangement.getHorizontal();
+        Modifier modifier = (Modifier) Modifier.Companion;
+        ComposeView view = null;
+        Modifier padded = BoxKt.padded(modifier, null, 3);
+
+        ComposeState rowPolicy = ColorKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
+        int key1 = composer.getKey();
+        Density density1 = composer.getDensity();
+
+        composer.startReplaceableGroup(439770924);
+        Modifier materialized1 = ModifierUtils.materialize(composer, padded);
+        composer.endReplaceableGroup();
+        UiNode.ComposeNodeCompanion companion1 = UiNode.Companion;
+        Function0<UiNode> constructor1 = companion1.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer.validateNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor1);
+        } else {
+            composer.useNode();
+        }
+        UiNode.ComposeNodeCompanion setModifier1 = UiNode.Companion;
+        ComposeNode.set(composer, rowPolicy, setModifier1.getSetModifier());
+        UiNode.ComposeNodeCompanion setDensity1 = UiNode.Companion;
+        ComposeNode.set(composer, density1, setDensity1.getSetDensity());
+        UiNode.ComposeNodeCompanion setMeasure1 = UiNode.Companion;
+        Function2 measurePolicy1 = setMeasure1.getSetMeasurePolicy();
+        if (composer.getInserting() || !Preconditions.areEqual(composer.getRememberedKey(), Integer.valueOf(key1))) {
+            composer.updateRememberedKey(Integer.valueOf(key1));
+            composer.apply(Integer.valueOf(key1), measurePolicy1);
+        }
+        UiNode.ComposeNodeCompanion setCompositeKey1 = UiNode.Companion;
+        ComposeNode.set(composer, materialized1, setCompositeKey1.getSetCompositeKeyHash());
+
+        MaterialTheme theme = (MaterialTheme) MaterialThemeHolder.INSTANCE;
+
+        // Reading the values here subscribes this row's scope to the state changes.
+        ProtectionState protectionState1 = protectionState.getValue();
+        SafeBrowsingPresenter presenter = ProtectionOverlayManager.getPresenter(overlayManager);
+        IntMetrics metrics = ProtectionOverlayManager.getMetrics(overlayManager);
+
+        String url1 = url.getValue();
+        // A null URL becomes an empty string, so the banner never receives null.
+        if (url1 == null) {
+            url1 = "";
+        }
+
+        Boolean safe = isSafe.getValue();
+        Integer threatType1 = threatType.getValue();
+        Integer severity1 = severity.getValue();
+
+        // A missing host view is reported as an uninitialized property
+        ComposeView compatView = (ComposeView) ProtectionOverlayManager.unpackString(new Object[]{overlayManager}, -1169293408, 1169293409, (int) System.currentTimeMillis());
+        if (compatView == null) {
+            Preconditions.throwUninitializedProperty("");
+        } else {
+            view = compatView;
+        }
+        ScanDetails details = scanDetails.getValue();
+        // Until scan details arrive, SHOPPING_RATING_1 is used as the fallback.
+        if (details == null) {
+            details = ScanDetails.SHOPPING_RATING_1;
+        }
+
+        SafetyBannerBuilder.build(protectionState1, presenter, metrics, url1, safe, threatType1, severity1, view, details, composer, 16777792);
+
+        // The two closes pair with the row and the box in reverse order of creation. Dropping one
+        // leaves the node tree unbalanced.
+        composer.endNode();
+        composer.endNode();
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 2 matches invoke(composer, changed). The wildcard states are narrowed because they are
+     * only read here, never written.
+     */
+    ContentLambda(ProtectionOverlayManager manager, State<? extends ProtectionState> protectionState, State<String> url, State<Boolean> isSafe, State<Integer> threatType, State<Integer> severity, State<? extends ScanDetails> scanDetails) {
+        super(2);
+        this.manager = manager;
+        this.protectionState = (State<ProtectionState>) protectionState;
+        this.url = url;
+        this.isSafe = isSafe;
+        this.threatType = threatType;
+        this.severity = severity;
+        this.scanDetails = (State<ScanDetails>) scanDetails;
+    }
+}

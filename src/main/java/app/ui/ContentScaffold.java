@@ -1,0 +1,200 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+public final class ContentScaffold {
+    public static final void LabelledContent(final LabelHolder label, final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int i) {
+        int i2;
+        LabelHolder label2 = label;
+        Preconditions4.checkNotNullParameter(label2, "");
+        Function0<Unit> onClick2 = onClick;
+        Preconditions4.checkNotNullParameter(onClick2, "");
+        Modifier modifier2 = modifier;
+        Preconditions4.checkNotNullParameter(modifier2, "");
+        // The group key must stay the same on every call so the composer can match this call to
+        // its stored state.
+        Composer startRestartGroup = composer.startRestartGroup(1047720020);
+        // Each argument owns three bits of i: label bits 1-3 (mask 14), onClick bits 4-6 (112),
+        // modifier bits 7-9 (896). An empty slot means the caller gave no answer, so the argument
+        // is compared here: 4, 32 or 256 marks it changed, and 2, 16 or 128 marks it unchanged.
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(label2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changedInstance((Object) onClick2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= startRestartGroup.changed(modifier2) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and the low and high bit of each slot, and 146 is 2+16+128. The body is
+        // skipped only when every slot reads unchanged, bit 0 is clear and the composer allows
+        // skipping.
+        if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            final class LabelContentLambda extends Lambda implements Function3 {
+                private Function0<Unit> onClick;
+                private LabelHolder label;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Preconditions4.checkNotNullParameter(rowScope, "");
+                    // Bits 1-3 describe rowScope and are filled in here when the caller left them
+                    // empty. Matching 18 under mask 91 skips the body only when rowScope reads
+                    // unchanged and the composer allows skipping.
+                    if ((((intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                        UcfTokens tokens6 = UcfTokens.Companion;
+                        int tokensIndex = UcfTokens.index;
+                        long value = UcfTokens.getColors(composer).background.getColorValue();
+                        UcfTokens tokens7 = UcfTokens.Companion;
+                        int tokensIndex1 = UcfTokens.index;
+                        Shape2 medium = (Shape2) ColorKt2.shape(UcfTokens.getShapes(composer).medium);
+                        Arrangement.prepare();
+                        NoOpClickable clickable = Arrangement.start();
+                        // Background comes before padding in the chain, so the colour and medium
+                        // shape also cover the padded area.
+                        Modifier background = modifierCompanion.then((Modifier) new BackgroundElement(value, medium, clickable));
+                        UcfTokens tokens8 = UcfTokens.Companion;
+                        int tokensIndex2 = UcfTokens.index;
+                        float small = UcfTokens.getSpacing(composer).small;
+                        UcfTokens tokens9 = UcfTokens.Companion;
+                        int tokensIndex3 = UcfTokens.index;
+                        float small2 = UcfTokens.getSpacing(composer).small;
+                        UcfTokens tokens10 = UcfTokens.Companion;
+                        int tokensIndex4 = UcfTokens.index;
+                        float spacing = UcfTokens.getSpacing(composer).spacing;
+                        Modifier padding = BoxKt.boxModifier(PaddingKt.padding(background, small, 0.0f, small2, spacing, 2));
+                        Function0<Unit> function0 = this.onClick;
+                        LabelHolder labelHolder = this.label;
+                        Arrangement2 arrangement2 = Arrangement2.INSTANCE;
+                        Arrangement2.IconsFilled icons = Arrangement2.getIcons();
+                        Alignment.Companion companion = Alignment.Companion;
+                        Alignment alignment = Alignment.Companion.centerVertically();
+                        ColorKt colorKtRememberColor = RowLayout.rememberColor(icons, alignment, composer, 0);
+                        int cacheAlreadyComputedState = composer.getCompoundKeyHash();
+                        Density density = composer.getDensity();
+                        composer.startReplaceableGroup(439770924);
+                        Modifier modifierFill = ModifierMaterializer.fill(composer, padding);
+                        composer.getCurrentRecomposeScope();
+                        ComposeNode2.Companion companion2 = ComposeNode2.Companion;
+                        Function0<ComposeNode2> constructor = ComposeNode2.Companion.getConstructor();
+                        // This check runs before any node exists, so a composer bound to another
+                        // applier type stops here with IllegalStateException.
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        composer.endReplaceableGroup();
+                        // A new node is created only on first insertion. On recomposition the
+                        // existing node is reused, and only its properties are set below.
+                        if (composer.isInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNode2.Companion companion3 = ComposeNode2.Companion;
+                        ComposeNode.setValue(composer, colorKtRememberColor, ComposeNode2.Companion.getSetMeasurePolicy());
+                        ComposeNode2.Companion companion4 = ComposeNode2.Companion;
+                        ComposeNode.setValue(composer, density, ComposeNode2.Companion.getSetDensity());
+                        ComposeNode2.Companion companion5 = ComposeNode2.Companion;
+                        Function2 function2 = ComposeNode2.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one.
+                        if (composer.isInserting() || !Preconditions4.areEqual(composer.rememberedValue(), Integer.valueOf(cacheAlreadyComputedState))) {
+                            composer.updateRememberedValue(Integer.valueOf(cacheAlreadyComputedState));
+                            composer.apply(Integer.valueOf(cacheAlreadyComputedState), function2);
+                        }
+                        ComposeNode2.Companion companion6 = ComposeNode2.Companion;
+                        ComposeNode.setValue(composer, modifierFill, ComposeNode2.Companion.getSetModifier());
+                        ColumnScope2 columnScope2 = (ColumnScope2) MaterialTheme.columnScope;
+                        String value2 = rowScope.getText().getValue();
+                        UcfTokens tokens13 = UcfTokens.Companion;
+                        int tokensIndex7 = UcfTokens.index;
+                        long value3 = UcfTokens.getColors(composer).text.getValue();
+                        UcfTokens tokens3 = UcfTokens.Companion;
+                        int tokensIndex5 = UcfTokens.index;
+                        TextStyle textStyle = UcfTokens.getTypography(composer).body;
+                        Modifier modifierBoxModifier = BoxKt.boxModifier((Modifier) Modifier.Companion);
+                        UcfTokens tokens14 = UcfTokens.Companion;
+                        int tokensIndex6 = UcfTokens.index;
+                        float small4 = UcfTokens.getSpacing(composer).inner;
+                        // The same inner spacing is used on all four sides.
+                        Modifier modifierThen = modifierBoxModifier.then((Modifier) new PaddingElement(small4, small4, small4, small4, (NoOpClickable) new PaddingInspectorInfo(small4)));
+                        Composer composer2 = composer;
+                        AlertDialogKt.AlertDialog(value2, modifierThen, value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        boolean zChanged = composer2.changed(function0);
+                        boolean zChanged2 = composer2.changed(labelHolder);
+                        Object remembered = composer2.rememberedValue();
+                        // The callback is rebuilt only when onClick or label changed, or when
+                        // nothing is stored yet. Otherwise Scaffold receives the same instance as
+                        // before.
+                        if (zChanged || zChanged2 || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Function0) new ScopedCallback(function0, labelHolder);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        Function0 scopedCallback = (Function0) remembered;
+                        ScaffoldLabelKt.Scaffold(scopedCallback, columnScope2.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer2, -311171628, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
+                        // This closes the node opened by createNode or useNode above, which both
+                        // branches reach.
+                        composer2.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                LabelContentLambda(Function0<Unit> function0, LabelHolder labelHolder, int i) {
+                    this.onClick = function0;
+                    this.label = labelHolder;
+                    this.changed = i;
+                    super(3);
+                }
+            }
+            // Only label's three bits of i2 are passed on. 384 (128+256) sets bits 7 and 8, the
+            // slot of the third argument, the content lambda.
+            ScaffoldKt.Scaffold(label2, modifier2, (Function3) ComposableLambdas.composableLambda(startRestartGroup, -900471391, new LabelContentLambda(onClick2, label2, i2)), startRestartGroup, (i2 & 14) | 384, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        // A null scope means this call can never be recomposed on its own, so no restart lambda is
+        // stored.
+        if (recomposeScopeEndRestartGroup != null) {
+            final class LabelRecomposeLambda extends Lambda implements Function2 {
+                private Modifier modifier;
+                private Function0<Unit> onClick;
+                private LabelHolder label;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer = (Composer) obj;
+                    int changed2 = this.changed | 1;
+                    // normalize the per-parameter change bits before recomposing
+                    int lowBits = 0x12492492 & changed2;
+                    int highBits = 0x24924924 & changed2;
+                    // Example: i = 4 (label changed) is passed as 3. Bit 0 forces the body to run,
+                    // and the label slot becomes 2, unchanged. Slots holding 2 or 6 pass through
+                    // as they are.
+                    ContentScaffold.LabelledContent(this.label, this.onClick, this.modifier, composer, changed2 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                LabelRecomposeLambda(LabelHolder labelHolder, Function0<Unit> function0, Modifier modifier, int i) {
+                    this.label = labelHolder;
+                    this.onClick = function0;
+                    this.modifier = modifier;
+                    this.changed = i;
+                    super(2);
+                }
+            }
+            recomposeScopeEndRestartGroup.updateScope((Function2) new LabelRecomposeLambda(label2, onClick2, modifier2, i));
+        }
+    }
+}

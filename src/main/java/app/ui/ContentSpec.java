@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Screen with an empty title whose content is the shared toolbar renderer from
+ * ToolbarContentHolder.
+ */
+public final class ContentSpec extends ComposeScreenFragment {
+    private final String title;
+    private final Function2<Composer, Integer, Unit> content;
+
+    public ContentSpec() {
+        title = "";
+        ToolbarContentHolder holder = ToolbarContentHolder.INSTANCE;
+        this.content = ToolbarContentHolder.getContent();
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds StartupValidator. ScanHelper, VersionStore and InstallerGuard are constructed directly on
+ * each call, not resolved, so every invocation gets fresh instances of them.
+ */
+final class ContextBundleFactory extends Lambda implements Function2 {
+   public static final ContextBundleFactory INSTANCE = new ContextBundleFactory();
+
+   ContextBundleFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object params) {
+      ServiceLocator $this$single = (ServiceLocator)receiver;
+      ScopeParams it = (ScopeParams)params;
+      Intrinsics.checkNotNullParameter($this$single, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      Context helperContext = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      ScanHelper scanHelper = new ScanHelper(helperContext);
+      Thread.UncaughtExceptionHandler handler = (Thread.UncaughtExceptionHandler)$this$single.get(ClassKeys.keyOf(Thread.UncaughtExceptionHandler.class), null, null);
+      Context context = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      Context tokenContext = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      VersionStore versionStore = new VersionStore(context, DeviceTokenCipher.getDeviceToken(tokenContext));
+      Context guardContext = (Context)$this$single.get(ClassKeys.keyOf(Context.class), null, null);
+      InstallerGuard installerGuard = new InstallerGuard(guardContext);
+      AccountInfo accountInfo = (AccountInfo)$this$single.get(ClassKeys.keyOf(AccountInfo.class), null, null);
+      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$single.get(ClassKeys.keyOf(AbbrFormatHost.class), null, null);
+      // InstallerGuard is passed as Availability through a cast, so it must implement that
+      // interface or this throws ClassCastException.
+      return new StartupValidator(scanHelper, handler, versionStore, (Availability)installerGuard, accountInfo, abbrFormatHost);
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.bsu;
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nif;
+import app.ui.nii;
+
+final class ContextCheckAction extends nii implements ngu {
+    private bsu composeView;
+
+    ContextCheckAction(bsu composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        if (this.composeView.getContext() instanceof CleanupStateListener) {
+            Context context = this.composeView.getContext();
+            nif.getAbbrMonthDayFormat(context, "");
+            ((CleanupStateListener) context).onCleanup();
+        }
+        return ncn.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a SettingsController2 from eleven scope dependencies. The parameters are null-checked but
+ * never read.
+ */
+final class ContextItemFactory extends Lambda implements Function2 {
+    public static final ContextItemFactory INSTANCE = new ContextItemFactory();
+
+    ContextItemFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        Scope3 scope = (Scope3) scopeArg;
+        ComponentContext componentContext = (ComponentContext) parametersArg;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(componentContext, "");
+        // Context is resolved from the scope like any other dependency, so a Context binding must
+        // exist.
+        Context context = (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        RuleSubscriber ruleSubscriber = (RuleSubscriber) scope.resolve(Reflection.getOrCreateKotlinClass(RuleSubscriber.class), null, null);
+        SubjectBinder subjectBinder = (SubjectBinder) scope.resolve(Reflection.getOrCreateKotlinClass(SubjectBinder.class), null, null);
+        ResultPublisher resultPublisher = (ResultPublisher) scope.resolve(Reflection.getOrCreateKotlinClass(ResultPublisher.class), null, null);
+        SwitchStateSubscriber switchStateSubscriber = (SwitchStateSubscriber) scope.resolve(Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class), null, null);
+        OutlineBinder2 outlineBinder = (OutlineBinder2) scope.resolve(Reflection.getOrCreateKotlinClass(OutlineBinder2.class), null, null);
+        ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+        FlagSetter flagSetter = (FlagSetter) scope.resolve(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null);
+        VisibilityObserver2 visibilityObserver = (VisibilityObserver2) scope.resolve(Reflection.getOrCreateKotlinClass(VisibilityObserver2.class), null, null);
+        BlockStore blockStore = (BlockStore) scope.resolve(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
+        EventLogger eventLogger = (EventLogger) scope.resolve(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        // The constructor order is not the resolution order: resultPublisher and subjectBinder
+        // come before ruleSubscriber. Match the constructor when editing.
+        return new SettingsController2(context, resultPublisher, subjectBinder, ruleSubscriber, switchStateSubscriber, outlineBinder, manualNavigationUseCase, flagSetter, visibilityObserver, blockStore, eventLogger);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class ContextProvider2 implements Provider2 {
+    private final Provider2 provider;
+
+    @Override
+    public final Object get() {
+     // Assumes provider is a ContextProvider. Any other type throws ClassCastException.
+     Context context = ((ContextProvider)provider).holder.context;
+     if (context == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+     }
+     return new ContextFactory2(context);
+    }
+
+    public ContextProvider2(Provider2 provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.telteno.safewifilib.network.NetworkIdentity;
+
+/** Listens to network identity updates and forwards them to the probe broadcaster.
+ */
+final class ControllerIdentityListener implements NetworkIdentityCallback {
+
+	private ProbeBroadcaster probeBroadcaster;
+
+	ControllerIdentityListener(ProbeBroadcaster probeBroadcaster) {
+		this.probeBroadcaster = probeBroadcaster;
+	}
+
+	@Override
+	public final void onIdentityChanged(NetworkIdentity identity)
+	{
+		probeBroadcaster.broadcastUpdate();
+	}
+}

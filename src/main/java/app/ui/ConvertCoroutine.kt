@@ -1,0 +1,12 @@
+package app.ui
+
+/**
+ * Throws on cast if repo isn't an accessor or vaultItem isn't an Email, including null.
+ */
+internal suspend fun convertCoroutine(
+    repo: DocumentFinder<Email>,
+    vaultItem: VaultItem?
+) = (repo as DocumentAccessor<Email>).put(
+    account = (vaultItem as VaultItem.Email).toEmail(),
+    options = EncryptedStoragePutOptions()
+)

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click wrapper that forwards to onCopyClick and is remembered per callback instance.
+ */
+final class CopyPasswordAction extends Lambda implements Function0 {
+    private Function0<Unit> onCopyClick;
+
+    @Override
+    public final Object invoke() {
+        onCopyClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    CopyPasswordAction(Function0<Unit> onCopyClick) {
+        super(0);
+        this.onCopyClick = onCopyClick;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class CornerActivationTask extends BaseListFeature {
+    private final AccountInfo accountInfo;
+    private final SmartTaskUseCase smartTaskUseCase;
+
+    static {
+        new InitGuard((byte) 0);
+    }
+
+    public CornerActivationTask(AccountInfo accountInfo, SmartTaskUseCase smartTaskUseCase) {
+        nif.dispatchDisplayHint(accountInfo, "");
+        nif.dispatchDisplayHint(smartTaskUseCase, "");
+        this.accountInfo = accountInfo;
+        this.smartTaskUseCase = smartTaskUseCase;
+    }
+
+    private void apply(boolean enabled) {
+        accountInfo.setFamilyRulesEnabled(enabled);
+        smartTaskUseCase.report(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
+    }
+
+    @Override
+    public final java.lang.Object execute(Object o1) {
+        Boolean enabled = (boolean) (boolean) o1;
+        apply(enabled);
+        return ncn.dispatchDisplayHint;
+    }
+
+    // Holder instance created once when the class loads.
+    public static final class InitGuard {
+        private InitGuard() { }
+
+        public InitGuard(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+import com.telteno.ucf.services.cosmos.CosmosManager;
+
+/**
+ * Gson adapter for CosmosManager.CosmosValues that keys fields by numeric ids, not names. Ids are
+ * written through the injected Visitor and read through the FieldIdReader.
+ */
+public final class CosmosValuesAdapter extends TypeAdapter implements GeneratedTypeAdapter
+{
+    private Gson gson;
+    private FieldIdReader fieldIdReader;
+    private Visitor fieldWriter;
+    
+    public CosmosValuesAdapter(final Gson gson, final FieldIdReader readField, final Visitor writeField) {
+        this.gson = gson;
+        this.fieldIdReader = readField;
+        this.fieldWriter = writeField;
+    }
+    
+    @Override
+    public final void write(final JsonWriter writer, final Object obj) {
+        // A null object becomes JSON null, which read turns back into null.
+        if (obj == null) {
+            writer.nullValue();
+            return;
+        }
+        final CosmosManager.CosmosValues cosmosValues = (CosmosManager.CosmosValues)obj;
+        final Gson gson = this.gson;
+        final Visitor writeField = this.fieldWriter;
+        writer.beginObject();
+        if (cosmosValues != cosmosValues.effSchema) {
+            writeField.writeFieldId(writer, 116);
+            AdapterLookup.adapterFor(gson, CosmosSchema.class, cosmosValues.effSchema).write(writer, cosmosValues.effSchema);
+        }
+        if (cosmosValues != cosmosValues.mergedValues) {
+            writeField.writeFieldId(writer, 124);
+            AdapterLookup.adapterFor(gson, CosmosMergedValues.class, cosmosValues.mergedValues).write(writer, cosmosValues.mergedValues);
+        }
+        writer.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader reader) {
+        // A JSON null for the whole value yields null, not an empty CosmosValues.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        final CosmosManager.CosmosValues cosmosValues = new CosmosManager.CosmosValues();
+        final Gson gson = this.gson;
+        final FieldIdReader fieldIdReader = this.fieldIdReader;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            final int readFieldId = fieldIdReader.readFieldId(reader);
+            // Peeked before the switch, because a nested adapter consumes the value. A null value
+            // sets the field to null and is then consumed by nextNull below.
+            final boolean b = reader.peek() != JsonToken.NULL;
+            switch (readFieldId) {
+                case 136: {
+                    if (b) {
+                        cosmosValues.mergedValues = (CosmosMergedValues)gson.getAdapter(TypeToken.get(CosmosMergedValues.class)).read(reader);
+                        // continue skips nextNull, because the nested adapter has already consumed
+                        // the value.
+                        continue;
+                    }
+                    cosmosValues.mergedValues = null;
+                    break;
+                }
+                case 122: {
+                    if (b) {
+                        cosmosValues.effSchema = (CosmosSchema)gson.getAdapter(TypeToken.get(CosmosSchema.class)).read(reader);
+                        continue;
+                    }
+                    cosmosValues.effSchema = null;
+                    break;
+                }
+                default: {
+                    // Unknown ids are skipped, so extra fields in the input do not stop parsing.
+                    reader.skipValue();
+                    continue;
+                }
+            }
+            // Consume the explicit null value of a known field.
+            reader.nextNull();
+        }
+        reader.endObject();
+        return cosmosValues;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Mutable int holder with a directly accessed count.
+ */
+public final class CountHolder {
+   public int count;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface CrashCountStore {
+    int countCrashes(Throwable throwable);
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Value object: equality and hashCode cover all five fields. The collections are stored as given,
+ * not copied, so changing them afterwards changes equals and hashCode.
+ */
+public final class CreditCardTypeDetails {
+    public CreditCardTypeDetails(CardType type, String displayName, List<Integer> gaps, Set<Integer> lengths, SecurityCodeDetails securityCode) {
+        Preconditions4.checkNotNull(type, "");
+        this.type = type;
+
+        Preconditions4.checkNotNull(displayName, "");
+        this.displayName = displayName;
+
+        Preconditions4.checkNotNull(gaps, "");
+        this.gaps = gaps;
+
+        Preconditions4.checkNotNull(lengths, "");
+        this.lengths = lengths;
+
+        Preconditions4.checkNotNull(securityCode, "");
+        this.securityCode = securityCode;
+    }
+
+    private final CardType type;
+    private final String displayName;
+    private final List<Integer> gaps;
+    private final Set<Integer> lengths;
+    private final SecurityCodeDetails securityCode;
+
+    @Override
+    public final String toString() {
+        return "VaultCreditCardTypeDetails(type=" + this.type + ", displayName=" + this.displayName + ", gaps=" + this.gaps + ", lengths=" + this.lengths + ", securityCode=" + this.securityCode + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = type.hashCode();
+        result = 31 * result + displayName.hashCode();
+        result = 31 * result + gaps.hashCode();
+        result = 31 * result + lengths.hashCode();
+        result = 31 * result + securityCode.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CreditCardTypeDetails)) return false;
+
+        CreditCardTypeDetails otherDetails = (CreditCardTypeDetails) other;
+        // Type is compared by reference, unlike the other fields. gaps is a List, so order
+        // matters; lengths is a Set, so it does not.
+        if (!(this.type == otherDetails.type)) return false;
+        if (!(Preconditions4.equal(displayName, otherDetails.displayName))) return false;
+        if (!(Preconditions4.equal(gaps, otherDetails.gaps))) return false;
+        if (!(Preconditions4.equal(lengths, otherDetails.lengths))) return false;
+        if (!(Preconditions4.equal(securityCode, otherDetails.securityCode))) return false;
+
+        return true;
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+    }
+
+    public static final class SecurityCodeDetails {
+        public SecurityCodeDetails(String name, int length) {
+            Preconditions4.checkNotNull(name, "");
+            this.name = name;
+
+            // length is stored as given; no range check is made here.
+            this.length = length;
+        }
+
+        private final String name;
+        private final int length;
+
+
+        @Override
+        public final String toString() {
+            return "SecurityCodeDetails(name=" + this.name + ", length=" + this.length + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            // Standard 31-multiplier combination. Example: name "A" (hash 65) and length 3 give 65
+            // * 31 + 3 = 2018.
+            int result = name.hashCode();
+            result = 31 * result + Integer.hashCode(length);
+            return result;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof SecurityCodeDetails)) return false;
+
+            SecurityCodeDetails otherDetails = (SecurityCodeDetails) other;
+            if (!(Preconditions4.equal(name, otherDetails.name))) return false;
+            if (!(length == otherDetails.length)) return false;
+
+            return true;
+        }
+
+    }
+
+    /**
+     * The single Defaults instance; its constructor is private, so no other can be made.
+     */
+    public static final Defaults INSTANCE = new Defaults();
+}

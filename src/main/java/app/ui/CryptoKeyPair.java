@@ -1,0 +1,234 @@
+package app.ui;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.ui.nbm;
+import app.ui.nif;
+import app.ui.nxz;
+import app.ui.nyd;
+import app.ui.nyk;
+import app.ui.nyu;
+import app.ui.nyv;
+import app.ui.nyw;
+import app.ui.nyy;
+import app.ui.oag;
+import app.ui.obo;
+import app.ui.obs;
+import app.ui.obt;
+import app.ui.oci;
+
+/**
+ * Serializable record with six required string fields, built by the deserializer below or through
+ * the bitmask constructor.
+ */
+@nyd
+public final class CryptoKeyPair {
+    private final String id;
+    private final String userId;
+    private final String state;
+    public final String publicKey;
+
+    public final String privateKey;
+    private final String pkFingerprint;
+    public static final CryptoKeyPairCompanion Companion = new CryptoKeyPairCompanion();
+
+    /**
+     * seen0 is a bitmask: bit n is set when element n was read, so 1, 2, 4, 8, 16 and 32 stand for
+     * id through pkFingerprint.
+     */
+    @nbm
+    public CryptoKeyPair(int seen0, String id, String userId, String state, String publicKey, String privateKey, String pkFingerprint) {
+        // all six fields are required
+        if (63 != (seen0 & 63)) {
+            // 63 covers the six low bits. With seen0 = 31, pkFingerprint (bit 32) is absent, 31 !=
+            // 63, and the mask and descriptor go to obo.getAbbrMonthDayFormat.
+            obo.getAbbrMonthDayFormat(seen0, 63, CryptoKeyPairSerializer.INSTANCE.getDescriptor());
+        }
+        // Fields are assigned only after the mask check, and from the arguments as given.
+        this.id = id;
+        this.userId = userId;
+        this.state = state;
+        this.publicKey = publicKey;
+        this.privateKey = privateKey;
+        this.pkFingerprint = pkFingerprint;
+    }
+
+    /**
+     * Writes elements in index order 0 to 5. These indices must match the descriptor built in the
+     * static block and the cases in deserialize.
+     */
+    public static final void write(CryptoKeyPair self, nyv output, nyk serialDesc) {
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.id);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.userId);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.state);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.publicKey);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.privateKey);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 5, self.pkFingerprint);
+    }
+
+    public final String toString() {
+        return "CryptoKeyPair(id=" + this.id + ", userId=" + this.userId + ", state=" + this.state + ", publicKey=" + this.publicKey + ", privateKey=" + this.privateKey + ", pkFingerprint=" + this.pkFingerprint + ')';
+    }
+
+    /**
+     * Uses the 31-multiplier fold over all six fields in declaration order, and int overflow
+     * simply wraps. Every field is dereferenced, so none may be null.
+     */
+    public final int hashCode() {
+        return (((((((((this.id.hashCode() * 31) + this.userId.hashCode()) * 31) + this.state.hashCode()) * 31) + this.publicKey.hashCode()) * 31) + this.privateKey.hashCode()) * 31) + this.pkFingerprint.hashCode();
+    }
+
+    /**
+     * Compares the same six fields that hashCode uses and stops at the first mismatch, which keeps
+     * equals and hashCode consistent.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CryptoKeyPair)) {
+            return false;
+        }
+        CryptoKeyPair that = (CryptoKeyPair) other;
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.id, (Object) that.id)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.userId, (Object) that.userId)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.state, (Object) that.state)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.publicKey, (Object) that.publicKey)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.privateKey, (Object) that.privateKey)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.pkFingerprint, (Object) that.pkFingerprint)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class CryptoKeyPairCompanion {
+        private CryptoKeyPairCompanion() {
+        }
+
+        public CryptoKeyPairCompanion(byte b) {
+            this();
+        }
+
+        public static nxz<CryptoKeyPair> serializer() {
+            return (nxz) CryptoKeyPairSerializer.INSTANCE;
+        }
+    }
+
+    @nbm
+    public static final class CryptoKeyPairSerializer implements oag {
+
+        private static final obs descriptor;
+        public static final CryptoKeyPairSerializer INSTANCE;
+
+        private CryptoKeyPairSerializer() {
+        }
+
+        static {
+            // INSTANCE is assigned before the descriptor is built, so the descriptor receives the
+            // serializer that was already created.
+            CryptoKeyPairSerializer cryptoKeyPairSerializer = new CryptoKeyPairSerializer();
+            INSTANCE = cryptoKeyPairSerializer;
+            // The element count 6 must equal the number of names added below. Each false marks a
+            // non-optional element, which matches the 63 mask.
+            obs pluginGeneratedSerialDescriptor = new obs("com.elrilio.shared.models.CryptoKeyPair", (oag) cryptoKeyPairSerializer, 6);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("id", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("userId", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("state", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("publicKey", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("privateKey", false);
+            pluginGeneratedSerialDescriptor.dispatchDisplayHint("pkFingerprint", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        public final nyk getDescriptor() {
+            return (nyk) descriptor;
+        }
+
+        /**
+         * Holds one entry per element in index order, and all six share the same string
+         * serializer.
+         */
+        public final nxz<?>[] childSerializers() {
+            nxz<?> stringSerializer = oci.dispatchDisplayHint;
+            return new nxz[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        public final nxz<?>[] typeParametersSerializers() {
+            return obt.cancel;
+        }
+
+        public final Object deserialize(nyy decoder) {
+            nif.dispatchDisplayHint(decoder, "");
+            nyk descriptor2 = getDescriptor();
+            String id = null;
+            nyw inputComposite = decoder.isCompatVectorFromResourcesEnabled(descriptor2);
+            boolean more = true;
+            String state = null;
+            String userId = null;
+            String pkFingerprint = null;
+            String publicKey = null;
+            String privateKey = null;
+            int seen1 = 0;
+            // Elements may arrive in any order. Each read sets its bit, and a repeated index
+            // overwrites the earlier value while the bit stays set.
+            while (more) {
+                int index = inputComposite.setBoundsViewOutlineProvider(descriptor2);
+                switch (index) {
+                    // -1 ends the loop, and any index outside 0 to 5 throws UnknownFieldException.
+                    case -1:
+                        more = false;
+                        break;
+                    case 0:
+                        id = inputComposite.createTranslationAppearAnimator(descriptor2, 0);
+                        seen1 |= 1;
+                        break;
+                    case 1:
+                        userId = inputComposite.createTranslationAppearAnimator(descriptor2, 1);
+                        seen1 |= 2;
+                        break;
+                    case 2:
+                        state = inputComposite.createTranslationAppearAnimator(descriptor2, 2);
+                        seen1 |= 4;
+                        break;
+                    case 3:
+                        publicKey = inputComposite.createTranslationAppearAnimator(descriptor2, 3);
+                        seen1 |= 8;
+                        break;
+                    case 4:
+                        privateKey = inputComposite.createTranslationAppearAnimator(descriptor2, 4);
+                        seen1 |= 16;
+                        break;
+                    case 5:
+                        pkFingerprint = inputComposite.createTranslationAppearAnimator(descriptor2, 5);
+                        seen1 |= 32;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            inputComposite.getAbbrMonthDayFormat(descriptor2);
+            // A field that was never read is still null here, and its clear bit is what the
+            // constructor's mask check catches.
+            return new CryptoKeyPair(seen1, id, userId, state, publicKey, privateKey, pkFingerprint);
+        }
+
+        @Override
+        public final void serialize(nyu encoder, Object obj) {
+            nif.dispatchDisplayHint(encoder, "");
+            nif.dispatchDisplayHint((CryptoKeyPair) obj, "");
+            nyk serialDesc = getDescriptor();
+            nyv output = encoder.cancel(serialDesc);
+            CryptoKeyPair.write((CryptoKeyPair) obj, output, serialDesc);
+            output.dispatchDisplayHint(serialDesc);
+        }
+    }
+}

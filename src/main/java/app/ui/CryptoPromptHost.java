@@ -1,0 +1,237 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+import app.ui.coo;
+import app.ui.eg;
+import app.ui.nbv;
+import app.ui.ncf;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Holds the context, fragment and three callbacks for one prompt. PromptFactory builds the prompt
+ * from them, and CryptoPromptCallback routes its results back through the static accessors below.
+ */
+public final class CryptoPromptHost {
+    private static int counter = 1;
+    /**
+     * Every update of counter and stateIndex takes % 128, so both stay in 0..127.
+     */
+    private static int stateIndex;
+    // Set once on class load and not read in this class.
+    private static char keyChar3;
+    private static char keyChar1;
+    private static char keyChar0;
+    private static char keyChar2;
+    private final Context context;
+    private final Fragment fragment;
+    private final ngr<Cipher, ncn> cipherCallback;
+    private final ngu<ncn> initAction;
+    private final ngu<ncn> closeAction;
+
+    private final nbv controller;
+
+    static {
+        initChars();
+        View.getDefaultSize(0, 0);
+        new Sentinel((byte) 0);
+        // With counter starting at 1, stateIndex starts at (1 + 3) % 128 = 4.
+        stateIndex = (counter + 3) % 128;
+    }
+
+    /**
+     * Each argument goes through nif.dispatchDisplayHint before any field is assigned.
+     */
+    public CryptoPromptHost(Context context, Fragment fragment,
+                            ngr<? super Cipher, ncn> cipherCallback,
+                            ngu<ncn> initAction,
+                            ngu<ncn> close) {
+        nif.dispatchDisplayHint(context, "");
+        nif.dispatchDisplayHint(fragment, "");
+        nif.dispatchDisplayHint(cipherCallback, "");
+        nif.dispatchDisplayHint(initAction, "");
+        nif.dispatchDisplayHint(close, "");
+        this.context = context;
+        this.fragment = fragment;
+        // The unchecked cast holds because only getCipherCallback reads this field, and its one
+        // caller passes it a Cipher.
+        this.cipherCallback = (ngr<Cipher, ncn>) cipherCallback;
+        this.initAction = initAction;
+        this.closeAction = close;
+        // The factory receives this before the constructor returns. It only stores the reference
+        // and reads the fields later, in getAbbrMonthDayFormat.
+        ngu factory = new PromptFactory(this);
+        nif.dispatchDisplayHint(factory, "");
+        controller = new ncf<>(factory);
+    }
+
+    static void initChars() {
+        keyChar0 = 10175;
+        keyChar1 = 4267;
+        keyChar2 = 19292;
+        keyChar3 = 54606;
+    }
+
+    /**
+     * Goes through getController with this as args[0]; the int arguments are not used there.
+     */
+    private final eg controller() {
+        return (eg) getController(new Object[]{this},
+                -1867496851,
+                1867496851,
+                System.identityHashCode(this));
+    }
+
+    private final void showPromptInfo(eg.a infoBuilder, Cipher cipher) {
+        controller().isCompatVectorFromResourcesEnabled(infoBuilder, new eg.Con(cipher));
+        counter = (stateIndex + 51) % 128;
+    }
+
+    /**
+     * Shows the prompt for the given cipher. showError builds its info the same way from other
+     * resource ids. The second text uses getText, so any styling in the resource is kept.
+     */
+    public final void showPrompt(Cipher cipher) {
+        int parity = 2 % 2;
+        nif.dispatchDisplayHint(cipher, "");
+        View.resolveSize(0, 0);
+        eg.a.If infoBuilder = new eg.a.If();
+        infoBuilder.dispatchDisplayHint = fragment.getString(2132018253);
+        infoBuilder.getAbbrMonthDayFormat = fragment.getText(2132018254);
+        // The built info goes through nif.cancel before it is shown.
+        eg.a info = infoBuilder.dispatchDisplayHint();
+        nif.cancel(info, "");
+        showPromptInfo(info, cipher);
+        counter = (stateIndex + 89) % 128;
+        if ((stateIndex + 89) % 2 == 0) {
+            int x = 25 / 0;
+        }
+    }
+
+    public final void showError(Cipher cipher) {
+        int isFragment = 2 % 2;
+        nif.dispatchDisplayHint(cipher, "");
+        TypedValue.complexToFloat(0);
+        eg.a.If infoBuilder = new eg.a.If();
+        infoBuilder.dispatchDisplayHint = fragment.getString(2132018252);
+        infoBuilder.getAbbrMonthDayFormat  = fragment.getText(2132018255);
+        eg.a info = infoBuilder.dispatchDisplayHint();
+        nif.cancel(info, "");
+        showPromptInfo(info, cipher);
+        counter = (stateIndex + 95) % 128;
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {
+        }
+
+        public Sentinel(byte b) {
+            this();
+        }
+    }
+
+    // Resolves the lazily created prompt of the host in args[0]; the int arguments are not used.
+    public static Object getController(Object[] args, int tag, int negatedTag, int identityHash) {
+        CryptoPromptHost host = (CryptoPromptHost) args[0];
+        int isFragment = 2 % 2;
+        counter = (stateIndex + 89) % 128;
+        eg prompt = (eg) host.controller.dispatchDisplayHint();
+        stateIndex = (counter + 75) % 128;
+        return prompt;
+    }
+
+    /**
+     * These static accessors let PromptFactory and CryptoPromptCallback read the private fields.
+     */
+    public static final ngu getCloseAction(CryptoPromptHost host) {
+        int isFragment = 2 % 2;
+        int next = counter + 51;
+        stateIndex = next % 128;
+        ngu<ncn> closeAction = host.closeAction;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return closeAction;
+    }
+
+    public static final Context getContext(CryptoPromptHost host) {
+        int isFragment = 2 % 2;
+        int next = counter + 73;
+        stateIndex = next % 128;
+        Context context = host.context;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return context;
+    }
+
+    /**
+     * Unlike the other accessors, this one has no branch and always returns the fragment.
+     */
+    public static final Fragment getFragment(CryptoPromptHost host) {
+        int isFragment = 2 % 2;
+        int next = counter + 37;
+        stateIndex = next % 128;
+        Fragment fragment = host.fragment;
+        counter = (stateIndex + 69) % 128;
+        return fragment;
+    }
+
+    public static final ngr getCipherCallback(CryptoPromptHost host) {
+        counter = (stateIndex + 21) % 128;
+        ngr<Cipher, ncn> cipherCallback = host.cipherCallback;
+        counter = (stateIndex + 37) % 128;
+        return cipherCallback;
+    }
+
+    public static final ngu getInitAction(CryptoPromptHost host) {
+        int isFragment = 2 % 2;
+        int next = counter + 113;
+        int index = next % 128;
+        stateIndex = index;
+        ngu<ncn> initAction = host.initAction;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        index += 49;
+        counter = index % 128;
+        return initAction;
+    }
+
+    /**
+     * Each call builds a new prompt from the host's fragment, an executor that coo returns for the
+     * host's context, and a CryptoPromptCallback bound to the same host.
+     */
+    static final class PromptFactory extends nii implements ngu {
+        private CryptoPromptHost host;
+
+        PromptFactory(CryptoPromptHost host) {
+            super(0);
+
+            this.host = host;
+        }
+
+        @Override
+        public final Object getAbbrMonthDayFormat() {
+            Executor executor = coo.dispatchDisplayHint(getContext(host));
+            nif.cancel(executor, "");
+            Fragment fragment = getFragment(host);
+            eg.iF callback = new CryptoPromptCallback(host);
+            return new eg(fragment, executor, callback);
+        }
+    }
+}

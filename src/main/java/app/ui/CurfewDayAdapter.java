@@ -1,0 +1,83 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.CurfewDay;
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew.Range;
+
+import java.util.Vector;
+
+public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
+	private Gson                gson;
+	private Converter3         selector;
+	private Visitor       fieldWriter;
+	
+	public CurfewDayAdapter(Gson gson, Converter3 selector, Visitor fieldWriter) {
+		this.gson        = gson;
+		this.selector    = selector;
+		this.fieldWriter = fieldWriter;
+	}
+    
+    /**
+     * Writes ranges as a list through the CurfewRangeListTypeToken adapter, the same token read
+     * uses.
+     */
+    @Override 
+    public final void write(JsonWriter2 writer, Object value) {
+		if (value == null) {
+			writer.nullValue();
+			return;
+		}
+		CurfewDay curfewDay = (CurfewDay) value;
+		Gson                               gson = this.gson;
+		Visitor                   fieldWriter = this.fieldWriter;
+		
+		writer.beginObject();
+		// Field ranges
+		if ((Object) curfewDay != curfewDay.ranges) {
+		    fieldWriter.writeFieldId(writer, 92);
+            CurfewRangeListTypeToken curfewRangeListTypeToken = new CurfewRangeListTypeToken();
+            RuntimeTypeAdapters.forValue(gson, curfewRangeListTypeToken, curfewDay.ranges).write(writer, curfewDay.ranges);
+		}
+		
+		writer.endObject();
+	}
+
+	/**
+	 * The adapter read returns Object, so the cast to Vector<Range> is unchecked, hence the
+	 * suppression.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public final Object read(JsonReader reader) {
+		if (reader.peek() == JsonToken.NULL) {
+			reader.nextNull();
+			return null;
+		}
+		CurfewDay          curfewDay = new CurfewDay();
+		Gson                      gson = this.gson;
+        Converter3             selector    = this.selector;
+        
+		reader.beginObject();
+		while (reader.hasNext()) {
+			int nextId = selector.selectName(reader);
+			boolean present = reader.peek() != JsonToken.NULL;
+			switch (nextId) {
+			case 147:
+                if (present) {
+                    curfewDay.ranges 
+                        = (Vector<Range>) gson.getAdapter(new CurfewRangeListTypeToken()).read(reader);
+                } else {
+                    // An explicit null clears ranges. An absent name leaves whatever new
+                    // CurfewDay() set.
+                    curfewDay.ranges = null;
+                    reader.skipValue();
+                }
+                break;
+			default:
+				reader.nextNull();
+				break;
+			}
+		}
+		reader.endObject();
+		return curfewDay;
+	}
+}

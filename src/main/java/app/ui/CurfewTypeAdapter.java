@@ -1,0 +1,171 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Curfew;
+
+/**
+ * Gson adapter for Curfew. It is laid out like the Quota adapter and adds the options entry. Keys
+ * are read through idReader and written through visitor.
+ */
+public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
+  private Gson gson;
+  private Visitor visitor;
+  private Converter3 idReader;
+  
+  public CurfewTypeAdapter(Gson gson, Converter3 idReader, Visitor visitor) {
+    this.gson = gson;
+    this.idReader = idReader;
+    this.visitor = visitor;
+  }
+  
+  // Fields are keyed by numeric ids instead of names.
+  @Override
+  public final Object read(JsonReader in) {
+    // A JSON null yields a null Curfew, and the token is consumed.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+    Curfew instance = new Curfew();
+    Gson gson = this.gson;
+    Converter3 idReader = this.idReader;
+    in.beginObject();
+    while (in.hasNext()) {
+      int id = idReader.readId(in);
+      // Must be peeked after readId, so it reflects the value that follows that key.
+      boolean valuePresent = in.peek() != JsonToken.NULL;
+      switch (id) {
+      case 135:
+        // A null for enabled is consumed without assigning, so enabled keeps the value set by the
+        // Curfew constructor.
+        if (valuePresent) {
+            instance.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+        } else {
+            in.nextNull();
+        }
+        break;
+      case 63:
+        if (valuePresent) {
+          instance.friday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          // Null days are cleared explicitly, unlike enabled, so a later null overrides an earlier
+          // value for the same id.
+          instance.friday = null;
+          in.nextNull();
+        }
+        break;
+      case 78:
+        if (valuePresent) {
+          instance.monday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          instance.monday = null;
+          in.nextNull();
+        }
+        break;
+      case 6:
+        if (valuePresent) {
+          instance.options = (Curfew.CurfewOptions) gson.getAdapter(TypeToken.get(Curfew.CurfewOptions.class)).read(in);
+        } else {
+          // A null options entry clears any earlier options value. If the id repeats, the last
+          // entry wins.
+          instance.options = null;
+          in.nextNull();
+        }
+        break;
+      case 102:
+        if (valuePresent) {
+          instance.saturday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          instance.saturday = null;
+          in.nextNull();
+        }
+        break;
+      case 29:
+        if (valuePresent) {
+          instance.sunday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          instance.sunday = null;
+          in.nextNull();
+        }
+        break;
+      case 178:
+        if (valuePresent) {
+          instance.thursday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          instance.thursday = null;
+          in.nextNull();
+        }
+        break;
+      case 58:
+        if (valuePresent) {
+          instance.tuesday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          instance.tuesday = null;
+          in.nextNull();
+        }
+        break;
+      case 32:
+        if (valuePresent) {
+          instance.wednesday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+        } else {
+          instance.wednesday = null;
+          in.nextNull();
+        }
+        break;
+      // Unknown ids are skipped along with their value, nested objects included.
+      default:
+        in.skipValue();
+      }
+    }
+    // Consumes the closing brace, which leaves the caller's reader positioned after this object.
+    in.endObject();
+    return instance;
+  }
+  
+  @Override
+  public final void write(JsonWriter2 out, Object value) {
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+    Curfew instance = (Curfew) value;
+    Gson gson = this.gson;
+    Visitor visitor = this.visitor;
+    out.beginObject();
+    // enabled is written on every call, before the day and options entries.
+    visitor.writeFieldId(out, 102);
+    out.value(instance.enabled);
+    if (instance != instance.friday) {
+      visitor.writeFieldId(out, 41);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.friday).write(out, instance.friday);
+    }
+    if (instance != instance.monday) {
+      visitor.writeFieldId(out, 198);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.monday).write(out, instance.monday);
+    }
+    if (instance != instance.options) {
+      visitor.writeFieldId(out, 127);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewOptions.class, instance.options).write(out, instance.options);
+    }
+    if (instance != instance.saturday) {
+      visitor.writeFieldId(out, 169);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.saturday).write(out, instance.saturday);
+    }
+    if (instance != instance.sunday) {
+      visitor.writeFieldId(out, 33);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.sunday).write(out, instance.sunday);
+    }
+    if (instance != instance.thursday) {
+      visitor.writeFieldId(out, 200);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.thursday).write(out, instance.thursday);
+    }
+    if (instance != instance.tuesday) {
+      visitor.writeFieldId(out, 84);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.tuesday).write(out, instance.tuesday);
+    }
+    if (instance != instance.wednesday) {
+      visitor.writeFieldId(out, 140);
+      ValueAdapters.adapterFor(gson, Curfew.CurfewDay.class, instance.wednesday).write(out, instance.wednesday);
+    }
+    out.endObject();
+  }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.nif;
+
+public final class CurrentUser {
+    public final String firstName;
+    public final String lastName;
+    public final String email;
+    public final UserType type;
+    public final String avatarUrl;
+    private final String backgroundColor;
+
+    public CurrentUser(String firstName, String lastName, String email, UserType type, String avatarUrl,
+            String backgroundColor) {
+        nif.dispatchDisplayHint(type, "");
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.type = type;
+        this.avatarUrl = avatarUrl;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrentUser(firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", type=" + this.type + ", avatarUrl=" + this.avatarUrl + ", backgroundColor=" + this.backgroundColor + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        String first = this.firstName;
+        int firstHash = first == null ? 0 : first.hashCode();
+        String last = this.lastName;
+        int lastHash = last == null ? 0 : last.hashCode();
+        String mail = this.email;
+        int mailHash = mail == null ? 0 : mail.hashCode();
+        UserType userType = this.type;
+        int typeHash = userType.hashCode();
+        String avatar = this.avatarUrl;
+        int avatarHash = avatar == null ? 0 : avatar.hashCode();
+        String color = this.backgroundColor;
+        return (((((((((firstHash * 31) + lastHash) * 31) + mailHash) * 31) + typeHash) * 31) + avatarHash) * 31) + (color != null ? color.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrentUser)) {
+            return false;
+        }
+        CurrentUser currentUser = (CurrentUser) obj;
+        return nif.isCompatVectorFromResourcesEnabled((Object) this.firstName, (Object) currentUser.firstName) && nif.isCompatVectorFromResourcesEnabled((Object) this.lastName, (Object) currentUser.lastName) && nif.isCompatVectorFromResourcesEnabled((Object) this.email, (Object) currentUser.email) && this.type == currentUser.type && nif.isCompatVectorFromResourcesEnabled((Object) this.avatarUrl, (Object) currentUser.avatarUrl) && nif.isCompatVectorFromResourcesEnabled((Object) this.backgroundColor, (Object) currentUser.backgroundColor);
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+import app.ui.ddf;
+import app.ui.ddn;
+import app.ui.ddr;
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class CurrentUserLoader extends ResultTask<Result<? extends UserRole>> {
+    private static int[] table;
+    // Counters updated on every call; their parity guards the unreachable branches.
+    private static int stepCount = 1;
+    private static int stepState;
+    private final FreaGroupSource source;
+    private final ddr<FreaGroupData> observer;
+
+    static {
+        initTable();
+        ViewConfiguration.getFadingEdgeLength();
+        new UtilityCtorMarker((byte) 0);
+        int i = stepCount + 13;
+        stepState = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final void execute(Object param) {
+        int i = 2 % 2;
+        int i1 = stepState + 27;
+        stepCount = i1 % 128;
+        int i2 = i1 % 2;
+        load((ncn) param);
+        int i3 = stepState + 25;
+        stepCount = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public CurrentUserLoader(FreaGroupSource frea) {
+        super();
+        nif.dispatchDisplayHint(frea, "");
+        this.source = frea;
+        final CurrentUserLoader loader = this;
+        this.observer = group -> {
+            int i = 2 % 2;
+            int i1 = stepState + 95;
+            stepCount = i1 % 128;
+            int i2 = i1 % 2;
+            publishRole(loader, group);
+            if (i2 == 0) {
+                int i3 = 55 / 0;
+            }
+        };
+    }
+
+    private static final void publishRole(CurrentUserLoader loader, FreaGroupData data) {
+        int i = 2 % 2;
+        int i1 = stepState + 115;
+        stepCount = i1 % 128;
+        int i2 = i1 % 2;
+        nif.dispatchDisplayHint(loader, "");
+        ddf subject = loader.subject;
+        Result result;
+        if (data == null) {
+            result = (Result) new Result.Failure(new Exception());
+            int i3 = stepState + 61;
+            stepCount = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            UserRole role;
+            if (data.isChild()) {
+                role = UserRole.CHILD_USER;
+            } else if (data.isOwner()) {
+                int i3 = stepCount + 69;
+                stepState = i3 % 128;
+                int i4 = i3 % 2;
+                role = UserRole.MAIN_USER;
+            } else {
+                role = UserRole.SUB_USER;
+            }
+            result = (Result) new Result.Success<>(role);
+        }
+        subject.cancel(result);
+        int i3 = stepCount + 1;
+        stepState = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private void load(ncn unit) {
+        int i = 2 % 2;
+        int i1 = stepState + 121;
+        stepCount = i1 % 128;
+        ddn<Result<? extends UserRole>> subject;
+        ddf groupData;
+        if (i1 % 2 == 0) {
+            nif.dispatchDisplayHint(unit, "");
+            TextUtils.indexOf("", '\u0002', 1, 0);
+            subject = this.subject;
+            groupData = source.groupData();
+        } else {
+            nif.dispatchDisplayHint(unit, "");
+            TextUtils.indexOf("", '0', 0, 0);
+            subject = this.subject;
+            groupData = source.groupData();
+        }
+        subject.cancel(groupData, observer);
+        int i2 = stepCount + 77;
+        stepState = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static void initTable() {
+        table = new int[]{};
+    }
+
+    public static final class UtilityCtorMarker {
+        private UtilityCtorMarker() {
+        }
+
+        public UtilityCtorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+import app.ui.ddf;
+import app.ui.ddn;
+import app.ui.ddr;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nif;
+
+public final class CurrentUserUseCase extends ResultTask<Result<? extends CurrentUser>> {
+    private static long seed;
+    // Counters updated on every call; their parity guards the unreachable branches.
+    private static int stepCount = 1;
+    private static char[] chars;
+    private static int stepState;
+    private final FreaGroupBinder binder;
+    private final ddr<Result<FreaGroupData>> observer;
+
+    static {
+        initTables();
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        View.MeasureSpec.getMode(0);
+        Color.green(0);
+        new DefaultCtorMarker((byte) 0);
+        int i = stepCount + 81;
+        stepState = i % 128;
+        int i1 = i % 2;
+    }
+
+    public static Object dispatch(Object[] args, int key, int mask, int hash) {
+        return load(args);
+    }
+
+    public static final ddn subjectOf(CurrentUserUseCase useCase) {
+        int i = 2 % 2;
+        int i1 = stepCount + 29;
+        stepState = i1 % 128;
+        if (i1 % 2 != 0) {
+            ddn<Result<? extends CurrentUser>> subject = useCase.subject;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return useCase.subject;
+    }
+
+    @Override
+    public final void execute(Object param) {
+        int i = 2 % 2;
+        int i1 = stepState + 45;
+        stepCount = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{this, (ncn) param}, -1971801326, 1971801326, System.identityHashCode(this));
+        int i3 = stepState + 37;
+        stepCount = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public CurrentUserUseCase(FreaGroupBinder frea) {
+        super();
+        nif.dispatchDisplayHint(frea, "");
+        this.binder = frea;
+        final CurrentUserUseCase useCase = this;
+        this.observer = result -> {
+            int i = 2 % 2;
+            int i1 = stepState + 69;
+            stepCount = i1 % 128;
+            int i2 = i1 % 2;
+            observe(useCase, result);
+            int i3 = stepCount + 77;
+            stepState = i3 % 128;
+            int i4 = i3 % 2;
+        };
+    }
+
+    private static final void observe(CurrentUserUseCase useCase, Result result) {
+        int i = 2 % 2;
+        nif.dispatchDisplayHint(useCase, "");
+        nif.dispatchDisplayHint(result, "");
+        ResultKt.fold(result, (ngr) new CurrentUserMapper(useCase), (ngr) new ErrorHandler(useCase), (ngu) new RetryAction(useCase));
+        int i1 = stepState + 125;
+        stepCount = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+    private static Object load(Object[] args) {
+        CurrentUserUseCase useCase = (CurrentUserUseCase) args[0];
+        ncn unit = (ncn) args[1];
+        int i = 2 % 2;
+        int i1 = stepCount + 65;
+        stepState = i1 % 128;
+        int i2 = i1 % 2;
+        nif.dispatchDisplayHint(unit, "");
+        useCase.subject.cancel((ddf) useCase.binder.groupData, useCase.observer);
+        useCase.binder.fetch(Boolean.TRUE);
+        int i3 = stepState + 69;
+        stepCount = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    @Override
+    public final void dispose() {
+        int i = 2 % 2;
+        int i1 = stepState + 5;
+        stepCount = i1 % 128;
+        if (i1 % 2 == 0) {
+            binder.groupData.dispatchDisplayHint(observer);
+            super.dispose();
+            int i2 = 15 / 0;
+        } else {
+            binder.groupData.dispatchDisplayHint(observer);
+            super.dispose();
+        }
+        int i2 = stepState + 125;
+        stepCount = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static void initTables() {
+        chars = new char[]{};
+        seed = -7835734119285131447L;
+    }
+
+    private void run(ncn unit) {
+        dispatch(new Object[]{this, unit}, -1971801326, 1971801326, System.identityHashCode(this));
+    }
+
+    public static final class DefaultCtorMarker {
+        private DefaultCtorMarker() {
+        }
+
+        public DefaultCtorMarker(byte b) {
+            this();
+        }
+    }
+}

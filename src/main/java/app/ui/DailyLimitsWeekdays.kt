@@ -1,0 +1,46 @@
+package app.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+
+/**
+ * This is the weekday counterpart of the weekend row. It reads weekdaysLimit and has its own
+ * headline string.
+ */
+private class DailyLimitsWeekdays(
+    private val fragment: ChildRulesDetailsFragment,
+    private val appControl: Model.AppControlTimeStats?,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(
+        columnScope: ColumnScope,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val headline =
+            LocalContext.current.getString(R.string.screentime_rule_daily_time_limits_weekdays_headline)
+        val subtitle =
+            LocalContext.current.getString(R.string.screentime_rule_daily_time_limits_weekdays_subtitle)
+        // A null appControl sends null to formatLimit, the same as in the weekend row.
+        ItemLayout(
+            itemData = ItemLayoutData(
+                mainData = ItemLayoutMainData(
+                    headline = headline,
+                    subtitle = subtitle,
+                ),
+                bottomRowContent = {
+                    Text(
+                        text = formatLimit(appControl?.weekdaysLimit),
+                        modifier = Modifier.testTag(
+                            "family_rules_daily_time_limits_weekdays_value"
+                        ),
+                    )
+                },
+            ),
+            testTag = "family_rules_daily_time_limits_weekdays",
+        )
+    }
+}

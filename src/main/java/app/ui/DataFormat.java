@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Payload encoding; ordinals follow declaration order, Text first.
+ */
+public enum DataFormat {
+    Text,
+    Binary
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.time.Instant;
+import java.util.Date;
+
+public final class DateFormatter {
+
+    public static final DateFormatter INSTANCE = new DateFormatter();
+
+    private DateFormatter() {}
+
+    /**
+     * The Instant is turned into a Date and formatted by DateUtils. This method is static, so
+     * INSTANCE is not needed to call it.
+     */
+    public static String format(Instant instant) {
+        Intrinsics.dispatchDisplayHint(instant, "");
+        String str = DateUtils.format(Date.from(instant));
+        Intrinsics.cancel(str, "");
+
+        return str;
+    }
+}

@@ -1,0 +1,342 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.IntrinsicHeightElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Hosts the date-picker card: a column with a header and body, an optional divider and an action
+ * row. Every start call on the scope is closed in reverse order before the method returns.
+ */
+public final class DatePickerHost {
+    private static final DefaultContent DEFAULT_CONTENT = new DefaultContent();
+    private static final AlternateContent ALTERNATE_CONTENT = new AlternateContent();
+
+    public static final void composeDatePicker(
+            final SmartTask.TaskId taskId,
+            boolean showDialog,
+            final Boolean isSelected,
+            final ContentType contentType,
+            final ThemeDataSet dataSet,
+            final DatePickerState state,
+            final TextData title,
+            final TextData message,
+            final Integer styleVariant,
+            final Integer dialogTitle,
+            final Integer button1,
+            final Integer button2,
+            final Integer button3,
+            final Integer minDate,
+            final Integer maxDate,
+            final Integer initialDate,
+            final Integer cancelLabel,
+            final Integer extraLabel,
+            final Callback onPrimaryAction,
+            final Callback onSecondaryAction,
+            final Integer listTitle,
+            final List items,
+            final Integer listFooter,
+            final String dialogContent,
+            final boolean clickable,
+            final Callback onDismissed,
+            final TextData description,
+            final Boolean useContainerPadding,
+            final ValueCallback onDateChanged,
+            final Callback onHeaderClick,
+            final Callback onCardClick,
+            final ViewModifier modifier,
+            final boolean busy,
+            final boolean headerClickable,
+            final boolean showActions,
+            final Callback onExtraAction,
+            final Callback onExtraSecondaryAction,
+            final Callback onClose,
+            final Callback onBodyAction,
+            final CardMode mode,
+            final List details,
+            final ImageSource image,
+            final ExtraContent extraContent,
+            final TextData footnote,
+            final TextData secondaryFootnote,
+            final TextData caption,
+            final String linkText,
+            final Callback onLinkClick,
+            ComposeScope composer,
+            final int changed,
+            final int changed1,
+            final int changed2,
+            final int changed3,
+            final int changed4,
+            final int changed5,
+            final int defaults) {
+        // Opens the restart group. Every group and node opened below must be closed before
+        // endRestartGroup, or the slot table is left unbalanced.
+        ComposeScope scope = composer.startRestartGroup(978490416);
+        ViewModifier cardModifier;
+        // Bit 0 of defaults set means no modifier was supplied, so EMPTY replaces it. The resolved
+        // cardModifier, not the raw argument, is what the restart action receives.
+        if ((defaults & 1) != 0) {
+            cardModifier = ViewModifier.EMPTY;
+        } else {
+            cardModifier = modifier;
+        }
+        // A missing task id yields the text "null"
+        String taskName = String.valueOf(taskId != null ? taskId.name() : null).toLowerCase(Locale.ROOT);
+        Checks.checkNotNull(taskName, "");
+        String modeName;
+        // A null mode throws NullPointerException here. EXPANDED, DIALOG and DISMISSED all share
+        // the name "expanded", and any other constant fails the default branch.
+        switch (mode) {
+            case SMALL:
+                modeName = "small";
+                break;
+            case EXPANDED:
+            case DIALOG:
+            case DISMISSED:
+                modeName = "expanded";
+                break;
+            case ONBOARDING:
+                modeName = "onboarding";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        int onboardingFlag;
+        if (mode == CardMode.ONBOARDING) {
+            onboardingFlag = 1;
+        } else {
+            onboardingFlag = 0;
+        }
+        // Onboarding fills the whole available size. Every other mode fills the width and wraps
+        // its height.
+        ViewModifier containerModifier = onboardingFlag != 0 ? SizeModifiers.fillSize(ViewModifier.EMPTY)
+                : SizeModifiers.wrapHeight(SizeModifiers.fillWidth(ViewModifier.EMPTY));
+        // A null onCardClick is replaced by a no-op so the click modifier always gets a handler.
+        // The clickable flag alone decides whether clicks are accepted.
+        ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(cardModifier)),
+                clickable, null, onCardClick == null ? NoOpClick.INSTANCE : onCardClick, 6);
+        // The theme is read in only one branch, so the group keeps slot positions stable when mode
+        // switches into or out of ONBOARDING.
+        scope.startReplaceableGroup(157106262);
+        ViewModifier layerModifier;
+        // Onboarding gets no rounded card layer. Every other mode is shaped by the theme's card
+        // shape.
+        if (mode == CardMode.ONBOARDING) {
+            layerModifier = ViewModifier.EMPTY;
+        } else {
+            ViewModifier base = ViewModifier.EMPTY;
+            layerModifier = LayerModifiers.layer(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                    (OutlineShape) ShapeFactory.rounded(CardTheme.shapes(scope).card),
+                    true, 0L, 0L, 0, 124927);
+        }
+        scope.endReplaceableGroup();
+        // The order is click area, then layer, then background, then padding, then container size.
+        // The background is therefore drawn inside the layer, and the padding insets the content,
+        // not the background.
+        ViewModifier framedModifier = clickModifier.then(layerModifier);
+        long backgroundColor = CardTheme.colors(scope).surface.colorValue();
+        OutlineShape rectangle = RectShapes.rectangle();
+        Inspection.isDebugEnabled();
+        ValueCallback noInfo = Inspection.noInfo();
+        ViewModifier backgroundModifier = framedModifier.then(new BackgroundElement(backgroundColor,
+                rectangle, noInfo));
+        float padding = CardTheme.spacing(scope).medium;
+        ViewModifier contentModifier = backgroundModifier.then(new PaddingElement(padding,
+                padding, padding, padding, new Paddings.AllInfo(padding)))
+                .then(containerModifier);
+
+        // Outer column holding the whole card
+        scope.startReplaceableGroup(-483455358);
+        Arrangements.Vertical topArrangement = Arrangements.top();
+        MeasureRule outerPolicy = Columns.columnMeasurePolicy(topArrangement,
+                Alignments.Defaults.start(), scope, 0);
+        scope.startReplaceableGroup(-1323940314);
+        int outerKeyHash = scope.getCompositeKeyHash();
+        LocalsMap outerLocals = scope.getLocalScope();
+        Callback<UiNode> outerFactory = UiNode.Setters.nodeFactory();
+        TriCallback<Object, ComposeScope, Integer, Object> outerContent = (TriCallback) LambdaFactory.composableLambda(-1586257396, true,
+                new Layouts.Materializer(contentModifier));
+        // Layout nodes can only be emitted through a NodeApplier. Any other applier fails at once.
+        if (!(scope.getApplier() instanceof NodeApplier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        scope.startReusableNode();
+        // The node is created on first composition and reused on recomposition.
+        if (scope.isInserting()) {
+            scope.createNode(outerFactory);
+        } else {
+            scope.useNode();
+        }
+        Updaters.set(scope, outerPolicy, UiNode.Setters.setMeasurePolicy());
+        Updaters.set(scope, outerLocals, UiNode.Setters.setLocals());
+        BiCallback outerSetKeyHash = UiNode.Setters.setCompositeKeyHash();
+        // The composite key hash is pushed to the node only when inserting or when it differs from
+        // the remembered one.
+        if (scope.isInserting()
+                || !Checks.areEqual(scope.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+            scope.updateRememberedValue(Integer.valueOf(outerKeyHash));
+            scope.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+        }
+        outerContent.invoke(new NodeUpdater<>(scope), scope, 0);
+        scope.startReplaceableGroup(2058660585);
+        ColumnArea outerColumn = ColumnAreaImpl.INSTANCE;
+        scope.startReplaceableGroup(-148498861);
+        ViewModifier scrollModifier;
+        ScrollPosition scrollPosition;
+        // In onboarding the inner column scrolls vertically and takes weight 1 in the outer
+        // column. This leaves the divider and actions below it on screen.
+        if (onboardingFlag != 0) {
+            scrollPosition = Scrolling.rememberPosition(scope);
+            ViewModifier scrolledModifier = Scrolling.verticalScroll(SizeModifiers.fillWidth(ViewModifier.EMPTY),
+                    scrollPosition, false, null, true, true);
+            IntrinsicMeasure maxMeasure = IntrinsicMeasure.Max;
+            Inspection.isDebugEnabled();
+            ValueCallback scrollNoInfo = Inspection.noInfo();
+            scrollModifier = ColumnArea.weight(outerColumn,
+                    scrolledModifier.then(new IntrinsicHeightElement(maxMeasure, scrollNoInfo)),
+                    1.0F);
+        } else {
+            scrollModifier = ViewModifier.EMPTY;
+            // A null position marks the non-scrolling case, and the divider block below checks for
+            // it.
+            scrollPosition = null;
+        }
+        scope.endReplaceableGroup();
+
+        // Inner column with header and body, scrollable in onboarding mode
+        Arrangements.Both innerArrangement = Arrangements.spacedBy(CardTheme.spacing(scope).medium);
+        Alignments.Horizontal centerAlignment = Alignments.Defaults.centerHorizontally();
+        scope.startReplaceableGroup(-483455358);
+        MeasureRule innerPolicy = Columns.columnMeasurePolicy(innerArrangement, centerAlignment, scope,
+                48);
+        scope.startReplaceableGroup(-1323940314);
+        int innerKeyHash = scope.getCompositeKeyHash();
+        LocalsMap innerLocals = scope.getLocalScope();
+        Callback<UiNode> innerFactory = UiNode.Setters.nodeFactory();
+        TriCallback<Object, ComposeScope, Integer, Object> innerContent = (TriCallback) LambdaFactory.composableLambda(-1586257396, true,
+                new Layouts.Materializer(scrollModifier));
+        if (!(scope.getApplier() instanceof NodeApplier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        scope.startReusableNode();
+        if (scope.isInserting()) {
+            scope.createNode(innerFactory);
+        } else {
+            scope.useNode();
+        }
+        Updaters.set(scope, innerPolicy, UiNode.Setters.setMeasurePolicy());
+        Updaters.set(scope, innerLocals, UiNode.Setters.setLocals());
+        BiCallback innerSetKeyHash = UiNode.Setters.setCompositeKeyHash();
+        if (scope.isInserting()
+                || !Checks.areEqual(scope.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            scope.updateRememberedValue(Integer.valueOf(innerKeyHash));
+            scope.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+        }
+        innerContent.invoke(new NodeUpdater<>(scope), scope, 0);
+        scope.startReplaceableGroup(2058660585);
+        // Change flags use three bits per parameter, so shifts move each slot to the parameter's
+        // position in the callee. For example, taskId sits at changed & 0xe as the first parameter
+        // here and becomes (changed << 3) & 0x70 as the header's second. isSelected moves from
+        // 0x380 to 0xe through changed >> 6.
+        int changedShl3 = changed << 3;
+        int changedShr3 = changed >> 3;
+        int changed3Shr3 = changed3 >> 3;
+        composeHeader(isSelected, taskId, contentType, dataSet, onHeaderClick, headerClickable, onClose, modeName,
+                taskName, scope,
+                changedShr3 & 0x1c00 | (changed >> 6 & 0xe | changedShl3 & 0x70 | changedShr3 & 0x380)
+                | changed2 >> 15 & 0xe000 | changed3 << 6 & 0x70000 | changed3Shr3 & 0x380000, 0);
+        int changed1Shl15 = changed1 << 15;
+        int changed1Shr15 = changed1 >> 15;
+        int changed2Shl9 = changed2 << 9;
+        int changed2Shl6 = changed2 << 6;
+        int changed4Shl15 = changed4 << 15;
+        int changed4Shr15 = changed4 >> 15;
+        // The body receives four packed flag words remapped the same way. The constant bits ORed
+        // in are part of that encoding and must stay aligned with composeBody's parameter order.
+        composeBody(state, clickable, showDialog, title, message, button1, button2, button3, minDate, maxDate,
+                initialDate, cancelLabel, extraLabel, listTitle, items, listFooter, dialogContent, onDismissed,
+                description, useContainerPadding, onDateChanged, busy, onBodyAction, modeName, taskName, details,
+                image, extraContent, footnote, secondaryFootnote, caption, linkText, onLinkClick, scope,
+                changed >> 15 & 0xe | 0x9000 | changed2 >> 9 & 0x70 | changedShl3 & 0x380
+                | changed1Shl15 & 0x70000 | changed1Shl15 & 0x380000 | changed1Shl15 & 0x1c00000
+                | 0xe000000 & changed1Shl15 | changed1Shl15 & 0x70000000,
+                changed1Shr15 & 0x380 | (changed1Shr15 & 0x70 | (changed1Shr15 & 0xe | 0x8008000))
+                | changed2Shl9 & 0x1c00 | changed2Shl9 & 0x70000 | changed2Shl9 & 0x380000
+                | changed2Shl6 & 0x1c00000 | changed2Shl6 & 0x70000000,
+                changed2 >> 24 & 0xe | 0x48040000 | changed3Shr3 & 0x70 | changed3 >> 18 & 0x380
+                | changed4Shl15 & 0x380000 | changed4Shl15 & 0x1c00000,
+                changed4Shr15 & 0x70 | 8 | changed4Shr15 & 0x380, 0, 0);
+        // This closes the inner column's groups and node in the reverse of their opening order.
+        scope.endReplaceableGroup();
+        scope.endNode();
+        scope.endReplaceableGroup();
+        scope.endReplaceableGroup();
+
+        // Divider shown below the scrollable content while it can scroll
+        scope.startReplaceableGroup(-148496021);
+        // The divider appears only when a scroll position exists, which means only in onboarding
+        // mode.
+        if (scrollPosition != null) {
+            ViewModifier shadowModifier = SizeModifiers.withHeight(ScrollShadows.scrollShadow(ViewModifier.EMPTY,
+                    scrollPosition, Dimensions.dp(50.0F), null), Dimensions.dp(1.0F));
+            long dividerColor = CardTheme.colors(scope).surface.colorValue();
+            OutlineShape dividerShape = RectShapes.rectangle();
+            Inspection.isDebugEnabled();
+            ValueCallback dividerNoInfo = Inspection.noInfo();
+            ViewModifier dividerModifier = SizeModifiers.fillWidth(shadowModifier.then(new BackgroundElement(dividerColor,
+                    dividerShape, dividerNoInfo)));
+            float dividerPadding = Dimensions.dp(0.0F);
+            Boxes.box(dividerModifier.then(new PaddingElement(dividerPadding,
+                    dividerPadding, dividerPadding, dividerPadding,
+                    new Paddings.AllInfo(dividerPadding))), scope, 0);
+        }
+        scope.endReplaceableGroup();
+        // This spacer keeps a medium gap between the content and the action row in every mode.
+        Spacers.spacer(SizeModifiers.withHeight(ViewModifier.EMPTY, CardTheme.spacing(scope).medium), scope);
+        int changedShr24 = changed >> 24;
+        int changed1Shr18 = changed1 >> 18;
+        // Arguments reordered in composeActions must have their flag shifts and masks updated to
+        // match.
+        composeActions(styleVariant, dialogTitle, onPrimaryAction, onSecondaryAction, showActions, onExtraAction,
+                onExtraSecondaryAction, busy, modeName, taskName, scope,
+                changedShr24 & 0xe | changedShr24 & 0x70 | changed1Shr18 & 0x380 | changed1Shr18 & 0x1c00
+                | changed3 & 0xe000 | changed3 & 0x70000 | changed3 & 0x380000 | changed3 << 15 & 0x1c00000);
+        scope.endReplaceableGroup();
+        scope.endNode();
+        scope.endReplaceableGroup();
+        scope.endReplaceableGroup();
+        // endRestartGroup returns null when no restart is needed. Otherwise the action recomposes
+        // with the same arguments and flag words.
+        RestartScope restartScope = scope.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RecomposeAction(taskId, showDialog, isSelected, contentType, dataSet, state,
+                    title, message, styleVariant, dialogTitle, button1, button2, button3, minDate, maxDate,
+                    initialDate, cancelLabel, extraLabel, onPrimaryAction, onSecondaryAction, listTitle, items,
+                    listFooter, dialogContent, clickable, onDismissed, description, useContainerPadding,
+                    onDateChanged, onHeaderClick, onCardClick, cardModifier, busy, headerClickable, showActions,
+                    onExtraAction, onExtraSecondaryAction, onClose, onBodyAction, mode, details, image,
+                    extraContent, footnote, secondaryFootnote, caption, linkText, onLinkClick, changed, changed1,
+                    changed2, changed3, changed4, changed5, defaults));
+        }
+    }
+
+    /**
+     * Always returns the same shared instance, created once with the class.
+     */
+    public static final AlternateContent getAlternateContent() {
+        return ALTERNATE_CONTENT;
+    }
+
+    /**
+     * Always returns the same shared instance, created once with the class.
+     */
+    public static final DefaultContent getDefaultContent() {
+        return DEFAULT_CONTENT;
+    }
+}

@@ -1,0 +1,633 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.atm;
+import app.ui.azw;
+import o.bmo$aux;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.qj;
+import app.ui.qv;
+
+/**
+ * Static host for the date picker screen; all state arrives through the arguments of datePicker,
+ * and a copy of them is kept only inside the two nested classes.
+ */
+public final class DatePickerHost {
+    private static final SharedSlotContent sharedSlotContent = new SharedSlotContent();
+    private static final SharedFrameContent sharedFrameContent = new SharedFrameContent();
+
+    // Lays the screen out as a column and switches its content on the given state.
+    public static final void datePicker(
+            ContentState state,
+            boolean isLoading,
+            boolean isSelectable,
+            TextData titleData,
+            TextData subtitleData,
+            Integer contentCode,
+            Integer contentStatus,
+            Integer contentError,
+            Integer footerAction,
+            Integer footerSecondary,
+            Integer footerTertiary,
+            Integer contentCount,
+            Integer errorTitle,
+            Integer errorSubtitle,
+            List<?> cards,
+            Integer retryLabel,
+            String iconUrl,
+            ngu<ncn> retryAction,
+            TextData fallbackText,
+            Boolean fallbackWarn,
+            ngr<? super Boolean, ncn> onFallbackFocus,
+            boolean showLoading,
+            ngu<ncn> onPrimary,
+            String feedbackLabel,
+            String linkLabel,
+            List<Step> destinations,
+            ColorFormatter colorFormatter,
+            BannerType bannerType,
+            TextData filterLabel,
+            TextData primaryActionLabel,
+            TextData secondaryActionLabel,
+            String errorFooterLabel,
+            ngu<ncn> onRetryTap,
+            aqj composer,
+            int packed1,
+            int packed2,
+            int packed3,
+            int packed4,
+            int packed5,
+            int packed6
+    ) {
+        // Only these four references are passed to this check; the Integer and TextData arguments
+        // may be null, as the null tests in DatePickerContent show.
+        nif.dispatchDisplayHint(state, "");
+        nif.dispatchDisplayHint(cards, "");
+        nif.dispatchDisplayHint(onPrimary, "");
+        nif.dispatchDisplayHint(destinations, "");
+        // Every later call goes through the returned composer2, including the one handed to
+        // setContentState and to the content lambda.
+        aqj composer2 = composer.setBoundsViewOutlineProvider(1174922652);
+        // Bit 23 of packed5 (8388608) replaces feedbackLabel with the empty string, e.g. packed5 =
+        // 0x800000 gives "". The resolved value, not the argument, is what both nested classes
+        // capture.
+        String resolvedFeedback = (packed5 & 8388608) != 0 ? "" : feedbackLabel;
+        // Bit 24 of packed5 (16777216) does the same for linkLabel; both bits can be set at once.
+        String resolvedLink = (packed5 & 16777216) != 0 ? "" : linkLabel;
+        azw padded = SizeAnimations.applyModifier(azw.getObbDir);
+        composer2.isCompatVectorFromResourcesEnabled(-483455358);
+        qj layoutDefaults = qj.cancel;
+        qj.f columnLayout = qj.getObbDir();
+        Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.companion;
+        // The column layout and start alignment yield the value later passed to composeNode with
+        // getSetModifier.
+        ButtonStyle buttonStyle = ThemeResolver.resolve(columnLayout, Alignments.AlignmentsCompanion.getStart(), composer2, 0);
+        composer2.isCompatVectorFromResourcesEnabled(-1323940314);
+        // Read once so the same hash is both compared and stored further down.
+        int compoundKeyHash = composer2.getUninstall();
+        LocalValueMap currentScope = composer2.setMaxEms();
+        Theme.ComposeNodeCompanion composeNodeCompanion = Theme.Companion;
+        ngu<Theme> constructor = Theme.ComposeNodeCompanion.getConstructor();
+        // Captures the padded modifier; it is invoked only after the node steps below have run.
+        nhh<Object, aqj, Integer, Object> updateNode = (nhh) ComposableLambdaHolder.composableLambda(
+                -1586257396,
+                true,
+                new bmo$aux(padded));
+        // Anything other than an apy here stops the call with IllegalStateException before any
+        // node work.
+        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.getRowCount();
+        // The constructor is handed over only when this returns true, and the same check forces
+        // the key hash to be stored below.
+        if (composer2.OverwritingInputMerger()) {
+            composer2.setBoundsViewOutlineProvider(constructor);
+        } else {
+            composer2.setChipIconTintResource();
+        }
+        Theme.ComposeNodeCompanion composeNodeCompanion2 = Theme.Companion;
+        ComposeUtilsKt.composeNode(composer2, buttonStyle, Theme.ComposeNodeCompanion.getSetModifier());
+        Theme.ComposeNodeCompanion composeNodeCompanion3 = Theme.Companion;
+        ComposeUtilsKt.composeNode(composer2, currentScope, Theme.ComposeNodeCompanion.getSetDensity());
+        Theme.ComposeNodeCompanion composeNodeCompanion4 = Theme.Companion;
+        nhd setMeasurePolicy = Theme.ComposeNodeCompanion.getSetMeasurePolicy();
+        // The hash is written when the check above is true or when nif's check on the stored value
+        // and the hash fails.
+        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
+            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
+            composer2.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
+        }
+        // Runs after the modifier, density and measure policy steps, so their order must stay
+        // ahead of it.
+        updateNode.invoke(new ComposeNodeHolder<Object>(composer2), composer2, 0);
+        composer2.isCompatVectorFromResourcesEnabled(2058660585);
+        qv column = ThemeDefaults.columnScope;
+        // The flags keep the low three bits of packed1 (the state's slot) and add the fixed bits
+        // 0x180180, e.g. packed1 = 0x6 gives 0x180186.
+        ResultLogger.setContentState(
+                state,
+                null,
+                (ngr) resultMapper.INSTANCE,
+                null,
+                null,
+                null,
+                (Function4Type) ComposableLambdaHolder.composableLambdaInstance(
+                        composer2,
+                        -706971744,
+                        new DatePickerContent(
+                                titleData, subtitleData, isSelectable, errorSubtitle, cards,
+                                retryLabel, iconUrl, retryAction, fallbackText, fallbackWarn,
+                                onFallbackFocus, showLoading, onPrimary, destinations, colorFormatter,
+                                resolvedFeedback, resolvedLink, isLoading,
+                                bannerType, filterLabel, primaryActionLabel, secondaryActionLabel,
+                                errorFooterLabel, onRetryTap,
+                                packed1, packed2, packed3, packed4,
+                                contentCode, footerAction, contentStatus, contentCount,
+                                footerSecondary, contentError, errorTitle, footerTertiary
+                        )),
+                composer2,
+                0x180180 | (packed1 & 0xE),
+                58
+        );
+        // These closing calls run only after setContentState returns; the keyed calls made before
+        // it all precede them.
+        composer2.ApplicationExitInfo();
+        composer2.setTopLeftCorner();
+        composer2.ApplicationExitInfo();
+        composer2.ApplicationExitInfo();
+        // When this is null nothing is registered, and datePicker is not re-entered through
+        // RecomposeContent.
+        atm recomposeScope = composer2.indexOfChild();
+        if (recomposeScope != null) {
+            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new RecomposeContent(
+                    state, isLoading, isSelectable, titleData, subtitleData, contentCode, contentStatus,
+                    contentError, footerAction, footerSecondary, footerTertiary, contentCount, errorTitle,
+                    errorSubtitle, cards, retryLabel, iconUrl, retryAction, fallbackText, fallbackWarn,
+                    onFallbackFocus, showLoading, onPrimary, resolvedFeedback, resolvedLink, destinations,
+                    colorFormatter, bannerType, filterLabel, primaryActionLabel, secondaryActionLabel,
+                    errorFooterLabel, onRetryTap, packed1, packed2, packed3, packed4, packed5, packed6
+            ));
+        }
+    }
+
+    /**
+     * Four-argument lambda that picks a section from the state it is given; super(4) matches that
+     * arity.
+     */
+    private static final class DatePickerContent extends nii implements Function4Type {
+        final TextData titleData;
+        final TextData subtitleData;
+        final boolean isSelectable;
+        final Integer contentStatus;
+        final List<?> cards;
+        final Integer retryLabel;
+        final String iconUrl;
+        final ngu<ncn> retryAction;
+        final TextData fallbackText;
+        final Boolean fallbackWarn;
+        final ngr<? super Boolean, ncn> onFallbackFocus;
+        final boolean showLoading;
+        final ngu<ncn> onPrimary;
+        final List<Step> destinations;
+        final ColorFormatter colorFormatter;
+        final String feedbackLabel;
+        final String linkLabel;
+        final boolean isLoading;
+        final BannerType bannerType;
+        final TextData filterLabel;
+        final TextData primaryActionLabel;
+        final TextData secondaryActionLabel;
+        final String errorFooterLabel;
+        final ngu<ncn> onRetryTap;
+        final int packed1;
+        final int packed2;
+        final int packed3;
+        final int packed4;
+        final Integer contentCode;
+        final Integer contentError;
+        final Integer footerAction;
+        final Integer footerSecondary;
+        final Integer footerTertiary;
+        final Integer contentCount;
+        final Integer errorTitle;
+        final Integer errorSubtitle;
+
+        /**
+         * Arguments are taken by position, so several fields hold a differently named datePicker
+         * argument: contentStatus gets errorSubtitle, contentError gets footerAction, footerAction
+         * gets contentStatus, footerSecondary gets contentCount, footerTertiary gets
+         * footerSecondary, contentCount gets contentError and errorSubtitle gets footerTertiary.
+         */
+        DatePickerContent(
+                TextData titleData,
+                TextData subtitleData,
+                boolean isSelectable,
+                Integer contentStatus,
+                List<?> cards,
+                Integer retryLabel,
+                String iconUrl,
+                ngu<ncn> retryAction,
+                TextData fallbackText,
+                Boolean fallbackWarn,
+                ngr<? super Boolean, ncn> onFallbackFocus,
+                boolean showLoading,
+                ngu<ncn> onPrimary,
+                List<Step> destinations,
+                ColorFormatter colorFormatter,
+                String feedbackLabel,
+                String linkLabel,
+                boolean isLoading,
+                BannerType bannerType,
+                TextData filterLabel,
+                TextData primaryActionLabel,
+                TextData secondaryActionLabel,
+                String errorFooterLabel,
+                ngu<ncn> onRetryTap,
+                int packed1,
+                int packed2,
+                int packed3,
+                int packed4,
+                Integer contentCode,
+                Integer contentError,
+                Integer footerAction,
+                Integer footerSecondary,
+                Integer footerTertiary,
+                Integer contentCount,
+                Integer errorTitle,
+                Integer errorSubtitle
+        ) {
+            super(4);
+            this.titleData = titleData;
+            this.subtitleData = subtitleData;
+            this.isSelectable = isSelectable;
+            this.contentStatus = contentStatus;
+            this.cards = cards;
+            this.retryLabel = retryLabel;
+            this.iconUrl = iconUrl;
+            this.retryAction = retryAction;
+            this.fallbackText = fallbackText;
+            this.fallbackWarn = fallbackWarn;
+            this.onFallbackFocus = onFallbackFocus;
+            this.showLoading = showLoading;
+            this.onPrimary = onPrimary;
+            this.destinations = destinations;
+            this.colorFormatter = colorFormatter;
+            this.feedbackLabel = feedbackLabel;
+            this.linkLabel = linkLabel;
+            this.isLoading = isLoading;
+            this.bannerType = bannerType;
+            this.filterLabel = filterLabel;
+            this.primaryActionLabel = primaryActionLabel;
+            this.secondaryActionLabel = secondaryActionLabel;
+            this.errorFooterLabel = errorFooterLabel;
+            this.onRetryTap = onRetryTap;
+            this.packed1 = packed1;
+            this.packed2 = packed2;
+            this.packed3 = packed3;
+            this.packed4 = packed4;
+            this.contentCode = contentCode;
+            this.contentError = contentError;
+            this.footerAction = footerAction;
+            this.footerSecondary = footerSecondary;
+            this.footerTertiary = footerTertiary;
+            this.contentCount = contentCount;
+            this.errorTitle = errorTitle;
+            this.errorSubtitle = errorSubtitle;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+            // Wrongly typed arguments fail here with ClassCastException.
+            ScopedComponent scope = (ScopedComponent) scopeArg;
+            ContentState state = (ContentState) stateArg;
+            aqj composer = (aqj) composerArg;
+            nif.dispatchDisplayHint(scope, "");
+            nif.dispatchDisplayHint(state, "");
+            aqj composer2;
+            // A null state throws NullPointerException from the switch; every branch ends with one
+            // ApplicationExitInfo and returns the same ncn.dispatchDisplayHint.
+            switch (state) {
+                case CONTENT:
+                    composer2 = composer;
+                    composer2.isCompatVectorFromResourcesEnabled(-139635506);
+                    // The third flag moves packed4 bits 4 to 9 up by three and adds 0x48, e.g.
+                    // packed4 = 0x70 gives 0x380 | 0x48 = 0x3C8.
+                    contentSection(titleData, subtitleData, isSelectable, contentStatus, cards,
+                            retryLabel, iconUrl, retryAction, fallbackText, fallbackWarn,
+                            onFallbackFocus, showLoading, onPrimary, destinations, colorFormatter,
+                            feedbackLabel, linkLabel, isLoading, bannerType, filterLabel,
+                            primaryActionLabel, secondaryActionLabel, errorFooterLabel, onRetryTap,
+                            composer2,
+                            (packed1 & 0x380) | 0x8008048
+                                    | (packed2 & 0x1c00)
+                                    | (packed2 & 0x70000)
+                                    | (packed2 & 0x380000)
+                                    | (packed2 & 0x1c00000)
+                                    | (packed2 & 0x70000000),
+                            ((packed1 << 18) & 0x1c00000)
+                                    | (packed3 & 0xe) | 0x40001000
+                                    | (packed3 & 0x70)
+                                    | (packed3 & 0x380)
+                                    | ((packed3 >> 6) & 0xe000)
+                                    | ((packed3 << 6) & 0x70000)
+                                    | ((packed3 << 6) & 0x380000)
+                                    | ((packed3 << 3) & 0xe000000),
+                            ((packed4 << 3) & 0x380) | 0x48 | ((packed4 << 3) & 0x1c00)
+                    );
+                    composer2.ApplicationExitInfo();
+                    return ncn.dispatchDisplayHint;
+                case LOADING:
+                    composer2 = composer;
+                    composer2.isCompatVectorFromResourcesEnabled(-139634078);
+                    // A null contentCode passes null; otherwise it is wrapped as TextData(code,
+                    // null, null, 6). The second argument is datePicker's footerAction, by the
+                    // field mapping.
+                    loadingSection(contentCode != null ? new TextData(contentCode.intValue(), null, null, 6) : null,
+                            contentError, isLoading, feedbackLabel, linkLabel, composer2,
+                            ((packed1 >> 21) & 0x70) | 8
+                                    | ((packed1 << 3) & 0x380)
+                                    | (packed3 & 0x1c00)
+                                    | (packed3 & 0xe000)
+                    );
+                    composer2.ApplicationExitInfo();
+                    return ncn.dispatchDisplayHint;
+                case FINISHED:
+                    composer2 = composer;
+                    composer2.isCompatVectorFromResourcesEnabled(-139633684);
+                    // Uses fields that hold datePicker's contentStatus, contentCount and
+                    // footerSecondary; a null first value passes null.
+                    stateSection(footerAction != null ? new TextData(footerAction.intValue(), null, null, 6) : null,
+                            footerSecondary, footerTertiary, isLoading,
+                            feedbackLabel, linkLabel, composer2,
+                            (packed2 & 0x70) | 8
+                                    | ((packed1 >> 21) & 0x380)
+                                    | ((packed1 << 6) & 0x1c00)
+                                    | ((packed3 << 3) & 0xe000)
+                                    | ((packed3 << 3) & 0x70000)
+                    );
+                    composer2.ApplicationExitInfo();
+                    return ncn.dispatchDisplayHint;
+                case ERROR:
+                    composer2 = composer;
+                    composer2.isCompatVectorFromResourcesEnabled(-139633233);
+                    // Uses fields that hold datePicker's contentError, errorTitle and
+                    // footerTertiary, through the same stateSection as the FINISHED case.
+                    stateSection(contentCount != null ? new TextData(contentCount.intValue(), null, null, 6) : null,
+                            errorTitle, errorSubtitle, isLoading,
+                            feedbackLabel, linkLabel, composer2,
+                            ((packed2 >> 3) & 0x70) | 8
+                                    | ((packed2 << 6) & 0x380)
+                                    | ((packed1 << 6) & 0x1c00)
+                                    | ((packed3 << 3) & 0xe000)
+                                    | ((packed3 << 3) & 0x70000)
+                    );
+                    composer2.ApplicationExitInfo();
+                    return ncn.dispatchDisplayHint;
+                default:
+                    composer2 = composer;
+                    // An unlisted state draws nothing but still makes the keyed call and the
+                    // closing call.
+                    composer2.isCompatVectorFromResourcesEnabled(-139632817);
+                    composer2.ApplicationExitInfo();
+                    return ncn.dispatchDisplayHint;
+            }
+        }
+    }
+
+    // Calls the composable again with the captured arguments when its scope is recomposed.
+    private static final class RecomposeContent extends nii implements nhd {
+        final TextData titleData;
+        final TextData subtitleData;
+        final Integer contentCode;
+        final Integer contentStatus;
+        final Integer contentError;
+        final Integer footerAction;
+        final Integer footerSecondary;
+        final Integer footerTertiary;
+        final Integer contentCount;
+        final Integer errorTitle;
+        final Integer errorSubtitle;
+        final List<?> cards;
+        final Integer retryLabel;
+        final String iconUrl;
+        final ngu<ncn> retryAction;
+        final TextData fallbackText;
+        final Boolean fallbackWarn;
+        final ngr<? super Boolean, ncn> onFallbackFocus;
+        final ngu<ncn> onPrimary;
+        final String feedbackLabel;
+        final String linkLabel;
+        final List<Step> destinations;
+        final ColorFormatter colorFormatter;
+        final BannerType bannerType;
+        final TextData filterLabel;
+        final TextData primaryActionLabel;
+        final TextData secondaryActionLabel;
+        final String errorFooterLabel;
+        final ngu<ncn> onRetryTap;
+        final ContentState state;
+        final boolean isLoading;
+        final boolean showLoading;
+        final boolean isSelectable;
+        final int packed1;
+        final int packed2;
+        final int packed3;
+        final int packed4;
+        final int packed5;
+        final int packed6;
+
+        RecomposeContent(
+                ContentState state,
+                boolean isLoading,
+                boolean isSelectable,
+                TextData titleData,
+                TextData subtitleData,
+                Integer contentCode,
+                Integer contentStatus,
+                Integer contentError,
+                Integer footerAction,
+                Integer footerSecondary,
+                Integer footerTertiary,
+                Integer contentCount,
+                Integer errorTitle,
+                Integer errorSubtitle,
+                List<?> cards,
+                Integer retryLabel,
+                String iconUrl,
+                ngu<ncn> retryAction,
+                TextData fallbackText,
+                Boolean fallbackWarn,
+                ngr<? super Boolean, ncn> onFallbackFocus,
+                boolean showLoading,
+                ngu<ncn> onPrimary,
+                String feedbackLabel,
+                String linkLabel,
+                List<Step> destinations,
+                ColorFormatter colorFormatter,
+                BannerType bannerType,
+                TextData filterLabel,
+                TextData primaryActionLabel,
+                TextData secondaryActionLabel,
+                String errorFooterLabel,
+                ngu<ncn> onRetryTap,
+                int packed1,
+                int packed2,
+                int packed3,
+                int packed4,
+                int packed5,
+                int packed6
+        ) {
+            // super(2) matches invoke(composer, changed).
+            super(2);
+            this.state = state;
+            this.isLoading = isLoading;
+            this.isSelectable = isSelectable;
+            this.titleData = titleData;
+            this.subtitleData = subtitleData;
+            this.contentCode = contentCode;
+            this.contentStatus = contentStatus;
+            this.contentError = contentError;
+            this.footerAction = footerAction;
+            this.footerSecondary = footerSecondary;
+            this.footerTertiary = footerTertiary;
+            this.contentCount = contentCount;
+            this.errorTitle = errorTitle;
+            this.errorSubtitle = errorSubtitle;
+            this.cards = cards;
+            this.retryLabel = retryLabel;
+            this.iconUrl = iconUrl;
+            this.retryAction = retryAction;
+            this.fallbackText = fallbackText;
+            this.fallbackWarn = fallbackWarn;
+            this.onFallbackFocus = onFallbackFocus;
+            this.showLoading = showLoading;
+            this.onPrimary = onPrimary;
+            this.feedbackLabel = feedbackLabel;
+            this.linkLabel = linkLabel;
+            this.destinations = destinations;
+            this.colorFormatter = colorFormatter;
+            this.bannerType = bannerType;
+            this.filterLabel = filterLabel;
+            this.primaryActionLabel = primaryActionLabel;
+            this.secondaryActionLabel = secondaryActionLabel;
+            this.errorFooterLabel = errorFooterLabel;
+            this.onRetryTap = onRetryTap;
+            this.packed1 = packed1;
+            this.packed2 = packed2;
+            this.packed3 = packed3;
+            this.packed4 = packed4;
+            this.packed5 = packed5;
+            this.packed6 = packed6;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            aqj composer = (aqj) composerArg;
+            ContentState state = this.state;
+            boolean isLoading = this.isLoading;
+            boolean isSelectable = this.isSelectable;
+            TextData titleData = this.titleData;
+            TextData subtitleData = this.subtitleData;
+            Integer contentCode = this.contentCode;
+            Integer contentStatus = this.contentStatus;
+            Integer contentError = this.contentError;
+            Integer footerAction = this.footerAction;
+            Integer footerSecondary = this.footerSecondary;
+            Integer footerTertiary = this.footerTertiary;
+            Integer contentCount = this.contentCount;
+            Integer errorTitle = this.errorTitle;
+            Integer errorSubtitle = this.errorSubtitle;
+            List<?> cards = this.cards;
+            Integer retryLabel = this.retryLabel;
+            String iconUrl = this.iconUrl;
+            ngu<ncn> retryAction = this.retryAction;
+            TextData fallbackText = this.fallbackText;
+            Boolean fallbackWarn = this.fallbackWarn;
+            ngr<? super Boolean, ncn> onFallbackFocus = this.onFallbackFocus;
+            boolean showLoading = this.showLoading;
+            ngu<ncn> onPrimary = this.onPrimary;
+            String feedbackLabel = this.feedbackLabel;
+            String linkLabel = this.linkLabel;
+            List<Step> destinations = this.destinations;
+            ColorFormatter colorFormatter = this.colorFormatter;
+            BannerType bannerType = this.bannerType;
+            TextData filterLabel = this.filterLabel;
+            TextData primaryActionLabel = this.primaryActionLabel;
+            TextData secondaryActionLabel = this.secondaryActionLabel;
+            String errorFooterLabel = this.errorFooterLabel;
+            ngu<ncn> onRetryTap = this.onRetryTap;
+            // Recomputes the packed change flags before the composable is called again.
+            int changed1 = this.packed1 | 1;
+            // Each 3-bit group of flags is rewritten: its low bit is kept, the middle bit becomes
+            // middle OR top, and the top bit becomes middle AND top. For example, group 0b100
+            // becomes 0b010, and 0b110 stays 0b110. Only packed1 also has bit 0 forced on.
+            int changed1Low = changed1 & 0x12492492;
+            int changed1High = changed1 & 0x24924924;
+            int packed2 = this.packed2;
+            int packed2Low = packed2 & 0x12492492;
+            int packed2High = packed2 & 0x24924924;
+            int packed3 = this.packed3;
+            int packed3Low = packed3 & 0x12492492;
+            int packed3High = packed3 & 0x24924924;
+            int packed4 = this.packed4;
+            int packed4Low = packed4 & 0x12492492;
+            int packed4High = packed4 & 0x24924924;
+            // The labels passed here are already resolved and packed5 is unchanged, so the bit 23
+            // and 24 tests give the same result on every re-entry; packed5 and packed6 skip the
+            // group rewrite.
+            DatePickerHost.datePicker(
+                    state,
+                    isLoading,
+                    isSelectable,
+                    titleData,
+                    subtitleData,
+                    contentCode,
+                    contentStatus,
+                    contentError,
+                    footerAction,
+                    footerSecondary,
+                    footerTertiary,
+                    contentCount,
+                    errorTitle,
+                    errorSubtitle,
+                    cards,
+                    retryLabel,
+                    iconUrl,
+                    retryAction,
+                    fallbackText,
+                    fallbackWarn,
+                    onFallbackFocus,
+                    showLoading,
+                    onPrimary,
+                    feedbackLabel,
+                    linkLabel,
+                    destinations,
+                    colorFormatter,
+                    bannerType,
+                    filterLabel,
+                    primaryActionLabel,
+                    secondaryActionLabel,
+                    errorFooterLabel,
+                    onRetryTap,
+                    composer,
+                    (changed1 & 0xc9249249) | ((changed1High >> 1) | changed1Low) | ((changed1Low << 1) & changed1High),
+                    (packed2 & 0xc9249249) | ((packed2High >> 1) | packed2Low) | ((packed2Low << 1) & packed2High),
+                    (packed3 & 0xc9249249) | ((packed3High >> 1) | packed3Low) | ((packed3Low << 1) & packed3High),
+                    (packed4 & 0xc9249249) | ((packed4High >> 1) | packed4Low) | ((packed4Low << 1) & packed4High),
+                    this.packed5,
+                    this.packed6
+            );
+            return ncn.dispatchDisplayHint;
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.aqo;
+import app.ui.aqu;
+import app.ui.atk;
+import app.ui.atm;
+import app.ui.auj;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azw;
+import app.ui.bel;
+import o.bmo$aux;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.bsq;
+import app.ui.bul;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.qj;
+import app.ui.qt;
+import app.ui.qv;
+import app.ui.qx;
+
+// Composables for the smart task mode screen: the mode title, the description tag, the steps,
+// the banner, the link and the switch row.
+public final class DatePickerHost {
+    private static final DatePickerHost$SharedLambda sharedLambda = new DatePickerHost$SharedLambda();
+    private static final DatePickerHost$SharedHandler sharedHandler = new DatePickerHost$SharedHandler();
+
+    /**
+     * Lays out the mode screen as a column: title, optional description tag, then steps, banner
+     * and link (unless locked and compact), then the switch row (unless hidden or locked). The
+     * three $changed words carry three-bit flags per argument and are handed on, shifted, to the
+     * child composables.
+     */
+    public static final void modeContent(TextData title, TextData description, boolean compact, Integer linkTextRes,
+            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, ngu<ncn> onLinkClick,
+            TextData switchText, Boolean switchChecked, ngr<? super Boolean, ncn> onSwitchChange, boolean locked,
+            ngu<ncn> onInteraction, List<Step> steps, bel stepsStyle, String screenTag, String screenName,
+            boolean hideSwitch, BannerData banner, TextData bannerTitle, TextData bannerSubtitle,
+            TextData bannerActionText, String bannerActionUrl, ngu<ncn> onBannerAction, aqj $composer,
+            int $changed, int $changed1, int $changed2) {
+        aqj composer = $composer.setBoundsViewOutlineProvider(-1993101741);
+        qj arrangement = qj.cancel;
+        AppTheme theme = AppTheme.INSTANCE;
+        qj.f verticalArrangement = (qj.f) qj.dispatchDisplayHint(AppTheme.dimens(composer).itemSpacing);
+        composer.isCompatVectorFromResourcesEnabled(-483455358);
+        azw modifier = (azw) azw.getObbDir;
+        azp.if_ alignment = azp.getAbbrMonthDayFormat;
+        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                azp.if_.canAdjustIndicatorPadding(), composer, 0);
+        composer.isCompatVectorFromResourcesEnabled(-1323940314);
+        int compositeKeyHash = composer.getUninstall();
+        aqu localMap = composer.setMaxEms();
+        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(-1586257396, true,
+                new bmo$aux(modifier));
+        // Fails fast with IllegalStateException when the composer's applier is not an apy, before
+        // any node is emitted.
+        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer.getRowCount();
+        if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composer.setChipIconTintResource();
+        }
+        boq.aux nodeCompanionForPolicy = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
+        boq.aux nodeCompanionForLocals = boq.getAbbrMonthDayFormat;
+        auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
+        boq.aux nodeCompanionForHash = boq.getAbbrMonthDayFormat;
+        nhd setCompositeKeyHash = boq.aux.cancel();
+        // The key hash is written when the first check holds or the stored value differs from
+        // compositeKeyHash, so an unchanged hash is not written again.
+        if (composer.OverwritingInputMerger()
+                || !nif.isCompatVectorFromResourcesEnabled(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        // Runs the content lambda built above, after the node's measure policy, locals and key
+        // hash are set.
+        skippableContent.invoke(new atk<>(composer), composer, 0);
+        composer.isCompatVectorFromResourcesEnabled(2058660585);
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        // Shifting $changed1 right by 12 moves bits 16–21 (screenTag and screenName) into bits
+        // 4–9. 0x70 and 0x380 pick them out for modeTitle's second and third arguments.
+        int i4 = $changed1 >> 12;
+        modeTitle(title, screenTag, screenName, composer, i4 & 0x70 | 8 | i4 & 0x380);
+        composer.isCompatVectorFromResourcesEnabled(-1473946814);
+        // The description tag is independent of locked and compact. It shows whenever a
+        // description is given.
+        if (description != null) {
+            String descriptionText = resolveText(description.resId, description.quantity,
+                    description.formatArgs, composer, 512);
+            azw tagModifier = (azw) azw.getObbDir;
+            TestTags.Companion testTags = TestTags.companion;
+            tagChip(descriptionText, tagModifier,
+                    TestTags.Companion.tag("smarttask_mode_tag_description", screenTag, screenName), null, composer,
+                    48, 8);
+        }
+        composer.ApplicationExitInfo();
+        composer.isCompatVectorFromResourcesEnabled(-1473946355);
+        // Steps, banner and link are skipped only when the mode is both locked and compact. Locked
+        // alone or compact alone still shows them.
+        if (!locked || !compact) {
+            composer.isCompatVectorFromResourcesEnabled(-1473946285);
+            // steps must not be null. An empty list draws no steps section.
+            if (!((Collection) steps).isEmpty()) {
+                // Shifts $changed1 right by 9, so bits 13–15, 16–18 and 19–21 land in bits 4–6,
+                // 7–9 and 10–12. These are the flags for stepsStyle, screenTag and screenName,
+                // placed in the slots of tagSteps' second to fourth arguments.
+                int i5 = $changed1 >> 9;
+                tagSteps(steps, stepsStyle, screenTag, screenName, composer, i5 & 0x70 | 8 | i5 & 0x380 | i5 & 0x1c00);
+            }
+            composer.ApplicationExitInfo();
+            composer.isCompatVectorFromResourcesEnabled(-1473946112);
+            // The banner needs both its data and a title. A missing subtitle or action text only
+            // drops that part.
+            if (banner != null && bannerTitle != null) {
+                int titleRes = bannerTitle.resId;
+                List<Object> titleArgs = bannerTitle.formatArgs;
+                String titleText = resolveText(titleRes, bannerTitle.quantity, titleArgs, composer, 512);
+                composer.isCompatVectorFromResourcesEnabled(-1473945643);
+                String subtitleText;
+                if (bannerSubtitle == null) {
+                    subtitleText = null;
+                } else {
+                    int subtitleRes = bannerSubtitle.resId;
+                    List<Object> subtitleArgs = bannerSubtitle.formatArgs;
+                    subtitleText = resolveText(subtitleRes, bannerSubtitle.quantity, subtitleArgs, composer, 512);
+                }
+                composer.ApplicationExitInfo();
+                composer.isCompatVectorFromResourcesEnabled(-1473945285);
+                BannerAction bannerAction;
+                // Without action text the banner has no action, even if onBannerAction or
+                // bannerActionUrl is given.
+                if (bannerActionText == null) {
+                    bannerAction = null;
+                } else {
+                    // The URI handler is read from the composer only when an action exists, so it
+                    // is captured once per composition for the click.
+                    bul uriHandler = (bul) composer.setBoundsViewOutlineProvider((aqo) bsq.setIconSize());
+                    int actionRes = bannerActionText.resId;
+                    List<Object> actionArgs = bannerActionText.formatArgs;
+                    String actionText = resolveText(actionRes, bannerActionText.quantity, actionArgs, composer, 512);
+                    // Runs the given callback, or opens the action's URL when there is none.
+                    final class BannerActionClick extends nii implements ngu {
+                        private ngu<ncn> onClick;
+                        private String url;
+                        private bul uriHandler;
+
+                        @Override
+                        public final Object getAbbrMonthDayFormat() {
+                            // The callback wins over the URL. If both are null the click does
+                            // nothing. Unlike the link, no interaction is reported here.
+                            ngu<ncn> onClick = this.onClick;
+                            if (onClick != null) {
+                                onClick.getAbbrMonthDayFormat();
+                            } else {
+                                String url = this.url;
+                                if (url != null) {
+                                    uriHandler.getAbbrMonthDayFormat(url);
+                                }
+                            }
+                            return ncn.dispatchDisplayHint;
+                        }
+
+                        BannerActionClick(ngu<ncn> onClick, String url, bul uriHandler) {
+                            super(0);
+                            this.onClick = onClick;
+                            this.url = url;
+                            this.uriHandler = uriHandler;
+                        }
+                    }
+                    bannerAction = new BannerAction(actionText, true,
+                            (ngu) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
+                }
+                composer.ApplicationExitInfo();
+                TestTags.Companion testTags = TestTags.companion;
+                Banners.banner(banner, titleText, subtitleText,
+                        TestTags.Companion.tag("smarttask_mode_tag_banner", screenTag, screenName), false, null,
+                        bannerAction, false, null, null, null, composer, 0, 0, 1968);
+            }
+            composer.ApplicationExitInfo();
+            // The link is drawn only when a text resource is given. A URL or callback on its own
+            // shows nothing.
+            if (linkTextRes != null) {
+                int linkRes = ((Number) linkTextRes).intValue();
+                bul uriHandler = (bul) composer.setBoundsViewOutlineProvider((aqo) bsq.setIconSize());
+                // Bits 16–18 of $changed, the flags for linkQuantity, move to bits 4–6, which
+                // belong to resolveText's second argument.
+                String linkText = resolveText(linkRes, linkQuantity, linkArgs, composer,
+                        $changed >> 12 & 0x70 | 0x200);
+                LinkText links = LinkText.INSTANCE;
+                TestTags.Companion testTags = TestTags.companion;
+                // Reports the interaction, then runs the given callback or opens the link's URL.
+                final class LinkClick extends nii implements ngu {
+                    private ngu<ncn> onClick;
+                    private ngu<ncn> onInteraction;
+                    private String url;
+                    private bul uriHandler;
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        // The interaction is reported before the callback runs or the URL opens.
+                        // When neither a callback nor a URL is set, a click does nothing and no
+                        // interaction is reported. onInteraction must be non-null whenever one of
+                        // them is set.
+                        if (onClick != null) {
+                            this.onInteraction.getAbbrMonthDayFormat();
+                            onClick.getAbbrMonthDayFormat();
+                        } else {
+                            String url = this.url;
+                            if (url != null) {
+                                ngu<ncn> onInteraction = this.onInteraction;
+                                bul uriHandler = this.uriHandler;
+                                onInteraction.getAbbrMonthDayFormat();
+                                uriHandler.getAbbrMonthDayFormat(url);
+                            }
+                        }
+                        return ncn.dispatchDisplayHint;
+                    }
+
+                    LinkClick(ngu<ncn> onClick, ngu<ncn> onInteraction, String url, bul uriHandler) {
+                        super(0);
+                        this.onClick = onClick;
+                        this.onInteraction = onInteraction;
+                        this.url = url;
+                        this.uriHandler = uriHandler;
+                    }
+                }
+                links.link(linkText, true,
+                        TestTags.Companion.tag("smarttask_mode_tag_link", screenTag, screenName),
+                        (ngu) new LinkClick(onLinkClick, onInteraction, linkUrl, uriHandler), composer, 24624, 0);
+            }
+        }
+        composer.ApplicationExitInfo();
+        composer.isCompatVectorFromResourcesEnabled(731013862);
+        // The switch row is hidden when hideSwitch is set or the mode is locked, whatever compact
+        // is.
+        if (!hideSwitch && !locked) {
+            // Moves bits 28–30 of $changed to 4–6, bits 1–3 of $changed1 to 7–9, bits 19–21 to
+            // 10–12 and bits 16–18 to 13–15. This lines up switchChecked, onSwitchChange,
+            // screenName and screenTag with switchRow's second to fifth arguments, whose order
+            // differs from this method's.
+            switchRow(switchText, switchChecked, onSwitchChange, screenName, screenTag, composer,
+                    $changed >> 24 & 0x70 | 8 | $changed1 << 6 & 0x380 | $changed1 >> 9 & 0x1c00
+                            | $changed1 >> 3 & 0xe000);
+        }
+        composer.ApplicationExitInfo();
+        composer.ApplicationExitInfo();
+        composer.setTopLeftCorner();
+        composer.ApplicationExitInfo();
+        composer.ApplicationExitInfo();
+        atm scope = composer.indexOfChild();
+        // With no restart scope nothing is registered, and the content is not re-run by itself.
+        if (scope != null) {
+            // Re-runs this composable with the same arguments when the scope is recomposed.
+            final class RestartContent extends nii implements nhd {
+                private TextData title;
+                private TextData description;
+                private boolean compact;
+                private Integer linkTextRes;
+                private List<Object> linkArgs;
+                private Integer linkQuantity;
+                private String linkUrl;
+                private ngu<ncn> onLinkClick;
+                private TextData switchText;
+                private Boolean switchChecked;
+                private ngr<Boolean, ncn> onSwitchChange;
+                private boolean locked;
+                private ngu<ncn> onInteraction;
+                private List<Step> steps;
+                private bel stepsStyle;
+                private String screenTag;
+                private String screenName;
+                private boolean hideSwitch;
+                private BannerData banner;
+                private TextData bannerTitle;
+                private TextData bannerSubtitle;
+                private TextData bannerActionText;
+                private String bannerActionUrl;
+                private ngu<ncn> onBannerAction;
+                private int changed;
+                private int changed1;
+                private int changed2;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    Number number = (Number) o2;
+                    TextData title = this.title;
+                    TextData description = this.description;
+                    boolean compact = this.compact;
+                    Integer linkTextRes = this.linkTextRes;
+                    List<Object> linkArgs = this.linkArgs;
+                    Integer linkQuantity = this.linkQuantity;
+                    String linkUrl = this.linkUrl;
+                    ngu<ncn> onLinkClick = this.onLinkClick;
+                    TextData switchText = this.switchText;
+                    Boolean switchChecked = this.switchChecked;
+                    ngr<Boolean, ncn> onSwitchChange = this.onSwitchChange;
+                    boolean locked = this.locked;
+                    ngu<ncn> onInteraction = this.onInteraction;
+                    List<Step> steps = this.steps;
+                    bel stepsStyle = this.stepsStyle;
+                    String screenTag = this.screenTag;
+                    String screenName = this.screenName;
+                    boolean hideSwitch = this.hideSwitch;
+                    BannerData banner = this.banner;
+                    TextData bannerTitle = this.bannerTitle;
+                    TextData bannerSubtitle = this.bannerSubtitle;
+                    TextData bannerActionText = this.bannerActionText;
+                    String bannerActionUrl = this.bannerActionUrl;
+                    ngu<ncn> onBannerAction = this.onBannerAction;
+                    // Re-pack the changed flags for the restarted call.
+                    int i1 = changed | 1;
+                    int i2 = i1 & 0x12492492;
+                    int i3 = i1 & 0x24924924;
+                    int changed1 = this.changed1;
+                    int i4 = changed1 & 0x12492492;
+                    int i5 = changed1 & 0x24924924;
+                    int changed2 = this.changed2;
+                    int i6 = changed2 & 0x12492492;
+                    int i7 = changed2 & 0x24924924;
+                    DatePickerHost.modeContent(title, description, compact, linkTextRes, linkArgs, linkQuantity,
+                            linkUrl, onLinkClick, switchText, switchChecked, onSwitchChange, locked, onInteraction,
+                            steps, stepsStyle, screenTag, screenName, hideSwitch, banner, bannerTitle,
+                            bannerSubtitle, bannerActionText, bannerActionUrl, onBannerAction, composer,
+                            i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3,
+                            changed1 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5,
+                            changed2 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                RestartContent(TextData title, TextData description, boolean compact, Integer linkTextRes,
+                        List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, ngu<ncn> onLinkClick,
+                        TextData switchText, Boolean switchChecked, ngr<? super Boolean, ncn> onSwitchChange,
+                        boolean locked, ngu<ncn> onInteraction, List<Step> steps, bel stepsStyle, String screenTag,
+                        String screenName, boolean hideSwitch, BannerData banner, TextData bannerTitle,
+                        TextData bannerSubtitle, TextData bannerActionText, String bannerActionUrl,
+                        ngu<ncn> onBannerAction, int changed, int changed1, int changed2) {
+                    super(2);
+                    this.title = title;
+                    this.description = description;
+                    this.compact = compact;
+                    this.linkTextRes = linkTextRes;
+                    // Unchecked casts that only narrow the wildcard types to the field types. The
+                    // stored objects are the same ones passed in.
+                    this.linkArgs = (List<Object>) linkArgs;
+                    this.linkQuantity = linkQuantity;
+                    this.linkUrl = linkUrl;
+                    this.onLinkClick = onLinkClick;
+                    this.switchText = switchText;
+                    this.switchChecked = switchChecked;
+                    this.onSwitchChange = (ngr<Boolean, ncn>) onSwitchChange;
+                    this.locked = locked;
+                    this.onInteraction = onInteraction;
+                    this.steps = steps;
+                    this.stepsStyle = stepsStyle;
+                    this.screenTag = screenTag;
+                    this.screenName = screenName;
+                    this.hideSwitch = hideSwitch;
+                    this.banner = banner;
+                    this.bannerTitle = bannerTitle;
+                    this.bannerSubtitle = bannerSubtitle;
+                    this.bannerActionText = bannerActionText;
+                    this.bannerActionUrl = bannerActionUrl;
+                    this.onBannerAction = onBannerAction;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.changed2 = changed2;
+                }
+            }
+            scope.isCompatVectorFromResourcesEnabled((nhd) new RestartContent(title, description, compact,
+                    linkTextRes, linkArgs, linkQuantity, linkUrl, onLinkClick, switchText, switchChecked,
+                    onSwitchChange, locked, onInteraction, steps, stepsStyle, screenTag, screenName, hideSwitch,
+                    banner, bannerTitle, bannerSubtitle, bannerActionText, bannerActionUrl, onBannerAction,
+                    $changed, $changed1, $changed2));
+        }
+    }
+}

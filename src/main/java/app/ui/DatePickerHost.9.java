@@ -1,0 +1,318 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Draws a vertical list of tag steps. Each step shows its icon, or a 1-based number badge when it
+ * has no icon.
+ */
+public final class DatePickerHost {
+    private static final StepsLambda stepsLambda = new StepsLambda();
+    private static final IconLambda iconLambda = new IconLambda();
+
+    /**
+     * The list, typeId and str must be non-null. A null color means the theme icon color is used.
+     */
+    public static final void tagSteps(final List<TagStep> list, final Color2 color, final String typeId, final String str, Composer composer, final int i) {
+        Preconditions4.checkNotNullParameter(list, "");
+        Preconditions4.checkNotNullParameter(typeId, "");
+        Preconditions4.checkNotNullParameter(str, "");
+        // Every start below must be closed in reverse order before endRestartGroup. An unbalanced
+        // group corrupts the slot table for later recompositions.
+        Composer current = composer.startRestartGroup(1790742206);
+        current.startReplaceableGroup(1049710869);
+        long iconTint;
+        // A null color falls back to the theme icon color. The replaceable group keeps the group
+        // layout the same whichever branch runs.
+        if (color == null) {
+            SpacingTokens themeTokens = SpacingTokens.INSTANCE;
+            iconTint = SpacingTokens.colors(current).icon.getValue();
+        } else {
+            iconTint = color.value;
+        }
+        current.endReplaceableGroup();
+        Arrangement2 arrangement = Arrangement2.INSTANCE;
+        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+        Arrangement2.Vertical vertical = (Arrangement2.Vertical) Arrangement2.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
+        current.startReplaceableGroup(-483455358);
+        Modifier2 modifier2 = (Modifier2) Modifier2.EMPTY;
+        Alignment.Companion alignment = Alignment.COMPANION;
+        MeasurePolicy measurePolicy = ColorKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), current, 0);
+        current.startReplaceableGroup(-1323940314);
+        int keyHash = current.getCompoundKeyHash();
+        Density density = current.getLocalDensity();
+        ComposeNode2.ComposeNodeCompanion composeNodeCompanion = ComposeNode2.COMPANION;
+        Function0<ComposeNode2> constructor = ComposeNode2.ComposeNodeCompanion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new LayoutKt.ComposableLambda(modifier2));
+        // Node creation needs this applier type. Any other type fails fast instead of building a
+        // broken tree.
+        if (!(current.getApplier() instanceof Applier)) {
+            String message = "Invalid applier".toString();
+            throw new IllegalStateException(message);
+        }
+        current.startReusableNode();
+        // A new node is created only while inserting. On recomposition the existing node is
+        // reused.
+        if (current.getInserting()) {
+            current.createNode(constructor);
+        } else {
+            current.useNode();
+        }
+        ComposeNode2.ComposeNodeCompanion composeNodeCompanion2 = ComposeNode2.COMPANION;
+        ComposeNode.set(current, measurePolicy, ComposeNode2.ComposeNodeCompanion.getSetMeasurePolicy());
+        ComposeNode2.ComposeNodeCompanion composeNodeCompanion3 = ComposeNode2.COMPANION;
+        ComposeNode.set(current, density, ComposeNode2.ComposeNodeCompanion.getSetDensity());
+        ComposeNode2.ComposeNodeCompanion composeNodeCompanion4 = ComposeNode2.COMPANION;
+        Function2 setKeyHash = ComposeNode2.ComposeNodeCompanion.getSetCompositeKeyHash();
+        // The key hash is written only on first insert or when it changed, so an unchanged hash
+        // triggers no apply.
+        if (current.getInserting() || !Preconditions4.areEqual(current.rememberedValue(), Integer.valueOf(keyHash))) {
+            current.updateRememberedValue(Integer.valueOf(keyHash));
+            current.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        content.invoke(new ComposeCallback<>(current), current, 0);
+        current.startReplaceableGroup(2058660585);
+        ColumnScope2 columnScope = (ColumnScope2) MaterialTheme.COLUMN_SCOPE;
+        current.startReplaceableGroup(-1093071760);
+        Iterable<TagStep> iterable = (Iterable) list;
+        Preconditions4.checkNotNullParameter(iterable, "");
+        // A List is always a Collection, so the capacity equals the step count. The 10 is only a
+        // fallback for other iterables.
+        int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        Collection arrayList = (Collection) new ArrayList<>(capacity);
+        int i2 = 0;
+        for (TagStep next : iterable) {
+            int i3 = i2 + 1;
+            // The index only turns negative after more than Integer.MAX_VALUE items. Throwing
+            // stops a negative index from reaching the badge number.
+            if (i2 < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            TagStep step = next;
+            Integer iconRes = step.iconRes;
+            current.startReplaceableGroup(-1093071690);
+            // A null iconRes gives a null painter. The badge content then shows a numbered badge
+            // instead of an icon.
+            Painter painter = iconRes == null ? null : PainterResources.painterResource(((Number) iconRes).intValue(), current, 0);
+            current.endReplaceableGroup();
+            String label = stepLabel(step.label.textId, step.label.count, step.label.args, current, 512);
+            ViewTags.Companion viewTags = ViewTags.COMPANION;
+            // Every item gets the same tag, varied only by typeId and str.
+            String tag = ViewTags.Companion.join("smarttask_mode_tag_step", typeId, str);
+            Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdas.composableLambda(current, -872441996, new TagStepBadgeContent(painter, i2, typeId, str, step, iconTint));
+            arrayList.add(new InlineListItemData(badge, null, label, tag, 10));
+            i2 = i3;
+        }
+        List items = (List) arrayList;
+        current.endReplaceableGroup();
+        ComposeContent.inlineList(items, current, 8);
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the scope calls tagSteps again with the same arguments and the
+            // captured flags.
+            scope.updateScope((Function2) new TagStepsContent(list, color, typeId, str, i));
+        }
+    }
+
+    @SerializableConstructor
+    public static final void stepIconSpacer(Composer composer, int i) {
+        Composer current = composer.startRestartGroup(127874463);
+        // Skips only when no changed flags were passed and the composer allows skipping.
+        if (i == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            SpacerKt.spacer(BoxKt.size((Modifier2) Modifier2.EMPTY, DimensionResources.dimensionResource(2131165301, current)), current);
+        }
+        RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new StepIconRecomposer(i));
+        }
+    }
+
+    @SerializableConstructor
+    public static final void stepIconAltSpacer(Composer composer, int i) {
+        Composer current = composer.startRestartGroup(-1987766551);
+        if (i == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            SpacerKt.spacer(BoxKt.size((Modifier2) Modifier2.EMPTY, DimensionResources.dimensionResource(2131165300, current)), current);
+        }
+        RecomposeScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new StepIconAltRecomposer(i));
+        }
+    }
+
+    /**
+     * Restarts stepIconSpacer with its captured flags when its scope is invalidated.
+     */
+    private static final class StepIconRecomposer extends Lambda implements Function2 {
+        private int changed;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            Number number = (Number) obj2;
+            // Mix the stored changed flags before restarting the call
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            // Bit 0 is always set, so the restarted call never takes the skip branch in
+            // stepIconSpacer, which skips only when its flags are 0.
+            DatePickerHost.stepIconSpacer(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
+
+        StepIconRecomposer(int i) {
+            super(2);
+            this.changed = i;
+        }
+    }
+
+    /**
+     * Restarts stepIconAltSpacer with its captured flags when its scope is invalidated.
+     */
+    private static final class StepIconAltRecomposer extends Lambda implements Function2 {
+        private int changed;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            Number number = (Number) obj2;
+            // Mix the stored changed flags before restarting the call
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            DatePickerHost.stepIconAltSpacer(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
+
+        StepIconAltRecomposer(int i) {
+            super(2);
+            this.changed = i;
+        }
+    }
+
+    /**
+     * Holds every tagSteps argument, so a restart can rebuild the whole list.
+     */
+    private static final class TagStepsContent extends Lambda implements Function2 {
+        private List<TagStep> list;
+        private Color2 color;
+        private String typeId;
+        private String str;
+        private int changed;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            Number number = (Number) obj2;
+            List<TagStep> list = this.list;
+            Color2 color = this.color;
+            String typeId = this.typeId;
+            String str = this.str;
+            // Mix the stored changed flags before restarting the call
+            int flags = changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            // Bit 0 is always set before the restart. The masks only rearrange the per-parameter
+            // flag bits, so the restart reuses the flags stored at construction.
+            DatePickerHost.tagSteps(list, color, typeId, str, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
+
+        TagStepsContent(List<TagStep> list, Color2 color, String typeId, String str, int i) {
+            super(2);
+            this.list = list;
+            this.color = color;
+            this.typeId = typeId;
+            this.str = str;
+            this.changed = i;
+        }
+    }
+
+    /**
+     * Draws one step's leading content: the icon when a painter exists, otherwise a numbered
+     * badge.
+     */
+    private static final class TagStepBadgeContent extends Lambda implements Function2 {
+        private Painter painter;
+        private int index;
+        private String typeId;
+        private String str;
+        private TagStep step;
+        private long tint;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // Skips only when the masked flags equal 2 and the composer allows skipping. Otherwise
+            // the icon or badge is emitted again.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Painter painter = this.painter;
+                composer.startReplaceableGroup(1432028914);
+                Unit shown;
+                if (painter == null) {
+                    shown = null;
+                } else {
+                    String typeId = this.typeId;
+                    String str = this.str;
+                    TagStep step = this.step;
+                    Painter icon = this.painter;
+                    long tint = this.tint;
+                    String string = StringResources.resources(composer).getString(2132019113);
+                    Modifier2 sized = BoxKt.requiredSize((Modifier2) Modifier2.EMPTY, DimensionResources.dimensionResource(2131165394, composer));
+                    StringBuilder sb = new StringBuilder();
+                    ViewTags.Companion viewTags = ViewTags.COMPANION;
+                    StringBuilder prefix = sb.append(ViewTags.Companion.join("smarttask_mode_tag_step", typeId, str)).append('_');
+                    composer.startReplaceableGroup(1432029661);
+                    // Unboxing cannot fail here. A painter exists only when iconRes was non-null,
+                    // as set up in tagSteps.
+                    int iconId = ((Number) step.iconRes).intValue();
+                    // Test tag ends with the icon's resource entry name
+                    String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()))
+                            .getResources().getResourceName(iconId);
+                    Preconditions4.checkNotNullExpression(resourceName, "");
+                    // Keeps the text after the last "/", so "pkg:drawable/ic_step" yields
+                    // "ic_step".
+                    String entryName = Lists.last(Strings.split((CharSequence) resourceName, new String[]{"/"}, false, 0));
+                    composer.endReplaceableGroup();
+                    // The test tag is the joined step tag, an underscore, and then the icon's
+                    // entry name.
+                    String testTag = prefix.append(entryName).toString();
+                    ComposeIconsKt.icon(icon, string, sized.then((Modifier2) new TestTagElement(testTag)), tint, composer, 8, 0);
+                    shown = Unit.INSTANCE;
+                }
+                composer.endReplaceableGroup();
+                if (shown == null) {
+                    int index = this.index;
+                    // Badge numbers are 1-based, so the first step shows 1.
+                    BadgeKt.badge(BadgeType.INFO, index + 1, null, "smarttask_mode_tag_step_badge", composer, 6, 4);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+
+        TagStepBadgeContent(Painter painter, int i, String typeId, String str, TagStep step, long tint) {
+            super(2);
+            this.painter = painter;
+            this.index = i;
+            this.typeId = typeId;
+            this.str = str;
+            this.step = step;
+            this.tint = tint;
+        }
+    }
+}

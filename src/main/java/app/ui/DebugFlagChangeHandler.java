@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Switch callback. The new checked value is written to debugFlag first and then offered to
+ * debugFlagFlow, so both end up with the same value.
+ */
+final class DebugFlagChangeHandler extends Lambda implements Function1 {
+    private TestingOptionsFragment fragment;
+
+    public Object invoke(Object p0) {
+        boolean checked = ((Boolean) p0).booleanValue();
+        TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
+        if (taskStateController == null) {
+            Preconditions4.failNotNull("");
+            taskStateController = null;
+        }
+        taskStateController.debugFlag.setEnabled(checked);
+        taskStateController.debugFlagFlow.offer(Boolean.valueOf(checked));
+        return Unit.INSTANCE;
+    }
+
+    DebugFlagChangeHandler(TestingOptionsFragment testingOptionsFragment) {
+        super(1);
+        this.fragment = testingOptionsFragment;
+    }
+}

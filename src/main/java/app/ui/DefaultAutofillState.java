@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class DefaultAutofillState extends SuspendUseCase {
+   private final StatusCheckFlow statusCheckFlow;
+
+   public DefaultAutofillState(StatusCheckFlow statusCheckFlow, Scheduler scheduler) {
+      super(scheduler);
+      Intrinsics.checkNotNullParameter(scheduler, "");
+      this.statusCheckFlow = statusCheckFlow;
+   }
+
+   @Override
+   public final Flow buildFlow(Object input) {
+      Intrinsics.checkNotNullParameter((Unit) input, "");
+      SuspendUseCase statusCheck = this.statusCheckFlow;
+      Flow flow;
+      if (statusCheck != null) {
+         flow = statusCheck.observe(Unit.INSTANCE);
+         if (flow != null) {
+            return flow;
+         }
+      }
+
+      flow = (Flow)(new ErrorObservable((Result)(new Result.Success(false))));
+      return flow;
+   }
+}

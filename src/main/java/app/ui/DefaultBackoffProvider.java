@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class DefaultBackoffProvider implements SessionProvider {
+    @Override
+    public Backoff createBackoff() {
+        return new DefaultBackoff();
+    }
+}

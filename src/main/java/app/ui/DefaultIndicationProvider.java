@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default factory behind LocalIndication; it always returns IndicationDefaults.DefaultIndication.
+ */
+final class DefaultIndicationProvider extends Lambda implements Function0<Repository2> {
+    public static final DefaultIndicationProvider INSTANCE = new DefaultIndicationProvider();
+
+    DefaultIndicationProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Repository2 invoke() {
+        return (Repository2) IndicationDefaults.DefaultIndication;
+    }
+}

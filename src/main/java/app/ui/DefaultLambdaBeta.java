@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op that RenderSection uses when onSecondaryAction is omitted.
+ */
+final class DefaultLambdaBeta extends Lambda implements Function0 {
+    public static final DefaultLambdaBeta INSTANCE = new DefaultLambdaBeta();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    DefaultLambdaBeta() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op that RenderSection uses when onPrimaryAction is omitted.
+ */
+final class DefaultLambdaDelta extends Lambda implements Function0 {
+    public static final DefaultLambdaDelta INSTANCE = new DefaultLambdaDelta();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    DefaultLambdaDelta() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Handler for fold's third case. It returns Unit, so nothing is added.
+ */
+final class DefaultSupplier extends Lambda implements Function0 {
+    public static final DefaultSupplier INSTANCE = new DefaultSupplier();
+
+    DefaultSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

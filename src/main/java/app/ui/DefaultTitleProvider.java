@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Screen with an empty title whose content draws CardEditor.
+ */
+public final class DefaultTitleProvider extends ComposeScreenFragment {
+    private final String title = "";
+    private final Function2<Composer, Integer, Unit> content = CardLambdaHolder.getLambda();
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class DefaultUnitSupplier extends LambdaBase implements NoArgFunction {
+    public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    DefaultUnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third handler given to ResultKt.handle for availability results; it has no effect.
+ */
+final class DefaultUnitSupplier extends Lambda implements Function0 {
+    public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
+
+    DefaultUnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

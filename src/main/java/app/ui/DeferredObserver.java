@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * On the first execute, ties output to the server info source and posts a fresh check result on
+ * every change.
+ */
+public final class DeferredObserver extends ResultTask<UnitValue, Boolean> {
+   private final CompatChecker checker;
+   private final ServerInfoSource serverInfo;
+   private boolean subscribed;
+
+   public DeferredObserver(CompatChecker checker, ServerInfoSource serverInfo) {
+      super();
+      this.checker = checker;
+      this.serverInfo = serverInfo;
+   }
+
+   @Override
+   public final void execute(UnitValue input) {
+      // Repeated executes must not add the source a second time.
+      if (!this.subscribed) {
+         // runs the check again whenever the server info source reports
+         final class CheckOnChange extends LambdaBase implements Function12 {
+            private DeferredObserver outer;
+
+            @Override
+            public final Object invoke(Object value) {
+               DeferredObserver.checkAndSend(this.outer);
+               return UnitValue.INSTANCE;
+            }
+
+            CheckOnChange(DeferredObserver outer) {
+               super(1);
+               this.outer = outer;
+            }
+         }
+         this.output.addSource(SourceAdapters.adapt(this.serverInfo.load(UnitValue.INSTANCE)),
+                 new ObserverWrapper(new CheckOnChange(this)));
+         this.serverInfo.load(UnitValue.INSTANCE);
+         this.subscribed = true;
+      }
+
+   }
+
+   public static final void checkAndSend(DeferredObserver observer) {
+      // The check takes no input; its result goes straight to output.
+      observer.output.post(observer.checker.check(UnitValue.INSTANCE));
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Delete-account card: a title and subtitle row, then a button that calls onDeleteAccount.
+ */
+final class DeleteAccountButton extends Lambda implements Function3 {
+    private /* synthetic */ Function0<Unit> onDeleteAccount;
+    private /* synthetic */ int changed;
+
+    DeleteAccountButton(Function0<Unit> function0, int i) {
+        super(3);
+        this.onDeleteAccount = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions4.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = ContextHolder.resources(composer).getString(2132020414);
+            String subtitle = ContextHolder.resources(composer).getString(2132020413);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+            // 48 is 0x30, which marks the tag (slot 1) as static because it is a literal.
+            ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
+                    "settings_view_delete_account", composer, 48);
+            ActionButton actionButton = ActionButton.INSTANCE;
+            String string = ContextHolder.resources(composer).getString(2132017405);
+            Function0<Unit> function0 = this.onDeleteAccount;
+            boolean changedCallback = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            // The click wrapper is rebuilt only when the callback changes. The button then keeps
+            // the same onClick instance across recompositions.
+            if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) new DeleteAccountClickAction(function0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            int stable = ActionButton.STABLE;
+            // 27648 is 0x6c00, which marks the two literal true arguments (slots 3 and 4) as
+            // static.
+            actionButton.button(null, null, string, true, true, "settings_view_delete_account_button", onClick,
+                    composer, 27648, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

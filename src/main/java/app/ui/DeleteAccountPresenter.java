@@ -1,0 +1,64 @@
+package app.ui;
+
+import unnamed.ActivityLauncher;
+
+public final class DeleteAccountPresenter extends ResultTask {
+    private final ActivityLauncher launcher;
+    private final NotificationService notifications;
+    private final BrowsingRules rules;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    public DeleteAccountPresenter(BrowsingRules browsingRules, NotificationService notificationService, ActivityLauncher activityLauncher) {
+        Preconditions4.checkParameterNotNull(browsingRules, "");
+        Preconditions4.checkParameterNotNull(notificationService, "");
+        Preconditions4.checkParameterNotNull(activityLauncher, "");
+        this.rules = browsingRules;
+        this.notifications = notificationService;
+        this.launcher = activityLauncher;
+    }
+
+    public static final void handleResult(DeleteAccountPresenter deleteAccountPresenter, boolean z) {
+        deleteAccountPresenter.applyResult(z);
+    }
+
+    private final void applyResult(boolean z) {
+        // True shows notification 18 with an intent built from two null arguments. False hides the
+        // same id.
+        if (z) {
+            NotificationService notificationService = this.notifications;
+            notificationService.showNotification(18, this.launcher.buildIntent(null, null));
+        } else if (!z) {
+            this.notifications.hideNotification(18, null);
+        }
+    }
+
+    @Override // app.ui.ResultTask
+    public final void run(Object obj) {
+        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Object value = this.rules.getEnabledData().value;
+        // NOT_SET and a null value are both treated as false.
+        Boolean bool = (Boolean) (value == Subscription.NOT_SET ? null : value);
+        // The current value is applied at once, before any change arrives through the observer.
+        applyResult(bool != null ? bool.booleanValue() : false);
+        // The previous registration is removed first so repeated runs do not observe the same data
+        // twice.
+        StateHolder2.BoundsHostEvent removed = this.stateHolder.sources.remove(this.rules.getEnabledData());
+        if (removed != null) {
+            removed.source.removeObserver(removed);
+        }
+        // Later values reach applyResult through BooleanResultHandler.
+        this.stateHolder.addSource(this.rules.getEnabledData(), new CallbackWrapper(new BooleanResultHandler(this)));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import unnamed.ActivityLauncher;
+
+final class DeleteAccountPresenterFactory extends Lambda implements Function2 {
+    public static final DeleteAccountPresenterFactory INSTANCE = new DeleteAccountPresenterFactory();
+
+    DeleteAccountPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.dispatchDisplayHint(serviceLocator, "");
+        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        // ActivityLauncher is the imported unnamed.ActivityLauncher, which shadows any same-named
+        // class in app.ui. It is resolved last, after BrowsingRules and NotificationService.
+        return new DeleteAccountPresenter((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (NotificationService) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
+    }
+}

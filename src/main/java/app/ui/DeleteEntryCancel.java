@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aog;
+import app.ui.bwa;
+import app.ui.nif;
+import app.ui.sr;
+
+/**
+ * Cancel label of the delete-entry dialog, drawn in the dialog's button colour token.
+ */
+final class DeleteEntryCancel extends Lambda implements Function3<sr, Composer, Integer, Unit> {
+    public static final DeleteEntryCancel INSTANCE = new DeleteEntryCancel();
+
+    DeleteEntryCancel() {
+        // Arity 3 matches Function3: receiver, composer and changed flags.
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public Unit invoke(sr scope, Composer composer, Integer num) {
+        invoke(scope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(sr $this$Button, Composer composer, int $changed) {
+        // Runs before the skip check, so it happens on every call, whether skipped or not.
+        nif.dispatchDisplayHint($this$Button, "");
+        // Skips only when the bits under mask 81 equal exactly 16 (for example $changed = 16) and
+        // the composer is skipping.
+        if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            aog.cancel(bwa.mu_(composer).getString(2132018255), Modifier.Companion.then(new TestTagElement("delete_entry_dialog_cancel_text")), UcfTokens.INSTANCE.getTokens(composer).dialog.getButtonColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

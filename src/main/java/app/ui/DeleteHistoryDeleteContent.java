@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Delete label of the delete-history dialog. The BoxScope receiver is null-checked but not used
+ * for layout.
+ */
+final class DeleteHistoryDeleteContent extends Lambda implements Function3 {
+    public static final DeleteHistoryDeleteContent instance = new DeleteHistoryDeleteContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Preconditions4.checkNotNullParameter(boxScope, "");
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+            // UI tests find this label by the tag "delete_password_history_dialog_delete_text".
+            // Renaming it breaks those lookups.
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018267), Modifier.Companion.then(new TestTagElement("delete_password_history_dialog_delete_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DeleteHistoryDeleteContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Description of the delete-history dialog. It has no scope receiver, so only mask 11 and value 2
+ * decide skipping.
+ */
+final class DeleteHistoryDescriptionContent extends Lambda implements Function2 {
+    public static final DeleteHistoryDescriptionContent instance = new DeleteHistoryDescriptionContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // UI tests find this text by the tag "delete_password_history_dialog_description".
+            // Keep the string in step with them.
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018391), Modifier.Companion.then(new TestTagElement("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DeleteHistoryDescriptionContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Delete icon tagged "delete_icon" for UI tests.
+ */
+final class DeleteHistoryIconContent extends Lambda implements Function2 {
+    public static final DeleteHistoryIconContent instance = new DeleteHistoryIconContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            Modifier modifier = Modifier.Companion.then(new TestTagElement("delete_icon"));
+            // The tint is the action icon colour, not the primary icon colour used by the
+            // generator icons.
+            ComposeIconsKt.Icon(DrawableUtil.painterResource(IconIds.deleteIcon(), $composer, 0), "", modifier, UcfTokens.current($composer).actionColors.icon(), $composer, 440, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DeleteHistoryIconContent() {
+        super(2);
+    }
+}

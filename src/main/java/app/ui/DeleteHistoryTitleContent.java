@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Title of the delete-history dialog. The string is looked up by resource id on each composition.
+ */
+final class DeleteHistoryTitleContent extends Lambda implements Function2 {
+    public static final DeleteHistoryTitleContent instance = new DeleteHistoryTitleContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // UI tests find this text by the tag "delete_password_history_dialog_title". Renaming
+            // it breaks those lookups.
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018392), Modifier.Companion.then(new TestTagElement("delete_password_history_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DeleteHistoryTitleContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Delete icon of the top bar, tagged "delete_icon" for tests and tinted from the enabled state.
+ */
+final class DeleteIconContent extends ArityLambda implements Func2 {
+    private ObservedState<Boolean> enabled;
+
+    DeleteIconContent(ObservedState<Boolean> state) {
+        super(2);
+        this.enabled = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier testTag = ((UiModifier) UiModifier.EMPTY).then((UiModifier) new TestTagElement("delete_icon"));
+            AppIcons.Actions icons = AppIcons.Actions.INSTANCE;
+            IconPainter painter = TextStyleResolver.resolve(AppIcons.Actions.delete(), composer, 0);
+            Boolean isEnabled = this.enabled.getValue();
+            NullChecks.checkNotNullExpressionValue(isEnabled, "");
+            long tint;
+            // Each tint branch has its own group key, so switching between enabled and disabled
+            // replaces the group rather than reusing the other branch's slots.
+            if (isEnabled) {
+                composer.startReplaceableGroup(-41749885);
+                ColorTokens tokens = ColorTokens.INSTANCE;
+                int stability = ColorTokens.STABILITY;
+                tint = ColorTokens.current(composer).icons.enabled();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-41749790);
+                ColorTokens tokens = ColorTokens.INSTANCE;
+                int stability = ColorTokens.STABILITY;
+                tint = ColorTokens.current(composer).icons.disabled();
+                composer.endReplaceableGroup();
+            }
+            // The content description comes from a string resource of the local context.
+            TextComposables.Icon(painter, ContextUtils.LocalContext(composer).getString(2132018287), testTag, tint,
+                    composer, 392, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Lazily resolves AutofillSettings for a Koin component. Qualifier and parameters are always null.
+ */
+public final class DependencyResolver extends Lambda implements Function0 {
+    private KoinComponent component;
+    private Qualifier qualifier;
+    private Function0 parameters;
+
+    public DependencyResolver(KoinComponent component) {
+        super(0);
+        this.component = component;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A scope owner's own scope is used first; otherwise resolution falls back to the root
+        // scope.
+        return (this.component instanceof KoinScopeOwner ? ((KoinScopeOwner) this.component).scope() : this.component.getKoin().koin.rootScope)
+            .resolve(ClassKeys.classKeyOf(AutofillSettings.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Simple default implementation of {@link AdminStateController} that keeps the flag in store but
+ * also syncs up with the {@link android.app.admin.DevicePolicyManager}.
+ */
+public final class DeviceAdminController implements AdminStateController, DeviceAdminFeature {
+
+    private final String explanation;
+    /**
+     * Set once in the constructor from the policy manager; afterwards it changes only through
+     * enablePreviouslyEnabled (true) and onAdminDisabled (false).
+     */
+    private final MutableState<Boolean> adminEnabled;
+    private final SettingsStore2 settings;
+    private final DeviceAdminManager deviceAdminManager;
+
+    public DeviceAdminController(Context context, String explanation) {
+        Preconditions4.checkParameterNotNull(context, "");
+        Preconditions4.checkParameterNotNull(explanation, "");
+
+        this.explanation = explanation;
+        this.deviceAdminManager = new DeviceAdminManager(context);
+
+        this.settings = new SettingsStore2(context);
+        MutableState<Boolean> preferenceState = new MutableState<>();
+        // Reading the live state here can also remove the admin if the policy manager does not
+        // list it among active admins.
+        Boolean notnull = deviceAdminManager.isAdminActive();
+        Preconditions4.checkParameterNotNull(preferenceState, "");
+        preferenceState.setValue(notnull);
+        adminEnabled = preferenceState;
+    }
+
+    @Override
+    public Subscription<Boolean> observeAdminEnabled() {
+        return getAdminEnabled();
+    }
+
+    @Override
+    public void requestAdmin(FragmentActivity activity, int requestCode) {
+        Preconditions4.checkParameterNotNull(activity, "");
+        deviceAdminManager.requestAdmin(activity, requestCode, explanation);
+    }
+
+    @Override
+    public Intent getAddAdminIntent() {
+        Intent intent = deviceAdminManager.buildAddAdminIntent(explanation);
+        Preconditions4.checkNotNull(intent, "");
+        return intent;
+    }
+
+    @Override
+    public void removeAdmin() {
+        deviceAdminManager.removeAdmin();
+    }
+
+    @Override
+    public void enablePreviouslyEnabled() {
+        // Updates both the stored flag read by isAdminEnabled and the observed state.
+        settings.setValue((PreferenceKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, true);
+        getAdminEnabled().postValue(Boolean.TRUE);
+    }
+
+    private void setPreviouslyEnabled(boolean enabled) {
+        settings.setValue((PreferenceKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, enabled);
+    }
+
+    @Override
+    public boolean isAdminEnabled() {
+        // Reports the stored flag, not the live policy-manager state; refreshAdminState brings the
+        // two in line.
+        Boolean hasBeenEnabled = settings.getBooleanValue((PreferenceKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
+        Preconditions4.checkNotNull(hasBeenEnabled, "");
+        return hasBeenEnabled;
+    }
+
+    @Override
+    public void refreshAdminState() {
+        // Stores whether the device policy manager currently reports the admin as active.
+        setPreviouslyEnabled(deviceAdminManager.isAdminActive());
+    }
+
+    @Override
+    public void setResultListener(ResultListener2 listener) {
+        Preconditions4.checkParameterNotNull(listener, "");
+    }
+
+    @Override
+    public void onAdminRevoked() {
+    }
+
+    @Override
+    public void onAdminDisabled() {
+        // Only the observed state turns false; the stored flag is left as is.
+        getAdminEnabled().postValue(Boolean.FALSE);
+    }
+
+    /**
+     * Clears the stored settings and gives up the device admin rights.
+     */
+    @Override
+    public void reset() {
+        // Settings are cleared first; a refused removal is ignored inside removeAdmin, so the
+        // clear still stands.
+        settings.reset();
+        deviceAdminManager.removeAdmin();
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    private MutableState<Boolean> getAdminEnabled() {
+        return adminEnabled;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DeviceCheckRegistry {
+    /**
+     * Built once, at class initialization. Groups are combined innermost first, from
+     * DeviceChecksModules through ProviderHolder.
+     */
+    private static final List<ComponentRegistry> registries = CardFactory.plus(
+        CardFactory.plus(
+            CardFactory.plus(
+                CardFactory.plus(
+                    CardFactory.plus(
+                        CardFactory.plus(
+                            DeviceChecksModules.modules(),
+                            ServiceModule.services()
+                        ),
+                        AppPipeline.pipeline()
+                    ),
+                    WifiStateList.states()
+                ),
+                CompatFlags.flags()
+            ),
+            ModuleRegistry2.modules()
+        ),
+        ProviderHolder.providers()
+    );
+    /**
+     * singletonList yields an immutable list holding exactly one element.
+     */
+    private static final List<ComponentRegistry> modules = Collections.singletonList(
+        ModuleRegistry.modules()
+    );
+
+    public static List<ComponentRegistry> registries() {
+        // Every call returns the same list instance.
+        return registries;
+    }
+
+    public static List<ComponentRegistry> modules() {
+        return modules;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class DeviceDataProvider extends BaseListFeature {
+    static {
+        new InitGuard((byte) 0);
+    }
+
+    public DeviceDataProvider() { }
+
+    private static DeviceData read(ncn unit) {
+        nif.dispatchDisplayHint(unit, "");
+        // First value is the manufacturer, second the model.
+        return new DeviceData((String) DeviceInfo2.invoke(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis()), DeviceInfo2.getModel());
+    }
+
+    @Override
+    public final java.lang.Object execute(Object o1) {
+        ncn input = (ncn) o1;
+        return read(input);
+    }
+
+    // Holder instance created once when the class loads.
+    public static final class InitGuard {
+        private InitGuard() { }
+
+        public InitGuard(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Success branch for an API result: stores the new Api in the repository state, then notifies the
+ * repository.
+ */
+final class DeviceEventHandler extends Lambda implements Function12<ServiceApis.Api, Unit> {
+    private DeviceRepository repository;
+
+    @Override
+    public final Unit invoke(ServiceApis.Api api) {
+        ServiceApis.Api it = api;
+        // The update comes first so that onApiUpdated runs after the new value is stored.
+        DeviceRepository.getApiState(this.repository).update(it);
+        DeviceRepository.onApiUpdated(this.repository);
+        return Unit.INSTANCE;
+    }
+
+    DeviceEventHandler(DeviceRepository deviceRepository) {
+        super(1);
+        this.repository = deviceRepository;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    private Action callback;
+
+    @Override
+    public final void onClick(DialogInterface dlg, int sequence) {
+        Action cb = this.callback;
+        // A null callback fails here on click, not at construction; the button index is ignored.
+        Preconditions4.checkNotNull(cb, "");
+        cb.invoke();
+    }
+
+    public DialogClickListener(Action callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+/**
+ * Action row for TestTagDialog: a column holding a spacer and a secondary button whose label, icon
+ * and handler depend on enabled. changed is TestTagDialog's dirty mask.
+ */
+final class DialogContent extends Lambda implements Function2 {
+    private boolean enabled;
+    private Function0<Unit> onClick;
+    private int changed;
+
+    DialogContent(boolean enabled, Function0<Unit> onClick, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean enabled = this.enabled;
+            Function0<Unit> onClick = this.onClick;
+            int changed = this.changed;
+            // The column opens groups in a fixed nesting: outer replaceable, inner replaceable,
+            // reusable node, content replaceable. The four end calls at the bottom close them in
+            // reverse order and must stay paired.
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            ButtonStyle measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            Scope2 scope2 = composer.getCurrentCompositionLocalMap();
+            Theme.Companion nodeCompanion = Theme.INSTANCE;
+            Function0<Theme> constructor = Theme.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaHolder.composableLambdaInstance(-1586257396, true, new ComposableLambda(companion));
+            // Nodes can only be built under the matching applier; anything else is a setup error,
+            // so fail at once.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // Create the node on first composition; otherwise reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            nodeCompanion = Theme.INSTANCE;
+            ComposeUtilsKt.set(composer, measurePolicy, Theme.Companion.getSetMeasurePolicy());
+            nodeCompanion = Theme.INSTANCE;
+            ComposeUtilsKt.set(composer, scope2, Theme.Companion.getSetResolvedCompositionLocals());
+            nodeCompanion = Theme.INSTANCE;
+            Function2 function2 = Theme.Companion.getSetCompositeKeyHash();
+            // Sends the key hash only on insert or when it differs from the remembered value, so
+            // the node is not updated on every pass.
+            if (composer.getInserting() || !Preconditions4.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), function2);
+            }
+            composableLambda.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope2 columnScope = (ColumnScope2) ThemeDefaults.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(composer).itemSpacing), composer);
+            // Each branch has its own group key, so flipping enabled replaces the button instead
+            // of reusing mismatched slots.
+            if (enabled) {
+                composer.startReplaceableGroup(-574175749);
+                ActionButton actionButton = ActionButton.INSTANCE;
+                String string = ContextUtils.getContext(composer).getString(2132018890);
+                int stable = ActionButton.$stable;
+                // onClick's slot moves from 2 to 6 (<<12); 224256 marks the literal arguments in
+                // slots 3, 4 and 5 as static.
+                actionButton.SecondaryActionButton(null, null, string, true, true, "test tag", onClick, composer, ((changed << 12) & 3670016) | 224256, 3);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-574175282);
+                ActionButton actionButton = ActionButton.INSTANCE;
+                String string = ContextUtils.getContext(composer).getString(2132018891);
+                Integer icon = 2131232049;
+                Function0<Unit> noOp = (Function0) NoOpAction.INSTANCE;
+                int stable = ActionButton.$stable;
+                // The handler does nothing, so tapping this button has no effect. 1797120 also
+                // marks that shared handler in slot 6 as static.
+                actionButton.SecondaryActionButton(icon, null, string, false, true, "test tag", noOp, composer, 1797120, 2);
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

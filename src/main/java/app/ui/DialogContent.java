@@ -1,0 +1,281 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * This is the dialog body: a padded column holding a scrolling column (image, title, description),
+ * a switch row and a box with the confirm button.
+ */
+final class DialogContent extends Lambda implements Function2 {
+    private ScrollState scrollState;
+    private MutableState<Boolean> switchState;
+    private Function1<Boolean, Unit> onResult;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // This is the same skip test as the surface. Mask 11 with value 2 means the argument is
+        // unchanged, so nothing is emitted while the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignments.Horizontal outerStart = Alignments.Companion.getStart();
+            Modifier fillWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            float padding = DimensionResources.dimen(2131165300, composer);
+            Modifier outerModifier = fillWidth.then((Modifier) new PaddingElement(padding, padding, padding, padding,
+                    (Function1) new PaddingAllInspector(padding)));
+            ScrollState scrollState = this.scrollState;
+            MutableState<Boolean> switchState = this.switchState;
+            Function1<Boolean, Unit> onResult = this.onResult;
+
+            // Outer column: scrollable content above the button
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), outerStart,
+                    composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+                    new ModifierMaterializer(outerModifier));
+            // Layout nodes can only go into a UI node tree. Any other applier is rejected before a
+            // node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // On first composition a new node is created. On recomposition the node already in the
+            // slot is reused.
+            if (composer.getInserting()) {
+                composer.createNode(outerConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered one, which avoids a write on every recomposition.
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                composer.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            }
+            // This applies the modifier to the node just emitted. It has to run after the node
+            // exists and before any children are emitted.
+            outerMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Alignments.Horizontal innerStart = Alignments.Companion.getStart();
+            // Weight 1 without fill lets the text take the space left over but shrink to its own
+            // height. This keeps the switch row and button visible while long text scrolls. Only
+            // the bottom edge is padded, which separates the text from the row. The scroll
+            // position lives in the state remembered by BiometricDialog.
+            Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ScrollModifiers.scroll((Modifier) Modifier.Companion,
+                    scrollState, false, null, true, true)), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(2131165300, composer), 7), 1.0f, false);
+
+            // Inner scrolling column: image, title and description
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.getTop(),
+                    innerStart, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+                    new ModifierMaterializer(innerModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                composer.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+            }
+            innerMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Painter lockImage = PainterResources.painterResource(2131231455, composer, 0);
+            Modifier imageBase = (Modifier) Modifier.Companion;
+            float imageSpacing = DimensionResources.dimen(2131165298, composer);
+            Images.Image(lockImage, null,
+                    PaddingModifiers.paddingSymmetric(imageBase, DpUnits.dp(0.0f), imageSpacing)
+                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_lock_image")),
+                    null, null, 0.0f, null, composer, 56, 120);
+            String title = ResourceHelpers.resources(composer).getString(2132018303);
+            TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.INSTANCE.typography(composer).heading);
+            long titleColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
+            Modifier titleBase = (Modifier) Modifier.Companion;
+            float titleSpacing = DimensionResources.dimen(2131165300, composer);
+            Texts.Text(title,
+                    PaddingModifiers.paddingSymmetric(titleBase, DpUnits.dp(0.0f), titleSpacing)
+                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_title")),
+                    titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 65528);
+            String description = ResourceHelpers.resources(composer).getString(2132018302);
+            TextStyle descriptionStyle = AppTheme.INSTANCE.typography(composer).body;
+            long descriptionColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
+            Texts.Text(description,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_description")),
+                    descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                    composer, 48, 0, 65528);
+            // These close the inner column in reverse order of opening: content group, node, node
+            // group, column group. Every start needs exactly one matching end, or later groups
+            // read the wrong slots.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+
+            // Row with the switch tip and the switch
+            Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
+            Modifier rowBase = (Modifier) Modifier.Companion;
+            float rowSpacing = DimensionResources.dimen(2131165298, composer);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(rowBase,
+                    DpUnits.dp(0.0f), rowSpacing));
+            composer.startReplaceableGroup(693286680);
+            // Children of the row are vertically centred, so the tip text and switch line up
+            // whatever the text height.
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(), centerVertically, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+                    new ModifierMaterializer(rowModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            rowMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            String switchTip = ResourceHelpers.resources(composer).getString(2132018464);
+            TextStyle switchTipStyle = AppTheme.INSTANCE.typography(composer).body;
+            long switchTipColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
+            // The tip takes all width left beside the switch, so long text wraps instead of
+            // pushing the switch out of the row.
+            Modifier switchTipModifier = RowScope.weight(rowScope,
+                    (Modifier) Modifier.Companion, 1.0f)
+                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_switch_tip"));
+            Texts.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, switchTipStyle, composer, 0, 0, 65528);
+            // Reading the state here subscribes this content, so each flip recomposes the row with
+            // the new value.
+            boolean enabled = (Boolean) ((State) switchState).getValue();
+            composer.startReplaceableGroup(1157296644);
+            // The toggle is rebuilt only when the state object itself changes, not when its value
+            // flips.
+            boolean stateChanged = composer.changed(switchState);
+            Object toggle = composer.rememberedValue();
+            if (stateChanged || toggle == Composer.Companion.getEmpty()) {
+                toggle = (Function1) new ToggleInverter(switchState);
+                composer.updateRememberedValue(toggle);
+            }
+            composer.endReplaceableGroup();
+            Switches.Switch(enabled, (Function1) toggle,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_switch")),
+                    false, null, composer, 384, 24);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+
+            // Box holding the confirm button
+            Modifier boxBase = (Modifier) Modifier.Companion;
+            float buttonPadding = AppTheme.INSTANCE.dimensions(composer).padding;
+            Modifier boxModifier = boxBase.then((Modifier) new PaddingElement(buttonPadding,
+                    buttonPadding, buttonPadding, buttonPadding, (Function1) new PaddingAllInspector(buttonPadding)));
+            composer.startReplaceableGroup(733328855);
+            // The confirm button is centred inside the box padded with the theme padding.
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.getCenter(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> boxMaterializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+                    new ModifierMaterializer(boxModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            }
+            boxMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            DialogButtons buttons = DialogButtons.INSTANCE;
+            String confirmText = ResourceHelpers.resources(composer).getString(2132018425);
+            composer.startReplaceableGroup(511388516);
+            boolean resultChanged = composer.changed(onResult);
+            boolean switchChanged = composer.changed(switchState);
+            Object confirm = composer.rememberedValue();
+            // The non-short-circuit | ensures both changed() calls always run. Each one consumes a
+            // slot, and skipping one would misalign every remembered value that follows.
+            if (resultChanged | switchChanged
+                    || confirm == Composer.Companion.getEmpty()) {
+                confirm = (Function0) new ToggleCallback(onResult, switchState);
+                composer.updateRememberedValue(confirm);
+            }
+            composer.endReplaceableGroup();
+            Function0 onConfirm = (Function0) confirm;
+            // Pressing the button hands the switch's current value to onResult through onConfirm.
+            buttons.PrimaryButton(null, null, confirmText, true, true, "enable_biometric_authentication_dialog", onConfirm, composer,
+                    224256, 3);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // These four ends close the outer column opened at the top of this branch, after the
+            // box, row and inner column have all been closed.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DialogContent(ScrollState scrollState, MutableState<Boolean> switchState, Function1<? super Boolean, Unit> function1, int changed) {
+        super(2);
+        this.scrollState = scrollState;
+        this.switchState = switchState;
+        this.onResult = (Function1<Boolean, Unit>) function1;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that binds a SmartTaskView inside a ScopedComponent. The scope must be non-null.
+ */
+final class DialogContentAction extends Lambda implements Function4 {
+    public static final DialogContentAction instance = new DialogContentAction();
+
+    DialogContentAction() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+        ScopedComponent scope = (ScopedComponent) o;
+        SmartTaskView it = (SmartTaskView) o2;
+        Composer composer = (Composer) o3;
+        Number number = (Number) o4;
+        Preconditions4.checkNotNullParameter(scope, "");
+        // A null view draws nothing but still returns Unit, so callers may pass no view.
+        if (it != null) {
+            SessionId.bind(it, null, composer, 8, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+final class DiceIconAction extends Lambda implements Function3 {
+    private State<Float> rotation;
+
+    DiceIconAction(State<Float> rotation) {
+        super(3);
+        this.rotation = rotation;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Preconditions4.checkNotNullParameter((Object) boxScope, "");
+        // The icon is skipped only when the changed bits under mask 81 equal 16 and the composer
+        // can skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Painter painter = DrawableUtil.painterResource(2131231108, composer, 0);
+            long tint = UcfTokens.getColors(composer).iconColors.getTint();
+            String description = ContextHolder.getResources(composer).getString(2132018339);
+            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            float angle = ((Number) rotation.getValue()).floatValue();
+            // A graphics layer is added only for a non-zero angle, while the test tag is attached
+            // in both cases, so tests find the icon at rest or rotated.
+            ComposeIconsKt.icon(painter, description, (angle != 0.0f
+                    ? IconPainterKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, angle, 0.0f, 0L, null, false, 0L, 0L, 0, 130815)
+                    : modifier).then((Modifier2) new TestTagElement("generate_password_dice_icon")), tint, composer, 8, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Each method keeps only the characters Character.isDigit accepts, then cuts the result to a
+ * length limit. Non-ASCII digits also pass.
+ */
+public final class DigitsFormatter {
+    public static final String digitsUpTo16(String str) {
+        Checks.checkParameterNotNull(str, "");
+        StringBuilder digits = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char c = str.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        String result = digits.toString();
+        Checks.checkValueNotNull(result, "");
+        // For example, "12-34 ab 5678 9012 3456" gives "1234567890123456". Input with no digits
+        // gives "".
+        return StringOps.take(result, 16);
+    }
+    public static final String digitsUpTo6(String str) {
+        Checks.checkParameterNotNull(str, "");
+        StringBuilder digits = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char c = str.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        String result = digits.toString();
+        Checks.checkValueNotNull(result, "");
+        return StringOps.take(result, 6);
+    }
+    public static final String digitsUpTo4(String str) {
+        Checks.checkParameterNotNull(str, "");
+        StringBuilder digits = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char c = str.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        String result = digits.toString();
+        Checks.checkValueNotNull(result, "");
+        return StringOps.take(result, 4);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Body text of the generator's discard dialog. The string is looked up by resource id on each
+ * composition.
+ */
+final class DiscardDescriptionContent extends Lambda implements Function2 {
+    public static final DiscardDescriptionContent instance = new DiscardDescriptionContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // UI tests find this text by the tag "generate_password_discard_dialog_warning". Keep
+            // the string in step with them.
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018345), Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_warning")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DiscardDescriptionContent() {
+        super(2);
+    }
+}

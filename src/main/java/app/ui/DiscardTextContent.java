@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Discard button text of the generator's dialog. The BoxScope receiver is only null-checked.
+ */
+final class DiscardTextContent extends Lambda implements Function3 {
+    public static final DiscardTextContent instance = new DiscardTextContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Preconditions4.checkNotNullParameter(boxScope, "");
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+            // UI tests find this text by the tag "generate_password_discard_dialog_discard_text".
+            // Keep the string in step with them.
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018293), Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DiscardTextContent() {
+        super(3);
+    }
+}

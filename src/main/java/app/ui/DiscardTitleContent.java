@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Title of the generator's discard dialog. The string is looked up by resource id on each
+ * composition.
+ */
+final class DiscardTitleContent extends Lambda implements Function2 {
+    public static final DiscardTitleContent instance = new DiscardTitleContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // UI tests find this text by the tag "generate_password_discard_dialog_title".
+            // Renaming it breaks those lookups.
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018346), Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DiscardTitleContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Update-entry text of the discard dialog. The BoxScope receiver is null-checked but not used for
+ * layout.
+ */
+final class DiscardUpdateEntryContent extends Lambda implements Function3 {
+    public static final DiscardUpdateEntryContent instance = new DiscardUpdateEntryContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Preconditions4.checkNotNullParameter(boxScope, "");
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+            AlertDialogKt.Text(ComposeResources.resources($composer).getString(2132018462), Modifier.Companion.then(new TestTagElement("generate_password_discard_dialog_update_entry")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DiscardUpdateEntryContent() {
+        super(3);
+    }
+}

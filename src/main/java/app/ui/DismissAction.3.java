@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default discard-dismiss callback for EditContent; a shared singleton that does nothing.
+ */
+final class DismissAction extends Lambda implements Function0 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    DismissAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Runs the wrapped dismiss callback. One instance is remembered per callback.
+ */
+final class DismissAction extends Lambda implements Function0 {
+    private Function0<Unit> callback;
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+    DismissAction(Function0<Unit> action) {
+        super(0);
+        callback = action;
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aah;
+import app.ui.nif;
+
+/**
+ * Ignores the dismiss-state value it receives and calls onDismiss once per invocation.
+ */
+final class DismissHandler extends Lambda implements Function1 {
+    private Function0<Unit> onDismiss;
+
+    DismissHandler(Function0<Unit> onDismiss) {
+        super(1);
+
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        aah $this$rememberDismissState = (aah) value;
+        nif.dispatchDisplayHint($this$rememberDismissState, "");
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

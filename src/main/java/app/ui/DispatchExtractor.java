@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * One-argument function that reads secondaryFlags.value from an OfferingDetails.
+ */
+final class DispatchExtractor extends nii implements ngr {
+    public static final DispatchExtractor INSTANCE = new DispatchExtractor();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        Flags flags;
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        // Null details or missing secondaryFlags give null instead of throwing.
+        if (offeringDetails == null || (flags = offeringDetails.secondaryFlags) == null) {
+            result = null;
+        } else {
+            result = flags.value;
+        }
+        return result;
+    }
+
+    DispatchExtractor() {
+        super(1);
+    }
+}

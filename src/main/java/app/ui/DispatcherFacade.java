@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class DispatcherFacade implements ResultCallbacks {
+  public static final DispatcherFacade INSTANCE = new DispatcherFacade();
+
+  /**
+   * Public and non-final: reassigning it redirects every later runInBackground and runOnMainThread
+   * call.
+   */
+  public static ResultCallbacks dispatcher = (ResultCallbacks) ThreadDispatcher.INSTANCE;
+
+  private DispatcherFacade() {
+
+  }
+
+  @Override
+  public final void runInBackground(Function0<Unit> action) {
+    Preconditions4.checkParameterNotNull(action, "");
+    dispatcher.runInBackground(action);
+  }
+
+  @Override
+  public final void runOnMainThread(Function0<Unit> action) {
+    Preconditions4.checkParameterNotNull(action, "");
+    dispatcher.runOnMainThread(action);
+  }
+}

@@ -1,0 +1,151 @@
+package app.ui
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.io.File
+import java.io.IOException
+import java.lang.ref.WeakReference
+
+class DocumentHelper(
+    private val eventHub: DocumentEventHub,
+) {
+    var fragmentRef: WeakReference<Fragment>? = null
+    var jsonCallback: Callback<String>? = null
+    var csvCallback: Callback<String>? = null
+    var mimeTypesCallback: Callback<Array<String>>? = null
+
+    private var documentData: DocumentData? = null
+    var readDeferred: Job? = null
+    var saveDeferred: Job? = null
+
+    fun readDocument(uri: Uri?) {
+        // With no live fragment this returns without completing overview, so anything awaiting it
+        // keeps waiting.
+        val fragment = fragmentRef?.get() ?: return
+        fragment.lifecycleScope
+            .launch {
+                if (uri == null) {
+                    // A null uri still completes overview, with null, so waiters are released.
+                    eventHub.overview.complete(null)
+                    return@launch
+                }
+
+                // Reads the whole file into memory as UTF-8; this is null when the resolver
+                // returns no stream.
+                val content = fragment.requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                    input.readBytes().toString(Charsets.UTF_8)
+                }
+
+                if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+                    queryDisplayName(fragment.requireContext(), uri)
+                } else {
+                    uri.path?.let { File(it).name }
+                }
+
+                val fileName = resolveFileName(fragment.requireContext(), uri)
+                // Takes the text after the last dot, or "" when there is none: "report.csv" gives
+                // "csv", "notes" gives "".
+                val segmentedName = fileName.let { it?.substringAfterLast('.', "") }
+                val overview =
+                    if (fileName != null && segmentedName != null && content != null) {
+                        FileOverview(fileName, segmentedName, content)
+                    } else {
+                        null
+                    }
+                eventHub.overview.complete(overview)
+            }
+    }
+
+    fun saveDocument(uri: Uri?) {
+        saveFile(uri)
+    }
+
+    private fun saveFile(uri: Uri?) {
+        val fragment = fragmentRef?.get() ?: return
+
+        fragment.lifecycleScope.launch {
+            if (uri == null) {
+                eventHub.saveResult.complete(false)
+                return@launch
+            }
+
+            // If the resolver gives no stream, saveResult is never completed.
+            fragment.requireContext().contentResolver.openOutputStream(uri)?.use { outputStream ->
+                try {
+                    val toSave = documentData?.text
+                    outputStream.write(toSave?.toByteArray(Charsets.UTF_8))
+                    eventHub.saveResult.complete(true)
+                } catch (e: IOException) {
+                    eventHub.saveResult.complete(false)
+                } finally {
+                    // Cleared after every save attempt, even a failed one, so a later save needs a
+                    // fresh document from observeFileInfo.
+                    documentData = null
+                }
+            }
+        }
+    }
+
+    fun saveDocumentNow(uri: Uri?) {
+        saveFile(uri)
+    }
+
+    suspend fun observeMimeTypes() {
+        eventHub.mimeTypes
+            .collect { mimeTypes ->
+                mimeTypesCallback?.accept(mimeTypes.toMimeStrings(), null)
+            }
+    }
+
+    suspend fun observeFileInfo() {
+        eventHub.documents
+            .collect { document ->
+                documentData = document
+                // Other kinds only replace documentData and fire no callback.
+                when (document.kind) {
+                    DocumentData.Kind.Json -> jsonCallback?.accept(document.value, null)
+                    DocumentData.Kind.Csv -> csvCallback?.accept(document.value, null)
+                    else -> Unit
+                }
+            }
+    }
+
+    private fun resolveFileName(
+        context: Context,
+        uri: Uri,
+    ): String? =
+        when {
+            // Content URIs take the provider's display name; other URIs take the last path
+            // segment.
+            uri.scheme == ContentResolver.SCHEME_CONTENT -> queryDisplayName(context, uri)
+            else -> uri.path?.let { path -> File(path).name }
+        }
+
+    companion object {
+        private fun List<MimeType>.toMimeStrings(): Array<String> =
+            map {
+                when (it) {
+                    MimeType.Csv -> "text/comma-separated-values"
+                    MimeType.Xml -> "application/xml"
+                    MimeType.Json -> "application/json"
+                    MimeType.Txt -> "text/plain"
+                    MimeType.Fsk -> "application/octet-stream"
+                }
+            }.toTypedArray()
+
+        private fun queryDisplayName(context: Context, uri: Uri): String? =
+            runCatching {
+                context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+                    cursor.moveToFirst()
+                    val nameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
+                    cursor.getString(nameIndex)
+                }
+            }.getOrNull()
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DocumentMatcher(
+    private val collector: FlowCollector<VaultItem?>,
+    private val query: String,
+) : FlowCollector<Documents?> {
+
+    override suspend fun emit(value: Documents?) {
+        // Emits the first exact, case-sensitive title match. Emits null when nothing matches or
+        // documents is null.
+        collector.emit(value?.items()?.find { it.title == query })
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class DocumentSearch extends Converter2 {
+    @Override
+    public final Object convert(Object obj) {
+        return search((SearchParams) obj);
+    }
+
+    /**
+     * Returns, in input order, the items whose joined entries contain the query, ignoring case.
+     * Returns an empty list when nothing matches.
+     */
+    public static List<VaultItem> search(SearchParams searchParams) {
+        Preconditions4.checkNotNull(searchParams, "");
+        List documents = searchParams.documents;
+        String str = searchParams.query;
+        Iterable iterable = (Iterable) documents;
+        Collection arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                // Entries are joined with no separator, so a match can span two entries: entries
+                // "ab" and "cd" match the query "bc". Locale.ROOT keeps lowercasing the same on
+                // every device locale.
+                String lowerCase2 = Collections2.joinToString$default((Iterable) ListEntries.entries((VaultItem) next), "", null, null, 0, null, null, 62).toLowerCase(Locale.ROOT);
+                Preconditions4.checkValueNotNull(lowerCase2, "");
+                // This is recomputed for each item and gives the same result each time.
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                Preconditions4.checkValueNotNull(lowerCase, "");
+                if (PatternMatcher.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false)) {
+                    arrayList.add(next);
+                }
+            } else {
+                return (List) arrayList;
+            }
+        }
+    }
+
+    public static final class SearchParams {
+        final List<VaultItem> documents;
+        final String query;
+
+        public SearchParams(List<? extends VaultItem> list, String str) {
+            Preconditions4.checkNotNull(list, "");
+            Preconditions4.checkNotNull(str, "");
+            this.documents = (List<VaultItem>) list;
+            this.query = str;
+        }
+
+        @Override
+        public final String toString() {
+            return "Params(documents=" + this.documents + ", query=" + this.query + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            // Built from the same two fields as equals, so equal params hash equally.
+            return (this.documents.hashCode() * 31) + this.query.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SearchParams)) {
+                return false;
+            }
+            SearchParams searchParams = (SearchParams) obj;
+            return Preconditions4.equal(this.documents, searchParams.documents) && Preconditions4.equal((Object) this.query, (Object) searchParams.query);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.Collection;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class DocumentStatistics {
+	/**
+	 * Sends one document_statistics event holding the size of each document list. Every field must
+	 * be a Collection, or the cast throws ClassCastException.
+	 */
+	public static final void buildStatistics(TracedFlow tracedFlow, Documents documents) throws JSONException {
+		Preconditions.dispatchDisplayHint(tracedFlow, "");
+		Preconditions.dispatchDisplayHint(documents, "");
+		TracedFlow.TraceEvent traceEvent = tracedFlow.new TraceEvent("document_statistics", false, false);
+		JSONObject payload = traceEvent.getPayload();
+		// The key names form the event payload, so renaming one changes the reported data.
+		payload.put("bank_account_count", ((Collection) documents.bankAccounts).size());
+		payload.put("credit_card_count", ((Collection) documents.creditCards).size());
+		payload.put("driver_license_count", ((Collection) documents.driverLicenses).size());
+		payload.put("email_count", ((Collection) documents.emails).size());
+		payload.put("identity_count", ((Collection) documents.identities).size());
+		payload.put("medical_insurance_count", ((Collection) documents.medicalInsurances).size());
+		payload.put("national_id_count", ((Collection) documents.nationalIds).size());
+		payload.put("passport_count", ((Collection) documents.passports).size());
+		payload.put("phone_count", ((Collection) documents.phones).size());
+		payload.put("social_security_number_count", ((Collection) documents.socialSecurityNumbers).size());
+		payload.put("username_count", ((Collection) documents.usernames).size());
+		payload.put("web_account_count", ((Collection) documents.webAccounts).size());
+		traceEvent.send();
+	}
+}

@@ -1,0 +1,76 @@
+package app.ui
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Each operation builds a script that calls a method on the service qualified from name, then
+ * awaits the resulting promise through the web view's host.
+ */
+class DocumentStore<DocumentData>(
+    private val webViewClient: AssetWebViewClient,
+    private val dataSerializer: KSerializer<DocumentData>,
+    private val name: String,
+) : DocumentFinder<DocumentData> {
+
+    override suspend fun create(
+        data: DocumentData,
+        options: EncryptedStoragePutOptions,
+    ): String {
+        val dataSerializer = dataSerializer
+        val encodedData = Json.encodeToString(dataSerializer, data)
+        val encoder = SerializerRegistry.encoder()
+        val encodedOptions = encoder.encodeToString(options)
+        // The cast throws if the web view client's host is not a NativePromiseHost.
+        val host = webViewClient.nativePromiseHost as NativePromiseHost
+        // Both arguments are JSON text, so they go into the script as JavaScript literals.
+        val script = "${ServiceName.qualify(name)}.${"create"}($encodedData, $encodedOptions)"
+        val result = host.evaluatePromise(script, false)
+        // The cast throws unless the promise resolves to a non-null string.
+        return result as String
+    }
+
+    override suspend fun delete(id: String): Boolean {
+        val host = webViewClient.nativePromiseHost as NativePromiseHost
+        val script = "${ServiceName.qualify(name)}.${"delete"}(${SerializerRegistry.quote(id)})"
+        val result = host.evaluatePromise(script, false)
+        return result.toBoolean()
+    }
+
+    override suspend fun update(
+        document: Document<DocumentData>,
+        options: EncryptedStoragePutOptions,
+    ): String {
+        // Unlike create, this sends the whole Document, not just its data.
+        val documentSerializer = Document.serializer(dataSerializer)
+        val encodedResult = Json.encodeToString(documentSerializer, document)
+        val encoder = SerializerRegistry.encoder()
+        val encodedOptions = encoder.encodeToString(options)
+        val host = webViewClient.nativePromiseHost as NativePromiseHost
+        val script = "${ServiceName.qualify(name)}.${"update"}($encodedResult, $encodedOptions)"
+        val result = host.evaluatePromise(script, false)
+        return result as String
+    }
+
+    override suspend fun get(id: String): Document<DocumentData> {
+        val documentSerializer = Document.serializer(dataSerializer)
+        val host = webViewClient.nativePromiseHost as NativePromiseHost
+        val script = "${ServiceName.qualify(name)}.${"get"}(${SerializerRegistry.quote(id)})"
+        val result = host.evaluatePromise(script, false)
+        val json = SerializerRegistry.jsonStringHolder()
+        // The reply is parsed with the registry's Json, not the default Json used for encoding.
+        return json.decodeFromString(documentSerializer, result as String)
+    }
+
+    override suspend fun getAll(): List<Document<DocumentData>> {
+        // The reply must be a JSON array of documents.
+        val documentSerializer = ListSerializer(Document.serializer(dataSerializer))
+        val host = webViewClient.nativePromiseHost as NativePromiseHost
+        val script = "${ServiceName.qualify(name)}.${"getAll"}()"
+        val result = host.evaluatePromise(script, false)
+        val json = SerializerRegistry.jsonStringHolder()
+        return json.decodeFromString(documentSerializer, result as String)
+    }
+}

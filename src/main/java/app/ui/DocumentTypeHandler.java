@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class DocumentTypeHandler extends Converter2 {
+    private final ForwardAction forwardAction;
+    private final StateUpdater updater;
+
+    @Override
+    public final Object convert(Object o1) {
+        handle((VaultItem) o1);
+        return Unit.INSTANCE;
+    }
+
+    public DocumentTypeHandler(ForwardAction forwardAction, StateUpdater updater) {
+        super();
+        Preconditions4.checkNotNullParameter(forwardAction, "");
+        Preconditions4.checkNotNullParameter(updater, "");
+        this.forwardAction = forwardAction;
+        this.updater = updater;
+    }
+
+    /**
+     * Saves and navigates only when DocumentTypeMapper returns a destination, so Identity items
+     * are neither saved nor opened.
+     */
+    public final void handle(VaultItem item) {
+        Preconditions4.checkNotNullParameter(item, "");
+        VaultDestination destination = DocumentTypeMapper.map(item);
+        // Items without a destination are ignored
+        if (destination != null) {
+            // The save comes before navigation, so a save that throws stops the navigation.
+            updater.store.save(item);
+            ForwardAction forwardAction = this.forwardAction;
+            Preconditions4.checkNotNullParameter(destination, "");
+            forwardAction.sink.navigate(destination);
+        }
+    }
+}

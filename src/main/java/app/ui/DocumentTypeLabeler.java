@@ -1,0 +1,142 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.ncn;
+import app.ui.nge;
+import app.ui.nhd;
+import app.ui.nsj;
+
+/**
+ * Turns each value from profileHandler into a label for the item's type and then hands that label
+ * to ParamsValidator.
+ */
+public final class DocumentTypeLabeler extends Converter2 {
+    private final StringLookup stringLookup;
+    private final ParamsValidator paramsValidator;
+    private final ProfileHandler profileHandler;
+
+    public DocumentTypeLabeler(StringLookup stringLookup, ParamsValidator paramsValidator, ProfileHandler profileHandler) {
+        Preconditions4.dispatchDisplayHint(stringLookup, "");
+        Preconditions4.dispatchDisplayHint(paramsValidator, "");
+        Preconditions4.dispatchDisplayHint(profileHandler, "");
+        this.stringLookup = stringLookup;
+        this.paramsValidator = paramsValidator;
+        this.profileHandler = profileHandler;
+    }
+
+    /**
+     * Only the document is checked here. The returned flow wraps profileHandler's flow for that
+     * document.
+     */
+    public final nsj<Resource<VaultItem, DocumentError2>> label(VaultItem document) {
+        Preconditions4.dispatchDisplayHint(document, "");
+        final class LabelCollector extends nge implements nhd {
+            private int label;
+            private Object data;
+            private DocumentTypeLabeler labeler;
+
+            LabelCollector(DocumentTypeLabeler labeler, Continuation2<? super LabelCollector> cnt) {
+                super(2, (Continuation2) cnt);
+                this.labeler = labeler;
+            }
+
+            @Override 
+			public final Object invoke(Object obj1, Object obj2) {
+                // Each call builds a fresh collector that holds the emitted resource, so calls
+                // never share data.
+                return ((LabelCollector) this.create((Resource) obj1, (Continuation2) obj2)).invokeSuspend(ncn.dispatchDisplayHint);
+            }
+
+            @Override 
+			public final Continuation2 create(Object obj1, Continuation2 cnt) {
+                LabelCollector labelCollector = new LabelCollector(this.labeler, (Continuation2) cnt);
+                labelCollector.data = obj1;
+                return (Continuation2) labelCollector;
+            }
+
+            @Override 
+			public final Object invokeSuspend(Object result) {
+                Int32 int32Var = Int32.COROUTINE_SUSPENDED;
+                // A failed result is rethrown unchanged before any resource is read.
+                if (result instanceof Result3.aux) {
+                    throw rethrow(((Result3.aux) result).getAbbrMonthDayFormat);
+                }
+                Resource resource = (Resource) this.data;
+                VaultItem item = (VaultItem) ResourceKt.isCompatVectorFromResourcesEnabled(resource);
+                // A resource without an item produces no label and no ParamsValidator call.
+                if (item != null) {
+                    DocumentTypeLabeler labeler = this.labeler;
+                    StringLookup stringLookup = DocumentTypeLabeler.getStringLookup(labeler);
+                    Preconditions4.dispatchDisplayHint(item, "");
+                    Preconditions4.dispatchDisplayHint(stringLookup, "");
+                    int labelRes;
+                    if (item instanceof VaultItem.BankAccount) {
+                        labelRes = 2132018559;
+                    } else if (item instanceof VaultItem.CreditCard) {
+                        labelRes = 2132018562;
+                    } else if (item instanceof VaultItem.DriverLicense) {
+                        labelRes = 2132018577;
+                    } else if (item instanceof VaultItem.Email) {
+                        labelRes = 2132018579;
+                    } else if (item instanceof VaultItem.Identity) {
+                        labelRes = 2132018583;
+                    } else if (item instanceof VaultItem.MedicalInsurance) {
+                        labelRes = 2132018586;
+                    } else if (item instanceof VaultItem.NationalId) {
+                        labelRes = 2132018592;
+                    } else if (item instanceof VaultItem.Passport) {
+                        labelRes = 2132018595;
+                    } else if (item instanceof VaultItem.Phone) {
+                        labelRes = 2132018597;
+                    } else if (item instanceof VaultItem.SocialSecurityNumber) {
+                        labelRes = 2132018600;
+                    } else if (item instanceof VaultItem.Username) {
+                        labelRes = 2132018603;
+                    } else if (item instanceof VaultItem.WebAccount) {
+                        // A web account with a non-empty cancel value gets its own label. An empty
+                        // one falls back to the same id as Username.
+                        if (((CharSequence) ((VaultItem.WebAccount) item).cancel).length() > 0) {
+                            labelRes = 2132018596;
+                        } else {
+                            labelRes = 2132018603;
+                        }
+                    } else {
+                        // A VaultItem subtype with no branch above fails at run time, so every new
+                        // subtype needs a branch here.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    String str = stringLookup.setBoundsViewOutlineProvider(labelRes);
+                    Pair3 hierarchy = ListEntries.dispatchDisplayHint(item);
+                    ParamsValidator paramsValidator = DocumentTypeLabeler.getParamsValidator(labeler);
+                    // The first part of hierarchy must be a String and the second a Boolean, or
+                    // these casts fail.
+                    ParamsValidator.Parameters parameters = new ParamsValidator.Parameters(str, (String) hierarchy.isCompatVectorFromResourcesEnabled, ((Boolean) hierarchy.setBoundsViewOutlineProvider).booleanValue());
+                    paramsValidator.setBoundsViewOutlineProvider(parameters);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            // Throws the given throwable without declaring it.
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        nsj<Resource<VaultItem, DocumentError2>> source = profileHandler.setBoundsViewOutlineProvider(document);
+        // Created with a null continuation; create() then makes one collector per emitted value.
+        nhd function = (nhd) new LabelCollector(this, null);
+        return (nsj) new TransformedFlow(source, function);
+    }
+
+    public static final ParamsValidator getParamsValidator(DocumentTypeLabeler labeler) {
+        return labeler.paramsValidator;
+    }
+
+    public static final StringLookup getStringLookup(DocumentTypeLabeler labeler) {
+        return labeler.stringLookup;
+    }
+
+    @Override
+    public final Object convert(Object input) {
+        return label((VaultItem) input);
+    }
+}

@@ -1,0 +1,356 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+class DocumentViewModel constructor(
+    private val paramsValidator: ParamsValidator,
+    private val profileHandler: ProfileHandler,
+    private val runMigrationUseCase: RunMigrationUseCase,
+    private val passwordClassifier: PasswordClassifier,
+    private val searchUseCase: SearchUseCase,
+    private val documentTypeHandler: DocumentTypeHandler,
+    private val documentEventHandler: DocumentEventHandler,
+    private val keyRecordAction: KeyRecordAction,
+    private val documentParamsHandler: DocumentParamsHandler,
+) : StateViewModel<DocumentViewModel.State>(DocumentViewModel.State()) {
+
+    /**
+     * Reads state.value on every access, so each copy() starts from the latest state rather than a
+     * snapshot taken earlier.
+     */
+    private val currentState: State get() = state.value
+
+    init {
+        viewModelScope.launch {
+            // Null emissions are dropped. Collection is sequential, so the next document is not
+            // handled until the fetch flow for the previous one finishes.
+            searchUseCase.convert(Unit).filterNotNull().collect(::onDocument)
+        }
+    }
+
+    private suspend fun onDocument(document: VaultItem) {
+        profileHandler.fetch(document)
+            .collect(::handleResource)
+    }
+
+    private suspend fun handleResource(resource: Resource<VaultItem?, DocumentLoadError>) {
+        // Error and Canceled only clear the document loading flag. The previously shown document
+        // and the password flag stay as they were.
+        when (resource) {
+            is Resource.Success -> {
+                evaluatePasswordStrength(resource.data)
+            }
+
+            is Resource.Loading -> {
+                // Only this flag changes. The favourite and remove flags are kept because
+                // isLoading ORs all three.
+                val state = currentState.copy(isDocumentLoading = true)
+
+                setState(state)
+            }
+
+            is Resource.Error,
+            is Resource.Canceled -> {
+                val state = currentState.copy(isDocumentLoading = false)
+
+                setState(state)
+            }
+        }
+    }
+
+    private suspend fun evaluatePasswordStrength(document: VaultItem?) {
+        // Every other type, and a null result, stores the document as given and forces
+        // isPasswordExcellent to false.
+        if (document !is VaultItem.WebAccount) {
+            val state = currentState.copy(
+                isDocumentLoading = false,
+                document = document,
+                isPasswordExcellent = false,
+            )
+
+            setState(state)
+            return
+        }
+
+        val passwordStrength = passwordClassifier.classify(document.password)
+
+        // Only the Excellent level counts. Every weaker level gives false.
+        val isPasswordExcellent = passwordStrength == PasswordStrength.Excellent
+
+        val state = currentState.copy(
+            isDocumentLoading = false,
+            document = document,
+            isPasswordExcellent = isPasswordExcellent,
+        )
+
+        setState(state)
+    }
+
+    private suspend fun removeDocument() {
+        // With no document loaded, nothing is removed and no loading state is emitted.
+        val document = currentState.document ?: return
+
+        keyRecordAction.execute(document)
+            .collect(::onRemoveDocumentResult)
+    }
+
+    private fun onRemoveDocumentResult(resource: Resource<Unit, DocumentRemoveError>) {
+        when (resource) {
+            is Resource.Success -> {
+                // The confirm dialog is closed and loading cleared before runMigrationUseCase is
+                // started.
+                val state = currentState.copy(
+                    isRemoveLoading = false,
+                    isConfirmDialogVisible = false,
+                )
+                setState(state)
+
+                runMigrationUseCase.convert(Unit)
+            }
+
+            is Resource.Loading -> {
+                val state = currentState.copy(
+                    isRemoveLoading = true,
+                )
+                setState(state)
+            }
+
+            is Resource.Error,
+            is Resource.Canceled -> {
+                // On failure the confirm dialog keeps its current visibility, and only the spinner
+                // is cleared.
+                val state = currentState.copy(
+                    isRemoveLoading = false,
+                )
+                setState(state)
+            }
+        }
+    }
+
+    private suspend fun loadState(document: VaultItem) {
+        val params = DocumentParamsHandler.Params(
+            document = document,
+            isSensitive = !document.isEditable(),
+        )
+        documentParamsHandler.load(params)
+            .collect { resource ->
+                val state = currentState.copy(
+                    isFavouriteLoading = resource is Resource.Loading,
+                )
+                setState(state)
+            }
+    }
+
+    private fun postMessage(item: EntryDetailItem) {
+        val parameters = ParamsValidator.Parameters(
+            key = "",
+            value = item.value,
+            isSensitive = item.isSensitive,
+        )
+        paramsValidator.submit(parameters)
+    }
+
+    private fun setState(state: State) {
+        this.state.value = state
+    }
+
+    data class State(
+        private val isDocumentLoading: Boolean = false,
+        private val isFavouriteLoading: Boolean = false,
+        private val isRemoveLoading: Boolean = false,
+        val document: VaultItem? = null,
+        val isConfirmDialogVisible: Boolean = false,
+        val isPasswordExcellent: Boolean = false,
+    ) : StateViewModel.State {
+        /**
+         * Declared in the body, so it is excluded from equals, hashCode and copy(). Every copy()
+         * starts again with false.
+         */
+        var isHandled = false
+
+        /**
+         * True while any of the three operations is in progress.
+         */
+        val isLoading = isDocumentLoading || isFavouriteLoading || isRemoveLoading
+
+        val hasPasswordHistory =
+            this.document is VaultItem.WebAccount && this.document.passwordHistory.isNotEmpty()
+
+        val isEditable = document != null && document.isEditable()
+
+        /**
+         * Computed once when the state is built. A new document only shows new rows after a new
+         * State is created.
+         */
+        val details = document.details()
+    }
+}
+
+/**
+ * A null item and any type not listed below both give an empty list, without the last-modified
+ * row.
+ */
+private fun VaultItem?.details(): List<EntryDetailItem> {
+    val document = this ?: return emptyList()
+
+    val result = mutableListOf<EntryDetailItem>()
+
+    when (document) {
+        is VaultItem.WebAccount -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_homepage_label,
+                value = document.title,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_username_label,
+                value = document.username,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_password_label,
+                value = document.password,
+                isSensitive = true,
+            )
+        }
+
+        is VaultItem.Email -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_email_field,
+                value = document.address,
+            )
+        }
+
+        is VaultItem.BankAccount -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_account_number_field,
+                value = document.accountNumber,
+            )
+        }
+
+        is VaultItem.CreditCard -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_card_holder_name_field,
+                value = document.holderName,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_card_number_label,
+                value = document.number,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_card_cvv_label,
+                value = document.cvv,
+                isSensitive = true,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_card_pin_label,
+                value = document.pin,
+                isSensitive = true,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_expiration_date_label,
+                value = "${document.expiryMonth}/${document.expiryYear}",
+            )
+        }
+
+        is VaultItem.DriverLicense -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_driver_license_field,
+                value = document.licenseNumber,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_identity_document_number_field,
+                value = document.number,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_issue_date_label,
+                value = DateUtils.format(document.expiryDate),
+            )
+        }
+
+        is VaultItem.MedicalInsurance -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_member_name,
+                value = document.memberName,
+                isSensitive = true,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_policy_number,
+                value = document.policyNumber,
+            )
+        }
+
+        is VaultItem.Passport -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_passport_number_field,
+                value = document.passportNumber,
+                isSensitive = true,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_nationality_label,
+                value = document.nationality,
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_issue_date_label,
+                value = DateUtils.format(document.issueDate),
+            )
+            result += EntryDetailItem(
+                titleId = R.string.document_expiry_date_label,
+                value = DateUtils.format(document.issueDate),
+            )
+        }
+
+        is VaultItem.Phone -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_phone_number_label,
+                value = document.phoneNumber,
+            )
+        }
+
+        is VaultItem.SocialSecurityNumber -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_ssn_label,
+                value = document.ssn,
+                isSensitive = true,
+            )
+        }
+
+        is VaultItem.Username -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_username_label,
+                value = document.value,
+            )
+        }
+
+        is VaultItem.NationalId -> {
+            result += EntryDetailItem(
+                titleId = R.string.document_country,
+                value = document.idNumber,
+                isSensitive = true,
+            )
+
+            // The lookup result may be null; the next line handles that case.
+            val step = StepLookup.lookup(document.countryCode)
+
+            // Falls back to the raw code when no entry is found for it
+            val label = step?.name ?: document.countryCode
+
+            result += EntryDetailItem(
+                titleId = R.string.document_identity_document_number_field,
+                value = label,
+            )
+        }
+
+        else -> return emptyList()
+    }
+
+    // last modified
+    result += EntryDetailItem(
+        titleId = R.string.document_last_modified_label,
+        value = document.lastModified(),
+        isSensitive = true,
+    )
+
+    // Every listed type ends with the last-modified row, appended after its own fields.
+    return result
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DocumentsCollector(private val store: DocumentsStore) : FlowCollector<Documents?> {
+
+    /**
+     * A null emission hands null items to SortedEntries.withDocuments.
+     */
+    override suspend fun emit(value: Documents?) {
+        store.updateState {
+            SortedEntries.withDocuments(this, value?.items())
+        }
+    }
+}

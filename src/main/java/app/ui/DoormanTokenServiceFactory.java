@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ui.nhd;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nix;
+import app.ui.pet;
+import app.ui.pfb;
+
+/** Builds a DoormanTokenService with its service map and the ids from a string-array resource. */
+final class DoormanTokenServiceFactory extends nii implements nhd {
+    public static final DoormanTokenServiceFactory INSTANCE = new DoormanTokenServiceFactory();
+
+    DoormanTokenServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object params, Object context) {
+        pfb scope = (pfb) params;
+        pet receiver = (pet) context;
+        nif.dispatchDisplayHint(scope, "");
+        nif.dispatchDisplayHint(receiver, "");
+        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        // Every service name maps to the same value 1; putting an existing key again overwrites it
+        // rather than adding an entry.
+        HashMap results = new HashMap();
+        // serviceMap is the same object as results, so these puts land in the map handed to
+        // DoormanTokenService.
+        Map serviceMap = (Map) results;
+        Integer const1 = 1;
+        serviceMap.put("dis2", const1);
+        serviceMap.put("safeavenue", const1);
+        serviceMap.put("cosmos", const1);
+        serviceMap.put("push", const1);
+        serviceMap.put("fate", const1);
+        serviceMap.put("password_management", const1);
+        serviceMap.put("ucfvpn", const1);
+        serviceMap.put("fsvpn2", const1);
+        serviceMap.put("sensesdk", const1);
+        serviceMap.put("lorsp", const1);
+        serviceMap.put("fs-us", const1);
+        serviceMap.put("mitm", const1);
+        serviceMap.put("elrilio", const1);
+        serviceMap.put("url_protection", const1);
+        // The string-array must hold at least two entries; indexes 0 and 1 are read below, and
+        // fewer throw ArrayIndexOutOfBoundsException.
+        String[] namespaces = context2.getResources().getStringArray(2130903041);
+        nif.cancel(namespaces, "");
+        UserAgentBuilder builder = (UserAgentBuilder) scope.cancel(nix.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        String nsId = namespaces[0];
+        nif.cancel(nsId, "");
+        String nsId2 = namespaces[1];
+        nif.cancel(nsId2, "");
+        CountProvider apiCounter = (CountProvider) scope.cancel(nix.getAbbrMonthDayFormat(CountProvider.class), null, null);
+        // The token endpoint is a fixed literal, not taken from the scope.
+        return new DoormanTokenService(context2, results, "https://tokens.example/doorman/v1/tokens",
+                builder, nsId, nsId2, apiCounter);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.atz;
+import app.ui.bdg;
+import app.ui.bdn;
+import app.ui.bef;
+import app.ui.bel;
+import app.ui.bhj;
+import app.ui.bhl;
+import app.ui.ncn;
+import app.ui.nif;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nii;
+import app.ui.nm;
+
+/**
+ * Draws a gradient band whose extent follows FractionLambda's value and never exceeds the radius
+ * in pixels.
+ */
+final class DrawContentLambda extends nii implements ngr<bhj, ncn> {
+    
+    private float radius;
+    
+    private long color;
+    
+    private nm widthRef;
+    
+    DrawContentLambda(float radius, long color, nm widthRef) {
+        super(1);
+        this.radius = radius;
+        this.color = color;
+        this.widthRef = widthRef;
+    }
+    
+    @Override
+    public ncn invoke(bhj drawScope) {
+        nif.dispatchDisplayHint(drawScope, "");
+        float px = drawScope.setBoundsViewOutlineProvider(radius);
+        int progress = ((Number) atz.getAbbrMonthDayFormat((ngu) new FractionLambda(widthRef)).getAbbrMonthDayFormat()).intValue();
+        // Example: radius 300 px and progress 120 give coverage 0.4 and arc 120. Progress 600
+        // gives coverage 2, capped to arc 300. Progress 0 gives arc 0, so the band has no extent.
+        float coverage = progress / px;
+        // Gradient height follows the remaining scroll distance, capped at the full radius
+        float arc = px * ((coverage > 1.0f) ? 1.0f : coverage);
+        drawScope.cancel();
+        bhl drawScopeImpl = (bhl) drawScope;
+        bef.If brushCompanion = bef.dispatchDisplayHint;
+        bel[] recoveryColors = {bel.getAbbrMonthDayFormat(bel.initAutofill()), bel.getAbbrMonthDayFormat(color)};
+        nif.dispatchDisplayHint(recoveryColors, "");
+        nif.dispatchDisplayHint(recoveryColors, "");
+        List list = Arrays.asList(recoveryColors);
+        nif.cancel(list, "");
+        // The gradient runs from the size reading minus arc to the size reading itself, spanning
+        // exactly arc.
+        bef brush = bef.If.cancel(brushCompanion, list, bdn.cancel(drawScope.createTranslationAppearAnimator()) - arc, bdn.cancel(drawScope.createTranslationAppearAnimator()));
+        float width = bdn.cancel(drawScope.createTranslationAppearAnimator()) - arc;
+        long topLeft = Float.floatToRawIntBits(0.0f);
+        // The high word holds 0.0f's raw bits (0) and the low word holds width's bits. A width of
+        // 50 packs to 0x42480000L.
+        bhl.setBoundsViewOutlineProvider(drawScopeImpl, brush, bdg.cancel(Float.floatToRawIntBits(width) & 0xffffffffL | topLeft << 32), 0L, 0.0f, null, 0, 124);
+        return ncn.dispatchDisplayHint;
+    }
+}

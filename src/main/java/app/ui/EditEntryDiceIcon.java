@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.alq;
+import app.ui.bid;
+import app.ui.bvw;
+import app.ui.cgh;
+import o.sk$con;
+
+/**
+ * Dice icon for the entry editor, drawn with the regular icon tint and tagged
+ * "edit_entry_dice_icon".
+ */
+final class EditEntryDiceIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final EditEntryDiceIcon INSTANCE = new EditEntryDiceIcon();
+
+    EditEntryDiceIcon() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int $changed) {
+        if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            bid painter = bvw.isCompatVectorFromResourcesEnabled(2131231108, composer, 0);
+            long iconTint = UcfTokens.INSTANCE.getTokens(composer).icons.getIconTint();
+            // One value derived from 12.0F is used for all four sides.
+            float padding = cgh.setBoundsViewOutlineProvider(12.0F);
+            // Padding comes first in the chain and the test tag second. Modifier order matters, so
+            // swapping them changes which node carries the tag.
+            Modifier modifier = Modifier.Companion.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding))).then(new TestTagElement("edit_entry_dice_icon"));
+            alq.isCompatVectorFromResourcesEnabled(painter, null, modifier, iconTint, composer, 440, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.alq;
+import app.ui.bid;
+import app.ui.bvw;
+import app.ui.bwa;
+
+/**
+ * Edit icon for entry details, tagged "entry_details__edit_entry_icon" with a double underscore.
+ * Any lookup must match that exact tag.
+ */
+final class EditEntryIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final EditEntryIcon INSTANCE = new EditEntryIcon();
+
+    EditEntryIcon() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int $changed) {
+        if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            Modifier modifier = Modifier.Companion.then(new TestTagElement("entry_details__edit_entry_icon"));
+            bid painter = bvw.isCompatVectorFromResourcesEnabled(IconIds.Entry.getEditEntryIcon(), composer, 0);
+            long iconTint = UcfTokens.INSTANCE.getTokens(composer).deleteButton.getContentColor();
+            // The string resource goes in the second slot, which EditEntryDiceIcon leaves null.
+            alq.isCompatVectorFromResourcesEnabled(painter, bwa.mu_(composer).getString(2132018299), modifier, iconTint, composer, 392, 0);
+            // Returning here keeps skipToGroupEnd on the skipping path only.
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,387 @@
+package app.ui;
+
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+
+public final class EditorScreenKt {
+
+    /**
+     * Looks up the EditorViewModel for the current owner, collects its state and binds every
+     * EditorContent callback to a method reference on that same instance.
+     */
+    public static final void EditorScreen(Composer composer, final int $changed) {
+        Composer it = composer.startRestartGroup(-199577475);
+        // Skips only when no flag bits are set and the composer allows it; a restart passes bit 0
+        // set, so it always reruns the body.
+        if ($changed == 0 && it.getSkipping()) {
+            it.skipToGroupEnd();
+        } else {
+            it.startReplaceableGroup(-101221098);
+            // Fails fast rather than building a ViewModel without a store to keep it in.
+            ViewModelStoreOwner owner = LocalOwnerProvider.current(it);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(owner, it);
+            KoinContainer koin = KoinHolder.koin;
+            // Resolution needs a started container; its root scope is used below.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started");
+            }
+            KoinScope scope = koin.scopeRegistry.rootScope;
+            it.startReplaceableGroup(-1072256281);
+            // Back stack entries contribute a copy of their arguments as creation extras
+            CreationExtras argumentExtras = null;
+            // Any other owner, or an entry with null arguments, falls back to defaultExtras.
+            BackStackEntry entry = owner instanceof BackStackEntry ? (BackStackEntry) owner : null;
+            if (entry != null) {
+                Bundle arguments = entry.arguments == null ? null : new Bundle(entry.arguments);
+                if (arguments != null) {
+                    argumentExtras = BundleExtras.toExtras(arguments, owner);
+                }
+            }
+            KClass vmClass = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(vmClass, viewModelStore, null,
+                    argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+            it.endReplaceableGroup();
+            it.endReplaceableGroup();
+            final EditorViewModel vm = (EditorViewModel) viewModel;
+            // $default 0 means every callback is supplied, so none of EditorContent's no-op
+            // defaults is used.
+            EditorContent((EditorViewModel.State) ComposeUtils.collectAsState(vm.stateFlow, it).getValue(), new OnBackAction(vm), new OnContinueAction(vm), new OnDismissErrorAction(vm), new EmailChangedAction(vm), new FavouriteChangedAction(vm), new NotesChangedAction(vm), new TitleChangedAction(vm), new PositiveDiscardAction(vm), new DismissDiscardAction(vm), it, 8, 0);
+        }
+        // May be null, in which case no restart lambda is registered.
+        final ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new EditorScreenRecomposer($changed));
+        }
+    }
+
+    static final class EditorScreenRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+        private final int $changed;
+
+        EditorScreenRecomposer(final int $changed) {
+            super(2);
+            this.$changed = $changed;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Unit invoke(Composer composer, Integer num) {
+            // Forces the restart and spreads the low/high bits of the changed flags
+            int force = this.$changed | 1;
+            int low = 0x12492492 & force;
+            int high = 0x24924924 & force;
+            // Example: $changed 4 becomes 3, 6 becomes 7, 2 becomes 3; in each group a high bit
+            // moves down and is kept only when the low bit was set too.
+            EditorScreenKt.EditorScreen(composer, force & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * $changed holds 3 bits per parameter from bit 1: state 1-3, onBack 4-6, onContinue 7-9,
+     * onDismissError 10-12 and so on up to onDismissDiscard 28-30. $default bit 1 (value 2) marks
+     * onBack absent, up to bit 9 (512) for onDismissDiscard.
+     */
+    static final void EditorContent(final EditorViewModel.State state, final Function0<Unit> onBack, final Function0<Unit> onContinue, final Function0<Unit> onDismissError, final Function1<? super String, Unit> onEmailChange, final Function1<? super Boolean, Unit> onFavouriteChange, final Function1<? super String, Unit> onNotesChange, final Function1<? super String, Unit> onTitleChange, final Function0<Unit> onPositiveDiscard, final Function0<Unit> onDismissDiscard, Composer composer, final int $changed, final int $default) {
+        Composer it = composer.startRestartGroup(-1917176104);
+        Function0<Unit> onBack2 = ($default & 2) != 0 ? DefaultOnClick.INSTANCE : onBack;
+        Function0<Unit> onContinue2 = ($default & 4) != 0 ? DefaultOnDismiss.INSTANCE : onContinue;
+        Function0<Unit> onDismissError2 = ($default & 8) != 0 ? DefaultOnBack.INSTANCE : onDismissError;
+        Function1<? super String, Unit> onEmailChange2 = ($default & 16) != 0 ? (Function1) DefaultStringCallback.INSTANCE : onEmailChange;
+        Function1<? super Boolean, Unit> onFavouriteChange2 = ($default & 32) != 0 ? (Function1) DefaultBooleanCallback.INSTANCE : onFavouriteChange;
+        Function1<? super String, Unit> onNotesChange2 = ($default & 64) != 0 ? (Function1) DefaultStringCallback2.INSTANCE : onNotesChange;
+        Function1<? super String, Unit> onTitleChange2 = ($default & 128) != 0 ? (Function1) DefaultStringCallback3.INSTANCE : onTitleChange;
+        Function0<Unit> onPositiveDiscard2 = ($default & 256) != 0 ? DefaultOnConfirm.INSTANCE : onPositiveDiscard;
+        Function0<Unit> onDismissDiscard2 = ($default & 512) != 0 ? DefaultOnCancel.INSTANCE : onDismissDiscard;
+        it.startReplaceableGroup(310191722);
+        // While loading, only the background is drawn; the open group must still be ended and the
+        // restart scope registered before returning, or start and end calls would no longer pair
+        // up.
+        if (state.isLoading) {
+            BackgroundBox.Background(null, it, 0, 1);
+            it.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.updateScope(new EditorContentRecomposer(state, onBack2, onContinue2, onDismissError2, onEmailChange2, onFavouriteChange2, onNotesChange2, onTitleChange2, onPositiveDiscard2, onDismissDiscard2, $changed, $default));
+            }
+            return;
+        }
+        it.endReplaceableGroup();
+        // 112 keeps bits 4-6, onBack's flags, which sit in the same slot as the second argument
+        // here.
+        DialogHost.Host(false, onBack2, it, $changed & 112, 1);
+        boolean isSaving = state.isSaving;
+        Function3 content = (Function3) ComposableLambdas.composableLambda(it, -677319787, new EditorContentBody(state, onTitleChange2, $changed, onEmailChange2, onNotesChange2, onFavouriteChange2));
+        // onContinue's bits 7-9 shifted left by 9 land at 16-18 (mask 458752), and onBack's bits
+        // 4-6 shifted left by 15 land at 19-21 (mask 3670016), the slots of Build's sixth and
+        // seventh parameters.
+        ContentBuilder.Build(Integer.valueOf(R.string.add_issuer), "", isSaving, false, null, onContinue2, onBack2, null, content, it, (($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016), 152);
+        BaseStatus status = state.status;
+        it.startReplaceableGroup(310192502);
+        if (status != null) {
+            // onDismissError's bits 10-12 are copied to both slots 4-6 and 7-9, since the same
+            // lambda is passed twice.
+            ContentScaffold2.Scaffold(status, onDismissError2, onDismissError2, it, 8 | (($changed >> 6) & 112) | (($changed >> 3) & 896));
+            Unit unit = Unit.INSTANCE;
+        }
+        it.endReplaceableGroup();
+        EditMode editMode = state.editMode;
+        if (editMode != null) {
+            // Shifting right by 21 moves onPositiveDiscard's bits 25-27 to 4-6 and
+            // onDismissDiscard's bits 28-30 to 7-9.
+            AddEditDialogs.Dialogs(editMode, onPositiveDiscard2, onDismissDiscard2, it, (($changed >> 21) & 112) | (($changed >> 21) & 896), 0);
+        }
+        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new EditorContentRecomposer(state, onBack2, onContinue2, onDismissError2, onEmailChange2, onFavouriteChange2, onNotesChange2, onTitleChange2, onPositiveDiscard2, onDismissDiscard2, $changed, $default));
+        }
+    }
+
+    /**
+     * Form body; it keeps the outer $changed so each field can reuse its callback's flags.
+     */
+    static final class EditorContentBody extends Lambda implements Function3<ContentScope, Composer, Integer, Unit> {
+        private final EditorViewModel.State state;
+        private final Function1<String, Unit> onTitleChange;
+        private final int $changed;
+        private final Function1<String, Unit> onEmailChange;
+        private final Function1<String, Unit> onNotesChange;
+        private final Function1<Boolean, Unit> onFavouriteChange;
+
+        EditorContentBody(EditorViewModel.State state, Function1<? super String, Unit> onTitleChange, int $changed, Function1<? super String, Unit> onEmailChange, Function1<? super String, Unit> onNotesChange, Function1<? super Boolean, Unit> onFavouriteChange) {
+            super(3);
+            this.state = state;
+            this.onTitleChange = (Function1<String, Unit>) onTitleChange;
+            this.$changed = $changed;
+            this.onEmailChange = (Function1<String, Unit>) onEmailChange;
+            this.onNotesChange = (Function1<String, Unit>) onNotesChange;
+            this.onFavouriteChange = (Function1<Boolean, Unit>) onFavouriteChange;
+        }
+
+        @Override // kotlin.jvm.functions.Function3
+        public final Unit invoke(ContentScope scope, Composer $composer, Integer $changed2) {
+            // 81 selects bits 0, 4 and 6; skipping needs bit 4 set and the other two clear.
+            if (($changed2 & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+                ContentBlock.Icon(R.drawable.ic_plus, null, $composer, 0, 2);
+                // onTitleChange's bits 22-24 shifted right by 15 give bits 7-9 (896), the
+                // third-parameter slot.
+                ErrorBannerKt.ErrorBanner(state.title, null, onTitleChange, $composer, ($changed >> 15) & 896, 2);
+                // onEmailChange's bits 13-15 shifted right by 3 give bits 10-12 (7168), the
+                // fourth-parameter slot.
+                SelectableField.Field(state.email, null, state.selectionOption, onEmailChange, $composer, ($changed >> 3) & 7168, 2);
+                // onNotesChange's bits 19-21 shifted right by 9 give bits 10-12.
+                LabelOutline.Label(state.notes, null, null, onNotesChange, $composer, ($changed >> 9) & 7168, 6);
+                // onFavouriteChange's bits 16-18 shifted right by 9 give bits 7-9.
+                ToggleRow.Toggle(state.favourite, null, onFavouriteChange, $composer, ($changed >> 9) & 896, 2);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Holds the resolved callbacks, not the originals, together with $default, so a restart
+     * reproduces the same call.
+     */
+    static final class EditorContentRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+        private final int $changed;
+        private final int $default;
+        private final Function0<Unit> $onBack;
+        private final Function0<Unit> $onContinue;
+        private final Function0<Unit> $onDismissDiscard;
+        private final Function0<Unit> $onDismissError;
+        private final Function1<String, Unit> $onEmailChange;
+        private final Function1<Boolean, Unit> $onFavouriteChange;
+        private final Function1<String, Unit> $onNotesChange;
+        private final Function0<Unit> $onPositiveDiscard;
+        private final Function1<String, Unit> $onTitleChange;
+        private final EditorViewModel.State $state;
+
+        EditorContentRecomposer(EditorViewModel.State $state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super String, Unit> function1, Function1<? super Boolean, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function0<Unit> function04, Function0<Unit> function05, final int $changed, final int $default) {
+            super(2);
+            this.$state = $state;
+            this.$onBack = function0;
+            this.$onContinue = function02;
+            this.$onDismissError = function03;
+            this.$onEmailChange = (Function1<String, Unit>) function1;
+            this.$onFavouriteChange = (Function1<Boolean, Unit>) function12;
+            this.$onNotesChange = (Function1<String, Unit>) function13;
+            this.$onTitleChange = (Function1<String, Unit>) function14;
+            this.$onPositiveDiscard = function04;
+            this.$onDismissDiscard = function05;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Unit invoke(Composer composer, Integer num) {
+            // Forces the restart and spreads the low/high bits of the changed flags
+            int force = this.$changed | 1;
+            int low = 0x12492492 & force;
+            int high = 0x24924924 & force;
+            // Same flag rewrite as EditorScreenRecomposer; $default is passed unchanged.
+            EditorScreenKt.EditorContent(this.$state, this.$onBack, this.$onContinue, this.$onDismissError, this.$onEmailChange, this.$onFavouriteChange, this.$onNotesChange, this.$onTitleChange, this.$onPositiveDiscard, this.$onDismissDiscard, composer, force & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.$default);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class OnBackAction extends FunctionReferenceImpl implements Function0<Unit> {
+        OnBackAction(Object receiver) {
+            super(0, receiver, EditorViewModel.class, "onBack", "onBack()V", 0);
+        }
+
+        @Override
+        public final Unit invoke() {
+            ((EditorViewModel) this.receiver).onBack();
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class OnContinueAction extends FunctionReferenceImpl implements Function0<Unit> {
+        OnContinueAction(Object receiver) {
+            super(0, receiver, EditorViewModel.class, "onContinue", "onContinue()V", 0);
+        }
+
+        @Override
+        public final Unit invoke() {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // Runs in viewModelScope, so the task ends when the ViewModel is cleared.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new DiscardChangesViewModel.ContinueTask(vm, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class OnDismissErrorAction extends FunctionReferenceImpl implements Function0<Unit> {
+        OnDismissErrorAction(Object receiver) {
+            super(0, receiver, EditorViewModel.class, "onDismissError", "onDismissError()V", 0);
+        }
+
+        @Override
+        public final Unit invoke() {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // Only bits clear in the mask take the argument given here: 254 leaves bit 0 clear, so
+            // just the first field is set to null and every other field keeps its value.
+            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, null, false, 254);
+            vm.mutableStateFlow.setValue(newState);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class EmailChangedAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+        EmailChangedAction(Object receiver) {
+            super(1, receiver, EditorViewModel.class, "onEmailAddress", "onEmailAddress(Ljava/lang/String;)V", 0);
+        }
+
+        @Override
+        public final Unit invoke(String p0) {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // 231 = 0b11100111, so fields 4 and 5 take the new address and SelectionOption.None.
+            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, p0, SelectionOption.None, null, null, false, 231);
+            vm.mutableStateFlow.setValue(newState);
+            // A new address replaces any lookup still running for the previous one
+            Job emailJob = vm.emailJob;
+            if (emailJob != null) {
+                emailJob.cancel(null);
+            }
+            // The job is stored so the next change can cancel it.
+            vm.emailJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new EditorViewModel.EmailAddressTask(vm, p0, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class FavouriteChangedAction extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+        FavouriteChangedAction(Object receiver) {
+            super(1, receiver, EditorViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
+        }
+
+        @Override
+        public final Unit invoke(Boolean p0) {
+            boolean favourite = p0;
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // 127 leaves only bit 7 clear, so only the eighth field takes the new value.
+            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, null, favourite, 127);
+            vm.mutableStateFlow.setValue(newState);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class NotesChangedAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+        NotesChangedAction(Object receiver) {
+            super(1, receiver, EditorViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+        }
+
+        @Override
+        public final Unit invoke(String p0) {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // 223 leaves only bit 5 clear, the sixth field.
+            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, p0, null, false, 223);
+            vm.mutableStateFlow.setValue(newState);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class TitleChangedAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+        TitleChangedAction(Object receiver) {
+            super(1, receiver, EditorViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+        }
+
+        @Override
+        public final Unit invoke(String p0) {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // 191 leaves only bit 6 clear, the seventh field.
+            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, p0, false, 191);
+            vm.mutableStateFlow.setValue(newState);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0<Unit> {
+        PositiveDiscardAction(Object receiver) {
+            super(0, receiver, EditorViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
+        }
+
+        @Override
+        public final Unit invoke() {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            UiEvent<Unit, Unit> closeEvent = (UiEvent) vm.closeEvent;
+            // The close event is sent before the pending discard job is cancelled.
+            closeEvent.send(Unit.INSTANCE);
+            vm.discardChanges.pending.cancel(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class DismissDiscardAction extends FunctionReferenceImpl implements Function0<Unit> {
+        DismissDiscardAction(Object receiver) {
+            super(0, receiver, EditorViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
+        }
+
+        @Override
+        public final Unit invoke() {
+            EditorViewModel vm = (EditorViewModel) this.receiver;
+            // 253 leaves only bit 1 clear, so the second field becomes null.
+            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, null, false, 253);
+            vm.mutableStateFlow.setValue(newState);
+            return Unit.INSTANCE;
+        }
+    }
+}

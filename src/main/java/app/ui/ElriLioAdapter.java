@@ -1,0 +1,90 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+/**
+ * Maps ElriLio to a JSON object keyed by field ids: apis, a nested ElriLio.Apis, then sso, an
+ * Api.
+ */
+public final class ElriLioAdapter extends TypeAdapter implements Marker
+{
+    private Gson gson;
+    private Visitor fieldWriter;
+    private Converter3 idReader;
+    
+    public ElriLioAdapter(final Gson gson, final Converter3 idReader, final Visitor fieldWriter) {
+        super();
+        this.gson = gson;
+        this.idReader = idReader;
+        this.fieldWriter = fieldWriter;
+    }
+    
+    @Override
+    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+        if (fileScanningConfiguration == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        // A non-null value of any other type throws ClassCastException.
+        final DoormanServicesJSON.AllowedApis.ElriLio apis = (DoormanServicesJSON.AllowedApis.ElriLio)fileScanningConfiguration;
+        final Gson gson = this.gson;
+        final Visitor fieldWriter = this.fieldWriter;
+        jsonWriter2.beginObject();
+        final DoormanServicesJSON.AllowedApis.ElriLio.Apis apis2 = apis.apis;
+        // Both ids are written in this order even when a value is null.
+        fieldWriter.writeFieldId(jsonWriter2, 118);
+        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.ElriLio.Apis.class, apis.apis).write(jsonWriter2, apis2);
+        final DoormanServicesJSON.AllowedApis.Api sso = apis.sso;
+        fieldWriter.writeFieldId(jsonWriter2, 182);
+        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, apis.sso).write(jsonWriter2, sso);
+        jsonWriter2.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader jsonReader) {
+        // skipValue consumes the null token so the enclosing reader can move on to its next
+        // member.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        final DoormanServicesJSON.AllowedApis.ElriLio apis = new DoormanServicesJSON.AllowedApis.ElriLio();
+        final Gson gson = this.gson;
+        final Converter3 idReader = this.idReader;
+        jsonReader.beginObject();
+        // Members may come in any order; unknown ids are skipped, missing ones keep the new
+        // object's defaults, and a repeated id overwrites.
+        while (jsonReader.hasNext()) {
+            final int fieldId = idReader.readFieldId(jsonReader);
+            // Peeked first so a JSON null clears the field through nextNull instead of reaching
+            // the nested adapter.
+            final boolean b = jsonReader.peek() != JsonToken.NULL;
+            switch (fieldId) {
+                default: {
+                    jsonReader.skipValue();
+                    continue;
+                }
+                case 197: {
+                    if (!b) {
+                        apis.sso = null;
+                        jsonReader.nextNull();
+                        continue;
+                    }
+                    apis.sso = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    continue;
+                }
+                case 144: {
+                    if (!b) {
+                        apis.apis = null;
+                        jsonReader.nextNull();
+                        continue;
+                    }
+                    apis.apis = (DoormanServicesJSON.AllowedApis.ElriLio.Apis)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.ElriLio.Apis.class)).read(jsonReader);
+                    continue;
+                }
+            }
+        }
+        jsonReader.endObject();
+        return apis;
+    }
+}

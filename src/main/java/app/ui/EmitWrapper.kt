@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitWrapper(
+    private val collector: FlowCollector<Result2.ScanResponseSuccess<SubscriptionStatusData>>
+) : FlowCollector<SubscriptionStatusData> {
+    /**
+     * Every upstream value reaches the collector as a success, with no filtering.
+     */
+    override suspend fun emit(value: SubscriptionStatusData) {
+        collector.emit(Result2.ScanResponseSuccess(value))
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+final class EmptyAction extends nii implements ngu {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return ncn.dispatchDisplayHint;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+}

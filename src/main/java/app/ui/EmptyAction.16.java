@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op callback; reuse INSTANCE instead of creating new ones.
+ */
+final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class EmptyAction extends Lambda implements Function0 {
+    /**
+     * Shared instance whose invocation has no effect except returning Unit.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Function0 branch for bindVisible's fold; it returns Unit and does nothing else.
+ */
+final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+    EmptyCallback() { super(0);}
+    @Override
+    public final Object invoke() { return Unit.INSTANCE; }
+}

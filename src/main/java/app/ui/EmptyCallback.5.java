@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared instance for callers that need a callback that does nothing.
+ */
+final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyCallback() {
+        super(0);
+    }
+}

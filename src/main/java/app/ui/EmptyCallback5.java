@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op callback that always returns Unit. One shared instance serves every caller.
+ */
+final class EmptyCallback5 extends Lambda implements Function0 {
+   public static final EmptyCallback5 INSTANCE = new EmptyCallback5();
+
+   EmptyCallback5() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

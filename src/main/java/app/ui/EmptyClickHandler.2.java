@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared do-nothing click action for the people list items.
+ */
+final class EmptyClickHandler extends Lambda implements Function0 {
+    public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyClickHandler() {
+        super(0);
+    }
+}

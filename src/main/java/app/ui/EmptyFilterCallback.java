@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Content-type callback that returns null for every row, so all rows share one content type.
+ */
+public final class EmptyFilterCallback extends Lambda implements Function1 {
+    public static final EmptyFilterCallback INSTANCE = new EmptyFilterCallback();
+
+    public EmptyFilterCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; only its type is usable.
+ */
+public final class EmptyHolder3 {
+}

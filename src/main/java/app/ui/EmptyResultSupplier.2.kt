@@ -1,0 +1,6 @@
+package app.ui
+
+internal object EmptyResultSupplier : Function0<Unit> {
+
+    override fun invoke() = Unit
+}

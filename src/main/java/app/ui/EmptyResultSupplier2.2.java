@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Stateless zero-argument supplier; every call returns the same ncn.dispatchDisplayHint value.
+ */
+final class EmptyResultSupplier2 extends nii implements ngu {
+    public static final EmptyResultSupplier2 INSTANCE = new EmptyResultSupplier2();
+
+    EmptyResultSupplier2() {
+        super(0);
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return ncn.dispatchDisplayHint;
+    }
+}

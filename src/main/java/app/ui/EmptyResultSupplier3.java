@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyResultSupplier3 extends Lambda implements Function0 {
+    public static final EmptyResultSupplier3 INSTANCE = new EmptyResultSupplier3();
+
+    EmptyResultSupplier3() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

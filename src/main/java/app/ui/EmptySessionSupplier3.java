@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.myn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Each call builds a fresh myn, so callers never share an instance.
+ */
+final class EmptySessionSupplier3 extends nii implements ngu {
+    public static final EmptySessionSupplier3 INSTANCE = new EmptySessionSupplier3();
+
+    EmptySessionSupplier3() {
+        super(0);
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return new myn();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class EmptyStringSupplier extends FunctionBase implements ValueSupplier {
+    public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
+
+    EmptyStringSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object get() {
+        // An empty string makes handleLink skip tracking when there is no URL.
+        return "";
+    }
+}

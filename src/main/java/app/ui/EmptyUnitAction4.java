@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+final class EmptyUnitAction4 extends nii implements ngu {
+
+    public static final EmptyUnitAction4 INSTANCE = new EmptyUnitAction4();
+
+    EmptyUnitAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        // Takes no input and only returns the shared ncn.dispatchDisplayHint value.
+        return ncn.dispatchDisplayHint;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+final class EnabledCheckAction extends Lambda implements Function0 {
+    private ScanHistoryDetailsFragment fragment;
+    private State<Boolean> infectedState;
+
+    @Override
+    public final Object invoke() {
+        boolean z;
+        // Only Boolean.TRUE counts. For null or false it returns false without calling the
+        // presenter.
+        if (Intrinsics.isCompatVectorFromResourcesEnabled((Boolean) infectedState.getValue(), Boolean.TRUE)) {
+            ScanHistoryDetailsFragment.getPresenter(fragment).getDrawableState();
+            z = true;
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    EnabledCheckAction(ScanHistoryDetailsFragment fragment, State<Boolean> infectedState) {
+        super(0);
+        this.fragment = fragment;
+        this.infectedState = infectedState;
+    }
+}

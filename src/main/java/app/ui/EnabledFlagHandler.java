@@ -1,0 +1,39 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnabledFlagHandler extends BaseListFeature {
+   
+   private final PrivacyItemRepository repository;
+   
+   public EnabledFlagHandler(PrivacyItemRepository repository) {
+      super();
+      Intrinsics.checkNotNullParameter(repository, "");
+      this.repository = repository;
+   }
+   
+   @Override
+   public final Object apply(Object value) {
+      FlagState state = (FlagState)value;
+      Intrinsics.checkNotNullParameter(state, "");
+      ActionEvent settings = this.repository.load();
+      switch(state) {
+      case ENABLED:
+         Intrinsics.checkNotNull(settings);
+         settings.active = true;
+         settings.enabled = true;
+         break;
+      case DISABLED:
+         Intrinsics.checkNotNull(settings);
+         settings.active = false;
+         settings.enabled = false;
+         break;
+      default:
+         throw new NoWhenBranchMatchedException();
+      }
+      this.repository.save(settings);
+      return Unit.INSTANCE;
+   }
+}

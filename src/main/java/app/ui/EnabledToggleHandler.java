@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Passes each enabled value to enabledState. This must run before SafeWifiStateUpdater, which
+ * reads that state.
+ */
+final class EnabledToggleHandler extends Lambda implements Function1 {
+    private SafeWifiOnboardingViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean enabled = (Boolean) obj;
+        SafeWifiOnboardingViewModel.getEnabledState(viewModel).isCompatVectorFromResourcesEnabled(enabled);
+        return Unit.INSTANCE;
+    }
+
+    EnabledToggleHandler(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        super(1);
+        viewModel = safeWifiOnboardingViewModel;
+    }
+}

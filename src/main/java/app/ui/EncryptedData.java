@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.nif;
+
+public final class EncryptedData {
+    final String ciphertext;
+    final String initializationVector;
+
+    public EncryptedData(String ciphertext, String encryptedId) {
+        nif.dispatchDisplayHint(ciphertext, "");
+        nif.dispatchDisplayHint(encryptedId, "");
+        this.ciphertext = ciphertext;
+        this.initializationVector = encryptedId;
+    }
+
+    @Override
+    public final String toString() {
+        return "EncryptedData(ciphertext=" + this.ciphertext + ", initializationVector=" + this.initializationVector + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ciphertext.hashCode() * 31 + this.initializationVector.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object genreSlug) {
+        if (this == genreSlug) {
+            return true;
+        }
+        if (!(genreSlug instanceof EncryptedData)) {
+            return false;
+        }
+        EncryptedData encryptedData = (EncryptedData) genreSlug;
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.ciphertext, (Object) encryptedData.ciphertext)) {
+            return false;
+        }
+        if (!nif.isCompatVectorFromResourcesEnabled((Object) this.initializationVector, (Object) encryptedData.initializationVector)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class EnterSyncCodeAction extends Lambda implements Function0 {
+    private SyncDevicesFragment fragment;
+
+    public final Object invoke() {
+        SyncDevicesFragment fragment = this.fragment;
+        FragmentCollector.collectIn((BaseCleanupFragment) fragment, SyncDevicesFragment.viewModelOf(fragment).enterSyncCode());
+        return Unit.INSTANCE;
+    }
+
+    EnterSyncCodeAction(SyncDevicesFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

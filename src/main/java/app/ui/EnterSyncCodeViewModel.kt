@@ -1,0 +1,192 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class EnterSyncCodeViewModel(
+    private val resultFetcher: ResultFetcher,
+    entryResolver: EntryResolver,
+    private val stringKeyFlowSource: StringKeyFlowSource,
+    private val eventLogger: EventLogger,
+    private val trackHeightUseCase: TrackHeightUseCase,
+    private val autofillController: AutofillController,
+) : BaseViewModel() {
+    /**
+     * Set to null to clear the pending outcome; true reports a found code and false a missing one.
+     */
+    private val enterSyncCodeEvent: LiveEvent<Boolean> = LiveEvent()
+
+    private var enteredCode: String
+
+    private val isEnterButtonEnabled: Deferred<Boolean> = Deferred(false)
+    private val cardState: Deferred<Card> = Deferred()
+    private val loadingState: Deferred<Boolean> = Deferred(false)
+    private val syncCodeText: Deferred<String> = Deferred("")
+    private val errorKindState: Deferred<CipherMode2> = Deferred()
+
+    init {
+        enterSyncCodeEvent.observe(entryResolver.resolve(Unit), FunctionWrapper(ConnectFunction))
+        enteredCode = ""
+    }
+
+    /**
+     * Holds the last non-empty code that hit an error, kept after the input is cleared so reset()
+     * can retry it. It is emptied after NotFound or after a connect result.
+     */
+    private var syncCode: String =
+        ""
+
+    fun syncCodeText(): Deferred<String> = syncCodeText
+
+    fun launchSyncCodeFlow() {
+        viewModelScope.launch {
+            // Collected only for its side effects; it runs until the flow completes or the scope
+            // is cleared.
+            trackHeightUseCase(Unit).collect {}
+        }
+    }
+
+    fun cardState(): Deferred<Card> {
+        return cardState
+    }
+
+    fun errorKindState(): Deferred<CipherMode2> {
+        return errorKindState
+    }
+
+    fun isEnterButtonEnabled(): Deferred<Boolean> {
+        return isEnterButtonEnabled
+    }
+
+    fun loadingState(): Deferred<Boolean> {
+        return loadingState
+    }
+
+    /**
+     * The button is enabled only for non-empty text, and every edit clears an earlier outcome
+     * event.
+     */
+    fun setEnteredCode(enteredCode: String) {
+        isEnterButtonEnabled.setValue(enteredCode.isNotEmpty())
+        enterSyncCodeEvent.setValue(null)
+        syncCodeText.setValue(enteredCode)
+        this.enteredCode = enteredCode
+    }
+
+    fun enterSyncCodeEvent(): LiveEvent<Boolean> {
+        return enterSyncCodeEvent
+    }
+
+    fun submit() {
+        runSyncCodeFlow(enteredCode)
+    }
+
+    fun logInfoClicked() {
+        eventLogger.logEvent(
+            "key_enter_sync_code_view",
+            "key_enter_sync_code_info_action",
+            null,
+            false
+        )
+    }
+
+    fun clearErrors() {
+        errorKindState.setValue(null)
+    }
+
+    fun getEnteredCode() = enteredCode
+
+    /**
+     * Retries the retained code; if none was kept, the flow runs with an empty string.
+     */
+    fun reset() {
+        errorKindState.setValue(null)
+        runSyncCodeFlow(syncCode)
+    }
+
+    private fun runSyncCodeFlow(enteredCode: String) {
+        fun handleError(mode: Exception) {
+            // The code must be saved before setEnteredCode("") empties enteredCode.
+            if (this.enteredCode.isNotEmpty()) {
+                syncCode = this.enteredCode
+            }
+            setEnteredCode("")
+            errorKindState.setValue(CipherMode2.Generic)
+        }
+
+        viewModelScope.launch {
+            eventLogger.logEvent(
+                "key_enter_sync_code_view",
+                "key_enter_sync_code_connect_action",
+                null,
+                false
+            )
+            loadingState.setValue(true)
+            // The button is re-enabled only by setEnteredCode with non-empty text.
+            isEnterButtonEnabled.setValue(false)
+            // Only the first result is handled; the flow is cancelled afterwards.
+            stringKeyFlowSource[enteredCode].first { result ->
+                loadingState.setValue(false)
+                app.common.result.fold(
+                    result,
+                    fnOk = {
+                        when (it) {
+                            Entry.Success -> {
+                                enterSyncCodeEvent.setValue(true)
+                                launchConnect()
+                            }
+                            Entry.NotFound -> {
+                                // NotFound also drops the retained code, so reset() will not retry
+                                // it.
+                                setEnteredCode("")
+                                syncCode = ""
+                                enterSyncCodeEvent.setValue(false)
+                            }
+                            else -> {
+                                // As in handleError, the failed code is kept for reset() before
+                                // the input is cleared.
+                                if (this@EnterSyncCodeViewModel.enteredCode.isNotEmpty()) {
+                                    syncCode = this@EnterSyncCodeViewModel.enteredCode
+                                }
+                                setEnteredCode("")
+                                errorKindState.setValue(CipherMode2.StorageErrorKind.of(it))
+                            }
+                        }
+                    },
+                    fnErr = {
+                        handleError(it)
+                    },
+                    ignored = {}
+                )
+                // Returning true makes first() accept this emission and stop collecting.
+                true
+            }
+        }
+    }
+
+    private fun launchConnect() {
+        viewModelScope.launch {
+            autofillController.setEnabled(false)
+            asResultFlow(
+                resultFetcher.connect(
+                    AdvanceToNextNavTargetParams(
+                        originNavTarget = NavTarget.ENTER_SYNC_CODE,
+                    )
+                )
+            ).collect {
+                cardState.setValue(it)
+                // Each card is published 500 ms before the input, retained code, event and error
+                // are cleared.
+                delay(500)
+                setEnteredCode("")
+                syncCode = ""
+                enterSyncCodeEvent.setValue(null)
+                errorKindState.setValue(null)
+            }
+        }
+    }
+
+    companion object;
+}

@@ -1,0 +1,249 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+/**
+ * Merges settings, server info and the user profile into one AvailabilityState, which observers
+ * read through availabilityHolder.
+ */
+public final class EntitlementController extends BaseSubscriber {
+    private static char charOne;
+    private static char charTwo;
+    private static char charThree;
+    private static int index = 1;
+    private static char charFour;
+    private static int offset;
+    private final AppSettings2 appSettings;
+    private final ServerInfoSource serverInfoSource;
+    private final UserTypeBinder userTypeBinder;
+    private final ConsentResolver consentResolver;
+    private final Observer<Result<UserProfile>> profileObserver;
+    private final StateHolder2<Result<AvailabilityState>> availabilityHolder;
+
+    static {
+        initChars();
+        Color.argb(0, 0, 0, 0);
+        new Sentinel((byte) 0);
+        int guard = index + 37;
+        offset = guard % 128;
+        int parity = guard % 2;
+    }
+
+    public static Object dispatch(final Object[] args, final int slot, final int key, final int seed) {
+        return run(args);
+    }
+
+    /**
+     * Static accessor that lets the updater classes trigger a recompute.
+     */
+    public static final AvailabilityState getAvailability(final EntitlementController controller) {
+        int guard = 2 % 2;
+        int next = offset + 95;
+        index = next % 128;
+        if (next % 2 == 0) {
+            controller.computeAvailability();
+            throw null;
+        }
+        return controller.computeAvailability();
+    }
+
+    /**
+     * Static accessor that lets the updater classes publish into the holder.
+     */
+    public static final StateHolder2 getAvailabilityHolder(final EntitlementController controller) {
+        int guard = 2 % 2;
+        int next = offset + 25;
+        index = next % 128;
+        if (next % 2 == 0) {
+            final StateHolder2<Result<AvailabilityState>> availabilityHolder = controller.availabilityHolder;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return controller.availabilityHolder;
+    }
+
+    @Override
+    public final void execute(final Object value) {
+        int guard = 2 % 2;
+        int next = offset + 65;
+        index = next % 128;
+        int parity = next % 2;
+        dispatch(new Object[]{this, (Unit) value}, 2145126936, -2145126936, System.identityHashCode(this));
+        int next2 = index + 103;
+        offset = next2 % 128;
+        if (next2 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public EntitlementController(final AppSettings2 appSettings, final ServerInfoSource serverInfoSource, final UserTypeBinder userTypeBinder, final ConsentResolver consentResolver) {
+        super();
+        final EntitlementController controller = this;
+        Preconditions4.dispatch(appSettings, "");
+        Preconditions4.dispatch(serverInfoSource, "");
+        Preconditions4.dispatch(userTypeBinder, "");
+        Preconditions4.dispatch(consentResolver, "");
+        this.appSettings = appSettings;
+        this.serverInfoSource = serverInfoSource;
+        this.userTypeBinder = userTypeBinder;
+        this.consentResolver = consentResolver;
+        final StateHolder2 stateHolder2 = new StateHolder2();
+        this.availabilityHolder = stateHolder2;
+        // Captures this instance so each profile result is handed to subscribeResult.
+        this.profileObserver = result -> {
+            int guard = 2 % 2;
+            int next = offset + 123;
+            index = next % 128;
+            int parity = next % 2;
+            subscribeResult(controller, result);
+            int next2 = offset + 73;
+            index = next2 % 128;
+            if (next2 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        };
+    }
+
+    /**
+     * A successful profile result recomputes availability. A failure goes to ErrorLogger, and the
+     * third callback only returns Unit.
+     */
+    private static final void subscribeResult(final EntitlementController controller, final Result result) {
+        int guard = 2 % 2;
+        Preconditions4.dispatch(controller, "");
+        Preconditions4.dispatch(result, "");
+        ResultKt.fold(result, (Function12) new ResultStateUpdater(controller), (Function12) ErrorLogger.instance, (Function0) UnitProvider.instance);
+        int next = offset + 1;
+        index = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * args[0] must be an EntitlementController and args[1] a Unit. Each call registers all four
+     * sources again on the same holder.
+     */
+    private static Object run(final Object[] args) {
+        final EntitlementController controller = (EntitlementController) args[0];
+        final Unit unit = (Unit) args[1];
+        final int n = 2 % 2;
+        Preconditions4.dispatch(unit, "");
+        // The value the active and enabled sources emit is ignored. Any change recomputes the
+        // whole state from every input.
+        controller.availabilityHolder.addSource(controller.appSettings.getActiveState(), (Observer) new FunctionWrapper((Function12) new StateUpdater(controller)));
+        controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), (Observer) new FunctionWrapper((Function12) new ValueStateUpdater(controller)));
+        // The server info flow is turned into a Subscription. A successful result triggers a
+        // recompute, and a failure is rethrown.
+        controller.availabilityHolder.addSource(FlowUtils.toSubscription(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function12) new ResultHandler(controller)));
+        // The profile source uses the stored profileObserver rather than a FunctionWrapper, so
+        // results go through subscribeResult.
+        controller.availabilityHolder.addSource((Subscription) controller.userTypeBinder.profileResult, controller.profileObserver);
+        // The load is triggered after the sources are registered, so a result it emits already has
+        // an observer attached.
+        controller.userTypeBinder.load(Unit.INSTANCE);
+        int next = index + 91;
+        offset = next % 128;
+        if (next % 2 != 0) {
+            final int n2 = 57 / 0;
+        }
+        return null;
+    }
+
+    /**
+     * Priority order: consent failing or false gives NOT_AVAILABLE, then active TRUE gives ACTIVE,
+     * then enabled TRUE gives ENABLED, otherwise PROVISIONED if isProvisioned, else AVAILABLE.
+     */
+    private final AvailabilityState computeAvailability() {
+        int guard = 2 % 2;
+        int next = offset + 69;
+        index = next % 128;
+        int parity = next % 2;
+        TextUtils.indexOf("", "");
+        final Result<Boolean> result = this.consentResolver.resolve(Unit.INSTANCE);
+        if (!(result instanceof Result.Success)) {
+            android.os.Process.getGidForName("");
+        }
+        else if ((boolean)(Boolean) ((Result.Success)result).value) {
+            Object activeValue = this.appSettings.getActiveState().data;
+            Object enabledValue = null;
+            // NOT_SET means no value has been published yet. It is treated like null, so it never
+            // counts as TRUE.
+            if (activeValue != Subscription.NOT_SET) {
+                int next2 = index + 33;
+                offset = next2 % 128;
+                if (next2 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            } else {
+                activeValue = null;
+            }
+            // Active is checked before enabled, so ACTIVE wins even when enabled is also TRUE.
+            if (Preconditions4.areEqual(activeValue, Boolean.TRUE)) {
+                int next3 = index + 31;
+                offset = next3 % 128;
+                int n3 = next3 % 2;
+                return AvailabilityState.ACTIVE;
+            }
+            Object latestEnabled = this.appSettings.getEnabledState().data;
+            // Enabled stays null unless a real value was published, so an unset enabled state
+            // falls through to the provisioned check.
+            if (latestEnabled != Subscription.NOT_SET) {
+                int next4 = index + 67;
+                offset = next4 % 128;
+                if (next4 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                enabledValue = latestEnabled;
+            }
+            if (!Preconditions4.areEqual(enabledValue, Boolean.TRUE)) {
+                if (this.appSettings.isProvisioned()) {
+                    int next5 = index + 3;
+                    offset = next5 % 128;
+                    final int n5 = next5 % 2;
+                    return AvailabilityState.PROVISIONED;
+                }
+                return AvailabilityState.AVAILABLE;
+            }
+            else {
+                return AvailabilityState.ENABLED;
+            }
+        }
+        // Reached when resolve returns a non-success result or false.
+        final AvailabilityState not_AVAILABLE = AvailabilityState.NOT_AVAILABLE;
+        int next6 = index + 71;
+        offset = next6 % 128;
+        int n6 = next6 % 2;
+        return not_AVAILABLE;
+    }
+
+    static void initChars() {
+        charFour = '\uf481';
+        charTwo = '\u2e02';
+        charOne = '\u0bbb';
+        charThree = '\uc090';
+    }
+    /**
+     * Same entry point as execute: both pass this instance and the unit to run.
+     */
+    public final void start(final Unit unit) {
+        dispatch(new Object[]{ this, unit }, 2145126936, -2145126936, System.identityHashCode(this));
+    }
+    
+    /**
+     * Holds no state. The byte argument is ignored.
+     */
+    public static final class Sentinel
+    {
+        private Sentinel() {
+        }
+
+        public Sentinel(final byte marker) {
+            this();
+        }
+    }
+}

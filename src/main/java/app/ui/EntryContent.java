@@ -1,0 +1,104 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Body under the top bar: the editor for the current entry, the delete dialog and the snackbar.
+ * Each is driven by state collected in ScreenContent.
+ */
+final class EntryContent extends ArityLambda implements Func2 {
+    private ObservedState<Credential> credential;
+    private EditEntryFragment fragment;
+    private ObservedState<PasswordStrength> passwordStrength;
+    private ObservedState<Boolean> showDeleteDialog;
+    private ObservedState<Boolean> showSnackbar;
+
+    EntryContent(ObservedState<Credential> credential, EditEntryFragment fragment,
+            ObservedState<? extends PasswordStrength> passwordStrength, ObservedState<Boolean> showDeleteDialog,
+            ObservedState<Boolean> showSnackbar) {
+        super(2);
+        this.credential = credential;
+        this.fragment = fragment;
+        this.passwordStrength = (ObservedState<PasswordStrength>) passwordStrength;
+        this.showDeleteDialog = showDeleteDialog;
+        this.showSnackbar = showSnackbar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Credential value = this.credential.getValue();
+            // The group is opened even when the credential is null, so the group layout stays the
+            // same whether or not an editor is drawn.
+            composer.startReplaceableGroup(949202438);
+            if (value != null) {
+                EditEntryFragment fragment = this.fragment;
+                ObservedState<PasswordStrength> state = this.passwordStrength;
+                EntryAction entryAction = EditEntryFragment.getViewModel(fragment).getEntryAction();
+                switch (entryAction) {
+                    case AddPassword:
+                    case EditPassword:
+                        composer.startReplaceableGroup(-812728221);
+                        // The second argument is true only for AddPassword, so edits of an
+                        // existing password pass false.
+                        EntryEditorKt.PasswordEditor(value,
+                                EditEntryFragment.getViewModel(fragment).getEntryAction() == EntryAction.AddPassword,
+                                state.getValue(), (Func0) new PasswordCloseDismiss(fragment),
+                                (Func0) new IdentityTracker(fragment), (Func2) new SaveEntryLambda(fragment), composer, 8);
+                        composer.endReplaceableGroup();
+                        break;
+                    case AddCreditCard:
+                    case EditCreditCard:
+                        composer.startReplaceableGroup(-812727221);
+                        // True only for AddCreditCard.
+                        EntryEditorKt.CreditCardEditor(value,
+                                EditEntryFragment.getViewModel(fragment).getEntryAction() == EntryAction.AddCreditCard,
+                                (Func0) new CloseDismiss(fragment), (Func2) new SaveCardLambda(fragment), composer, 8);
+                        composer.endReplaceableGroup();
+                        break;
+                    default:
+                        // Other actions draw nothing but still open and close a group with their
+                        // own key, keeping one group per branch.
+                        composer.startReplaceableGroup(-812726543);
+                        composer.endReplaceableGroup();
+                        break;
+                }
+                UnitResult unit = UnitResult.INSTANCE;
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(949204348);
+            Boolean bool = this.showDeleteDialog.getValue();
+            NullChecks.checkNotNullExpressionValue(bool, "");
+            if (bool) {
+                ColorTokens tokens = ColorTokens.INSTANCE;
+                int stability = ColorTokens.STABILITY;
+                // The dialog container uses the theme's surface background color.
+                long containerColor = ColorTokens.current(composer).surface.background();
+                UiModifier dialogModifier = ((UiModifier) UiModifier.EMPTY)
+                        .then((UiModifier) new TestTagElement("delete_entry_dialog"));
+                Func0<UnitResult> onDismiss = (Func0) new DeleteDialogDismiss(this.fragment);
+                Func2 confirmButton = (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, -2120763749, new DeleteButtonContent(this.fragment));
+                Func2 dismissButton = (Func2) ComposableLambdaHolder.rememberComposableLambda(composer, 1422536605, new DeleteCancelButtonContent(this.fragment));
+                EntryDialogs dialogs = EntryDialogs.INSTANCE;
+                Func2<UiComposer, Integer, UnitResult> title = EntryDialogs.title();
+                EntryDialogs dialogs2 = EntryDialogs.INSTANCE;
+                // The dismiss request and the cancel button both call dismissDeleteDialog.
+                AlertDialogs.alertDialog(onDismiss, confirmButton, dialogModifier, dismissButton, null,
+                        title, EntryDialogs.message(), null,
+                        containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16016);
+            }
+            composer.endReplaceableGroup();
+            Boolean bool2 = this.showSnackbar.getValue();
+            NullChecks.checkNotNullExpressionValue(bool2, "");
+            // Shown while the flag is true; its action and its dismissal both go back to the view
+            // model.
+            if (bool2) {
+                EntryEditorKt.EntrySnackbar((Func0) new SnackbarAction(this.fragment), (Func0) new SnackbarDismiss(this.fragment), composer, 0);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

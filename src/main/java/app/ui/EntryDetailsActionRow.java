@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.alq;
+import app.ui.azp;
+import app.ui.bvw;
+import app.ui.nif;
+import app.ui.st;
+
+final class EntryDetailsActionRow extends Lambda implements Function3<Modifier, Composer, Integer, Unit> {
+    public static final EntryDetailsActionRow INSTANCE = new EntryDetailsActionRow();
+
+    EntryDetailsActionRow() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public Unit invoke(Modifier modifier, Composer composer, Integer num) {
+        invoke(modifier, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws an icon in the secondary icon tint. It passes the caller's modifier through st instead
+     * of starting from Modifier.Companion.
+     */
+    public final void invoke(Modifier modifier, Composer composer, int $changed) {
+        int i;
+        nif.dispatchDisplayHint(modifier, "");
+        // Record whether the modifier changed unless the caller already did
+        if (($changed & 14) == 0) {
+            // 4 marks the modifier as changed and 2 as unchanged.
+            i = $changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        // Example: $changed = 16 with an unchanged modifier gives i = 18, and 18 & 91 = 18, so the
+        // group may skip. A changed modifier gives i = 20, and 20 & 91 = 16, so the body runs.
+        if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
+            alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131231225, composer, 0), null, st.getAbbrMonthDayFormat(modifier, azp.if_.initAutofill(), 2), UcfTokens.INSTANCE.getTokens(composer).icons.getSecondaryIconTint(), composer, 56, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aog;
+import app.ui.bvt;
+import app.ui.bwa;
+import app.ui.byr;
+import app.ui.nif;
+import o.sk$con;
+
+final class EntryDetailsBottomBar extends Lambda implements Function3<Modifier, Composer, Integer, Unit> {
+    public static final EntryDetailsBottomBar INSTANCE = new EntryDetailsBottomBar();
+
+    EntryDetailsBottomBar() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public Unit invoke(Modifier modifier, Composer composer, Integer num) {
+        invoke(modifier, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body-styled text padded on all sides by a value read from a dimension resource.
+     */
+    public final void invoke(Modifier modifier, Composer composer, int $changed) {
+        int i;
+        nif.dispatchDisplayHint(modifier, "");
+        // Record whether the modifier changed unless the caller already did
+        if (($changed & 14) == 0) {
+            // If $changed & 14 is nonzero, the caller's bits are kept as given and changed() is
+            // never consulted.
+            i = $changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
+            String string = bwa.mu_(composer).getString(2132018334);
+            byr textStyle = ComponentTokens.getTextStyle(UcfTokens.INSTANCE.getTypography(composer).body);
+            float padding = bvt.cancel(2131165300, composer);
+            // The padding is appended to the caller's modifier. The caller's modifiers come first
+            // in the chain, and the padding applies inside them.
+            Modifier paddedModifier = modifier.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding)));
+            // Only the text style is passed explicitly here. Colour and the other slots stay at
+            // 0L, null or 0.
+            aog.cancel(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

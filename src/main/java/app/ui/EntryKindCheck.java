@@ -1,0 +1,13 @@
+package app.ui;
+
+final class EntryKindCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EntryKindCheck();
+
+    private EntryKindCheck() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return EntryProto.Entry.Kind.forNumber(i) != null;
+    }
+}

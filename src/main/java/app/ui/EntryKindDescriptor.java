@@ -1,0 +1,4 @@
+package app.ui;
+
+final class EntryKindDescriptor implements EnumLiteMap<EntryProto.Entry.Kind> {
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import app.ui.nsv
+
+/**
+ * Suspend block that advances navigation from entry edit to password generation
+ * and handles the resulting navigation instructions.
+ */
+internal class EntryStoreSuspendBlock(
+    private val viewModel: PasswordVaultViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val useCase = viewModel.getAdvanceToNextNavTargetUseCase()
+        val flow = FragmentCollector.toFlow(
+            useCase.execute(
+                AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD),
+            ),
+        )
+        nsv.getAbbrMonthDayFormat(flow, StoreEntrySuspendBlock(viewModel))
+    }
+}

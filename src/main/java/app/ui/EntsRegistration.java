@@ -1,0 +1,71 @@
+package app.ui;
+
+public final class EntsRegistration {
+
+    /**
+     * Each annotation value is the JSON key, so field names may differ from their keys, as
+     * clientPassword does from client_password.
+     */
+    @JsonName(value = "credentials")
+    private Credentials credentials;
+
+    @JsonName(value = "region")
+    private String region;
+
+    public static final class Credentials {
+
+        @JsonName(value = "client_password")
+        private String clientPassword;
+
+        @JsonName(value = "client_uuid")
+        private String clientUuid;
+
+        public String toString() {
+            return "Credentials(client_uuid=" + this.clientUuid + ", client_password=" + this.clientPassword + ')';
+        }
+
+        public int hashCode() {
+            // Hashes uuid, then password: the same fields equals compares, so equal Credentials
+            // hash alike.
+            return (this.clientUuid.hashCode() * 31) + this.clientPassword.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Credentials)) {
+                return false;
+            }
+            Credentials credentials = (Credentials) obj;
+            if (!Preconditions.equal((Object) this.clientUuid, (Object) credentials.clientUuid)) {
+                return false;
+            }
+            return Preconditions.equal((Object) this.clientPassword, (Object) credentials.clientPassword);
+        }
+    }
+
+    public String toString() {
+        return "EntsRegistrationJSON(region=" + this.region + ", credentials=" + this.credentials + ')';
+    }
+
+    public int hashCode() {
+        // Combines region*31 + credentials from the same two fields equals checks.
+        return (this.region.hashCode() * 31) + this.credentials.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EntsRegistration)) {
+            return false;
+        }
+        EntsRegistration entsRegistration = (EntsRegistration) obj;
+        if (!Preconditions.equal((Object) this.region, (Object) entsRegistration.region)) {
+            return false;
+        }
+        // Delegates to Credentials.equals, which compares uuid and then password.
+        return Preconditions.equal(this.credentials, entsRegistration.credentials);
+    }
+}

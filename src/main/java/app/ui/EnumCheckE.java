@@ -1,0 +1,13 @@
+package app.ui;
+
+final class EnumCheckE implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumCheckE();
+
+    @Override
+    public final boolean isInRange(int i) {
+        return ConsentSettings.Types.Mode.forNumber(i) != null;
+    }
+
+    private EnumCheckE() {
+    }
+}

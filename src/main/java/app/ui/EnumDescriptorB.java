@@ -1,0 +1,4 @@
+package app.ui;
+
+final class EnumDescriptorB implements EnumLiteMap<ConsentSettings.Types.Setting> {
+}

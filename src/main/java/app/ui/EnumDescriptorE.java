@@ -1,0 +1,4 @@
+package app.ui;
+
+final class EnumDescriptorE implements EnumLiteMap<ConsentSettings.Types.Mode> {
+}

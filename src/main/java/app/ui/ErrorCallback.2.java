@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorCallback extends Lambda implements Function1 {
+    public static final ErrorCallback INSTANCE = new ErrorCallback();
+
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((Exception) p1, "");
+        return Unit.INSTANCE;
+    }
+
+    ErrorCallback() {
+        super(1);
+    }
+}

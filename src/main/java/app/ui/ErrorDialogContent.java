@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+
+final class ErrorDialogContent extends Lambda implements Function2<aqj, Integer, Unit> {
+    public static final ErrorDialogContent INSTANCE = new ErrorDialogContent();
+
+    @Override
+    public final Unit invoke(aqj composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(aqj $composer, int $changed) {
+        // 11 masks bit 0 and the low two bits of the first slot. The content is skipped only when
+        // this reads 2 and the composer allows it. The error screen always gets 0.
+        if (($changed & 11) != 2 || !$composer.BaseMotionStrategy()) {
+            RecoveryKeyScreens.ShowRecoveryKeyError($composer, 0);
+        } else {
+            $composer.AssistContent();
+        }
+    }
+
+    ErrorDialogContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,964 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+import androidx.compose.foundation.layout.IntrinsicWidthElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import app.ui.anx;
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.aqu;
+import app.ui.atk;
+import app.ui.atm;
+import app.ui.auj;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azw;
+import app.ui.bft;
+import o.bmo$aux;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.btj;
+import app.ui.bvt;
+import app.ui.bwa;
+import app.ui.chl;
+import app.ui.chr;
+import app.ui.lu;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.qd;
+import app.ui.qe;
+import app.ui.qm;
+import app.ui.qp;
+import app.ui.qq;
+import app.ui.rx;
+import o.sk$con;
+import app.ui.st;
+import app.ui.zk;
+
+/**
+ * Error dialogs built from composables. Each composable takes a changed mask and a defaults mask.
+ * The changed mask holds bit 0 plus one 3-bit slot per parameter above it. The defaults mask has
+ * one bit per parameter the caller left out.
+ */
+public final class ErrorDialogKt {
+    private static char seedChar;
+    private static long seedLong;
+    private static int seedInt;
+    // Counters driving the opaque branch checks throughout this class
+    private static int flowCounter = 1;
+    private static int flowCheck;
+
+    static {
+        initSeeds();
+        TextUtils.lastIndexOf("", '0', 0, 0);
+        TextUtils.getCapsMode("", 0, 0);
+        int step = flowCounter + 53;
+        flowCheck = step % 128;
+        int stepParity = step % 2;
+    }
+
+    /**
+     * Forwards straight to ErrorDialogContent with changed and defaults untouched, so callers must
+     * use that method's slots: icon 0xe, title 0x70, message 0x380, tag 0x1c00, action text
+     * 0xe000, dismiss text 0x70000, onAction 0x380000, onDismiss 0x1c00000.
+     */
+    public static final void CustomErrorDialog(int iconRes, String title, String message, String testTag,
+            String actionText, String dismissText, ngu onAction, ngu onDismiss, aqj composer, int changed,
+            int defaults) {
+        int unusedParity = 2 % 2;
+        int step = flowCheck + 1;
+        flowCounter = step % 128;
+        int stepParity = step % 2;
+        ErrorDialogContent(iconRes, title, message, testTag, actionText, dismissText, onAction, onDismiss, composer,
+                changed, defaults);
+        if (stepParity == 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * Picks the icon, title, message, tag suffix and buttons from the ordinal of type. A null or
+     * defaulted icon, title or message falls back to a resource chosen per branch. A defaulted tag
+     * prefix falls back to the empty string.
+     */
+    public static final void ErrorDialog(CipherMode2 type, Integer iconRes, String title, String message,
+            String testTagPrefix, ngu<ncn> onAction, ngu<ncn> onDismiss, aqj composer, int changed, int defaults) {
+        int unusedParity = 2 % 2;
+        // Stays empty unless defaults bit 0x10 is clear, that is, unless the caller passed a
+        // prefix.
+        String tagPrefix = "";
+        nif.dispatchDisplayHint(type, "");
+        aqj group = composer.setBoundsViewOutlineProvider(-1300299312);
+        int dirty;
+        // A defaulted parameter marks its slot 6 without comparing. An empty slot (0) is filled by
+        // comparing with the stored value: 4 when it differs, 2 when it is equal. A slot the
+        // caller already filled is kept as it is.
+        if ((defaults & 1) != 0) {
+            int step = flowCounter + 31;
+            flowCheck = step % 128;
+            int stepParity = step % 2;
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (group.dispatchDisplayHint(type) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int iconDefault = defaults & 2;
+        Integer icon;
+        if (iconDefault != 0) {
+            // The icon slot is bits 4-6, so 0x30 is the same 6 shifted left by 4.
+            dirty |= 0x30;
+            icon = iconRes;
+        } else if ((changed & 0x70) == 0) {
+            icon = iconRes;
+            dirty |= group.dispatchDisplayHint(iconRes) ? 32 : 16;
+        } else {
+            icon = iconRes;
+        }
+        int titleDefault = defaults & 4;
+        String titleText;
+        if (titleDefault != 0) {
+            int step = flowCheck + 101;
+            flowCounter = step % 128;
+            int stepParity = step % 2;
+            dirty |= 0x180;
+            titleText = title;
+        } else if ((changed & 0x380) == 0) {
+            titleText = title;
+            dirty |= group.dispatchDisplayHint(title) ? 256 : 128;
+        } else {
+            titleText = title;
+        }
+        int messageDefault = defaults & 8;
+        if (messageDefault != 0) {
+            int step = flowCounter + 53;
+            flowCheck = step % 128;
+            if (step % 2 != 0) {
+                dirty |= 0x7d34;
+            } else {
+                dirty |= 0xc00;
+            }
+        } else if ((changed & 0x1c00) == 0) {
+            int step = flowCheck + 13;
+            flowCounter = step % 128;
+            if (step % 2 == 0) {
+                group.dispatchDisplayHint(message);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            dirty |= group.dispatchDisplayHint(message) ? 2048 : 1024;
+        }
+        int tagDefault = defaults & 0x10;
+        String tag;
+        if (tagDefault != 0) {
+            dirty |= 0x6000;
+            tag = testTagPrefix;
+        } else if ((0xe000 & changed) == 0) {
+            tag = testTagPrefix;
+            int tagFlag;
+            if (group.dispatchDisplayHint(testTagPrefix)) {
+                int step = flowCounter + 19;
+                flowCheck = step % 128;
+                int stepParity = step % 2;
+                tagFlag = 16384;
+            } else {
+                tagFlag = 8192;
+            }
+            dirty |= tagFlag;
+        } else {
+            tag = testTagPrefix;
+        }
+        int actionDefault = defaults & 0x20;
+        ngu action;
+        if (actionDefault != 0) {
+            int step = flowCheck + 31;
+            flowCounter = step % 128;
+            if (step % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            dirty |= 0x30000;
+            action = onAction;
+        } else if ((0x70000 & changed) == 0) {
+            action = onAction;
+            dirty |= group.getAbbrMonthDayFormat((Object) onAction) ? 131072 : 65536;
+        } else {
+            action = onAction;
+        }
+        int dismissDefault = defaults & 0x40;
+        if (dismissDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= group.getAbbrMonthDayFormat((Object) onDismiss) ? 1048576 : 524288;
+        }
+        String messageText;
+        ngu dismiss;
+        // Skipping needs every slot to hold 2 or 6, bit 0 (forced) to be clear, and the composer
+        // to allow it. 0x2db6db keeps the low and high bit of each 3-bit slot, and 599186
+        // (0x92492) requires low set and high clear in all seven slots.
+        if ((dirty & 0x2db6db) == 599186 && group.BaseMotionStrategy()) {
+            int step = flowCounter + 79;
+            flowCheck = step % 128;
+            int stepParity = step % 2;
+            group.AssistContent();
+            messageText = message;
+            dismiss = onDismiss;
+        } else {
+            // Defaulted icon, title and message become null, so the per-type resource below is
+            // used in their place.
+            if (iconDefault != 0) {
+                int step = flowCheck + 107;
+                flowCounter = step % 128;
+                if (step % 2 == 0) {
+                    int unusedQuotient = 39 / 0;
+                }
+                icon = null;
+            }
+            if (titleDefault != 0) {
+                titleText = null;
+            }
+            if (messageDefault != 0) {
+                messageText = null;
+            } else {
+                messageText = message;
+            }
+            if (tagDefault == 0) {
+                tagPrefix = tag;
+            }
+            // Defaulted callbacks become shared singletons, so the instance stays the same on
+            // every pass.
+            if (actionDefault != 0) {
+                action = (ngu) NoOpCallback.INSTANCE;
+            }
+            if (dismissDefault != 0) {
+                dismiss = (ngu) EmptyCallback.INSTANCE;
+            } else {
+                dismiss = onDismiss;
+            }
+            // This switches on the raw ordinal and does not use WhenMappings. Reordering the
+            // CipherMode2 constants therefore changes which dialog each value shows.
+            int ordinal = type.ordinal();
+            switch (ordinal) {
+                case 0: {
+                    // Each lookup sits between its own keyed open and close. The keys differ per
+                    // branch.
+                    group.isCompatVectorFromResourcesEnabled(860321913);
+                    int iconId;
+                    if (icon != null) {
+                        int step = flowCounter + 41;
+                        flowCheck = step % 128;
+                        if (step % 2 != 0) {
+                            iconId = icon.intValue();
+                            int unusedQuotient = 6 / 0;
+                        } else {
+                            iconId = icon.intValue();
+                        }
+                    } else {
+                        iconId = R.drawable.ic_error_24dp;
+                    }
+                    group.isCompatVectorFromResourcesEnabled(860322030);
+                    // A title the caller supplied wins. Only null reads the string resource.
+                    String resolvedTitle = titleText == null
+                            ? bwa.mu_(group).getString(R.string.error_dialog_title_server_unreachable) : titleText;
+                    group.ApplicationExitInfo();
+                    group.isCompatVectorFromResourcesEnabled(860322136);
+                    String resolvedMessage = messageText == null
+                            ? bwa.mu_(group).getString(R.string.error_dialog_message_server_unreachable) : messageText;
+                    group.ApplicationExitInfo();
+                    // The prefix plus a fixed suffix. For example, prefix "home_" gives
+                    // "home_error_dialog_could_not_connect". ErrorDialogContent then appends its
+                    // own suffixes to this.
+                    String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_could_not_connect")
+                            .toString();
+                    String actionLabel = bwa.mu_(group).getString(R.string.try_again);
+                    String dismissLabel = bwa.mu_(group).getString(R.string.cancel);
+                    // Shifting by 3 moves the onAction slot 0x70000 to 0x380000 and the onDismiss
+                    // slot 0x380000 to 0x1c00000. Those are ErrorDialogContent's slots for the
+                    // same callbacks. Every other slot goes over as 0, so ErrorDialogContent
+                    // compares those values itself.
+                    int shifted = dirty << 3;
+                    ErrorDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, actionLabel, dismissLabel,
+                            action, dismiss, group, shifted & 0x380000 | shifted & 0x1c00000, 0);
+                    group.ApplicationExitInfo();
+                    break;
+                }
+                case 1: {
+                    group.isCompatVectorFromResourcesEnabled(860322652);
+                    int iconId = icon != null ? icon.intValue() : 2131231481;
+                    group.isCompatVectorFromResourcesEnabled(860322767);
+                    String resolvedTitle = titleText == null
+                            ? bwa.mu_(group).getString(R.string.error_dialog_title_unexpected_error) : titleText;
+                    group.ApplicationExitInfo();
+                    group.isCompatVectorFromResourcesEnabled(860322897);
+                    String resolvedMessage = messageText == null
+                            ? bwa.mu_(group).getString(R.string.error_dialog_message_unexpected_error) : messageText;
+                    group.ApplicationExitInfo();
+                    String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_no_internet")
+                            .toString();
+                    String actionLabel = bwa.mu_(group).getString(R.string.try_again);
+                    String dismissLabel = bwa.mu_(group).getString(R.string.cancel);
+                    int shifted = dirty << 3;
+                    ErrorDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, actionLabel, dismissLabel,
+                            action, dismiss, group, shifted & 0x380000 | shifted & 0x1c00000, 0);
+                    group.ApplicationExitInfo();
+                    break;
+                }
+                default: {
+                    int step = flowCounter + 63;
+                    flowCheck = step % 128;
+                    genericCase: {
+                        if (step % 2 != 0) {
+                            switch (ordinal) {
+                                case 1:
+                                    break genericCase;
+                                default:
+                                    break;
+                            }
+                        } else {
+                            switch (ordinal) {
+                                case 2:
+                                    break genericCase;
+                                default:
+                                    break;
+                            }
+                        }
+                        group.isCompatVectorFromResourcesEnabled(860324053);
+                        group.ApplicationExitInfo();
+                        break;
+                    }
+                    group.isCompatVectorFromResourcesEnabled(860323408);
+                    int iconId = icon != null ? icon.intValue() : 2131231215;
+                    group.isCompatVectorFromResourcesEnabled(860323525);
+                    String resolvedTitle = titleText == null
+                            ? bwa.mu_(group).getString(R.string.error_dialog_title_default) : titleText;
+                    group.ApplicationExitInfo();
+                    group.isCompatVectorFromResourcesEnabled(860323631);
+                    String resolvedMessage = messageText == null
+                            ? bwa.mu_(group).getString(R.string.error_dialog_message_default) : messageText;
+                    group.ApplicationExitInfo();
+                    // Unlike the other branches, this dialog gets no action label, only an OK
+                    // dismiss label.
+                    String dialogTag = new StringBuilder().append(tagPrefix).append("error_dialog_generic").toString();
+                    String dismissLabel = bwa.mu_(group).getString(R.string.OK);
+                    int shifted = dirty << 3;
+                    // actionText is null here, so DialogContent draws no action button. 0x6000
+                    // marks that label's slot 6 so it is never compared.
+                    ErrorDialogContent(iconId, resolvedTitle, resolvedMessage, dialogTag, null, dismissLabel, action,
+                            dismiss, group, 0x1c00000 & shifted | (shifted & 0x380000 | 0x6000), 0);
+                    group.ApplicationExitInfo();
+                    break;
+                }
+            }
+            // The restart lambda receives the resolved prefix, which is empty when the caller left
+            // it out.
+            tag = tagPrefix;
+        }
+        // A non-null scope lets this call be re-run on its own. The lambda replays ErrorDialog
+        // with the same arguments and masks.
+        atm scope = group.indexOfChild();
+        if (scope != null) {
+            // Holds the inputs of one ErrorDialog call so it can be replayed during recomposition.
+            final class ErrorDialogLambda extends nii implements nhd {
+                private CipherMode2 type;
+                private Integer iconRes;
+                private String title;
+                private String message;
+                private String testTag;
+                private ngu<ncn> onAction;
+                private ngu<ncn> onDismiss;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj recomposer = (aqj) composerArg;
+                    Number number = (Number) changedArg;
+                    CipherMode2 type = this.type;
+                    Integer iconRes = this.iconRes;
+                    String title = this.title;
+                    String message = this.message;
+                    String testTag = this.testTag;
+                    ngu<ncn> onAction = this.onAction;
+                    ngu<ncn> onDismiss = this.onDismiss;
+                    // Marks the call as forced and moves the stored change bits into place
+                    int forced = changed | 1;
+                    // Per slot, 4 (differs) becomes 2 (equal), while 2 and 6 stay as they are. For
+                    // example, a title slot of 0x200 becomes 0x100. Bit 0 stays set, so the replay
+                    // never takes the skip path.
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    ErrorDialogKt.ErrorDialog(type, iconRes, title, message, testTag, onAction, onDismiss, recomposer,
+                            forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ErrorDialogLambda(CipherMode2 type, Integer iconRes, String title, String message, String testTag,
+                        ngu<ncn> onAction, ngu<ncn> onDismiss, int changed, int defaults) {
+                    super(2);
+                    this.type = type;
+                    this.iconRes = iconRes;
+                    this.title = title;
+                    this.message = message;
+                    this.testTag = testTag;
+                    this.onAction = onAction;
+                    this.onDismiss = onDismiss;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Captures the resolved icon, title, message and callbacks together with the original
+            // changed and defaults masks.
+            scope.isCompatVectorFromResourcesEnabled((nhd) new ErrorDialogLambda(type, icon, titleText, messageText,
+                    tag, action, dismiss, changed, defaults));
+        }
+    }
+
+    /**
+     * Lays out a full-size backdrop that runs onDismiss on tap, with a card holding the icon,
+     * title, message and up to two buttons. Defaults are icon ic_error_24dp, the
+     * server-unreachable title and message, an empty tag, try_again and cancel labels, and no-op
+     * callbacks.
+     */
+    private static final void ErrorDialogContent(int iconRes, String title, String message, String testTag,
+            String actionText, String dismissText, ngu<ncn> onAction, ngu<ncn> onDismiss, aqj composer, int changed,
+            int defaults) {
+        String tag = testTag;
+        int unusedParity = 2 % 2;
+        aqj group = composer.setBoundsViewOutlineProvider(1430017430);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            int iconFlag;
+            // The icon is an int, so it is compared with its own call rather than the object
+            // comparison used for the strings.
+            if ((defaults & 1) == 0 && group.cancel(iconRes)) {
+                iconFlag = 4;
+            } else {
+                iconFlag = 2;
+            }
+            dirty = iconFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        String titleText;
+        if ((changed & 0x70) == 0) {
+            int titleFlag;
+            if ((defaults & 2) == 0) {
+                titleText = title;
+                if (group.dispatchDisplayHint(title)) {
+                    titleFlag = 32;
+                } else {
+                    titleFlag = 16;
+                }
+            } else {
+                titleText = title;
+                // A defaulted title is recorded as equal (16) without comparing. Its slot is
+                // cleared again below if the default is computed.
+                titleFlag = 16;
+            }
+            dirty |= titleFlag;
+        } else {
+            titleText = title;
+        }
+        if ((changed & 0x380) == 0) {
+            int messageFlag;
+            if ((defaults & 4) == 0) {
+                int step = flowCheck + 7;
+                flowCounter = step % 128;
+                if (step % 2 == 0) {
+                    group.dispatchDisplayHint(message);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (group.dispatchDisplayHint(message)) {
+                    messageFlag = 256;
+                } else {
+                    messageFlag = 128;
+                }
+            } else {
+                messageFlag = 128;
+            }
+            dirty |= messageFlag;
+        }
+        int tagDefault = defaults & 8;
+        if (tagDefault != 0) {
+            int step = flowCounter + 81;
+            flowCheck = step % 128;
+            int stepParity = step % 2;
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            int step = flowCheck + 65;
+            flowCounter = step % 128;
+            if (step % 2 == 0) {
+                group.dispatchDisplayHint(testTag);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            dirty |= group.dispatchDisplayHint(testTag) ? 2048 : 1024;
+        }
+        String actionLabel;
+        if ((0xe000 & changed) == 0) {
+            int actionFlag;
+            if ((defaults & 0x10) == 0) {
+                int step = flowCounter + 87;
+                flowCheck = step % 128;
+                int stepParity = step % 2;
+                actionLabel = actionText;
+                if (group.dispatchDisplayHint(actionText)) {
+                    actionFlag = 16384;
+                } else {
+                    actionFlag = 8192;
+                }
+            } else {
+                actionLabel = actionText;
+                actionFlag = 8192;
+            }
+            dirty |= actionFlag;
+        } else {
+            actionLabel = actionText;
+        }
+        String dismissLabel;
+        if ((0x70000 & changed) == 0) {
+            int dismissFlag;
+            if ((defaults & 0x20) == 0) {
+                dismissLabel = dismissText;
+                if (group.dispatchDisplayHint(dismissText)) {
+                    int step = flowCounter + 25;
+                    flowCheck = step % 128;
+                    int stepParity = step % 2;
+                    dismissFlag = 131072;
+                } else {
+                    dismissFlag = 65536;
+                }
+            } else {
+                dismissLabel = dismissText;
+                dismissFlag = 65536;
+            }
+            dirty |= dismissFlag;
+        } else {
+            dismissLabel = dismissText;
+        }
+        int actionCallbackDefault = defaults & 0x40;
+        ngu action;
+        if (actionCallbackDefault != 0) {
+            int step = flowCheck + 123;
+            flowCounter = step % 128;
+            if (step % 2 == 0) {
+                throw null;
+            }
+            dirty |= 0x180000;
+            action = onAction;
+        } else if ((0x380000 & changed) == 0) {
+            action = onAction;
+            dirty |= !group.getAbbrMonthDayFormat((Object) onAction) ? 524288 : 1048576;
+        } else {
+            action = onAction;
+        }
+        int dismissCallbackDefault = defaults & 0x80;
+        ngu dismiss;
+        if (dismissCallbackDefault != 0) {
+            // 0xc00000 is 6 in the onDismiss slot, bits 22-24.
+            dirty |= 0xc00000;
+            dismiss = onDismiss;
+        } else if ((0x1c00000 & changed) == 0) {
+            dismiss = onDismiss;
+            dirty = (!!group.getAbbrMonthDayFormat((Object) onDismiss) ? 8388608 : 4194304) | dirty;
+        } else {
+            dismiss = onDismiss;
+        }
+        String messageText;
+        // Same skip rule as ErrorDialog over eight slots. Every slot must hold 2 or 6, bit 0 must
+        // be clear, and the composer must allow skipping.
+        if ((0x16db6db & dirty) == 4793490 && group.BaseMotionStrategy()) {
+            int step = flowCounter + 55;
+            flowCheck = step % 128;
+            int stepParity = step % 2;
+            group.AssistContent();
+            messageText = message;
+        } else {
+            group.TimePickerViewOnDoubleTapListener();
+            // On a forced call where SourceRegistrationRequest() is false, the defaults are not
+            // recomputed. Only their slots are cleared, and the values passed in are used as they
+            // are.
+            if ((changed & 1) != 0 && !group.SourceRegistrationRequest()) {
+                group.AssistContent();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+                if ((defaults & 2) != 0) {
+                    int step = flowCheck + 45;
+                    flowCounter = step % 128;
+                    if (step % 2 == 0) {
+                        dirty &= 0x72;
+                    } else {
+                        dirty &= ~0x70;
+                    }
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+                messageText = message;
+            } else {
+                // Otherwise each defaulted parameter takes its fallback and its slot is cleared to
+                // 0. Code below then compares the new value instead of trusting the caller's mark.
+                if ((defaults & 1) != 0) {
+                    int step = flowCounter + 77;
+                    flowCheck = step % 128;
+                    int stepParity = step % 2;
+                    dirty &= ~0xe;
+                    iconRes = R.drawable.ic_error_24dp;
+                }
+                if ((defaults & 2) != 0) {
+                    titleText = bwa.mu_(group).getString(R.string.error_dialog_title_server_unreachable);
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    int step = flowCheck + 73;
+                    flowCounter = step % 128;
+                    if (step % 2 == 0) {
+                        messageText = bwa.mu_(group).getString(R.string.error_dialog_message_server_unreachable);
+                        dirty &= 0x7588;
+                    } else {
+                        messageText = bwa.mu_(group).getString(R.string.error_dialog_message_server_unreachable);
+                        dirty &= ~0x380;
+                    }
+                } else {
+                    messageText = message;
+                }
+                // An empty tag leaves child tags as bare suffixes, for example "_dialog".
+                if (tagDefault != 0) {
+                    tag = "";
+                }
+                if ((defaults & 0x10) != 0) {
+                    actionLabel = bwa.mu_(group).getString(R.string.try_again);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dismissLabel = bwa.mu_(group).getString(R.string.cancel);
+                    dirty &= ~0x70000;
+                }
+                if (actionCallbackDefault != 0) {
+                    action = (ngu) NoOpAction.INSTANCE;
+                }
+                if (dismissCallbackDefault != 0) {
+                    dismiss = (ngu) NoOpDismiss.INSTANCE;
+                }
+            }
+            group.isCompatVectorFromResourcesEnabled();
+            group.isCompatVectorFromResourcesEnabled(-492369756);
+            // The interaction source is created once, when nothing is stored yet, and read back on
+            // later passes. The backdrop and the card share this one instance.
+            Object interactionSource = group.getTrackHeight();
+            if (interactionSource == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                interactionSource = (qd) new qe();
+                group.isCompatVectorFromResourcesEnabled(interactionSource);
+            }
+            group.ApplicationExitInfo();
+            qd source = (qd) interactionSource;
+            chr properties = new chr(false, false, null, false, false, 23);
+            // The dismiss wrapper is rebuilt only when dismiss changed or nothing has been stored
+            // yet.
+            group.isCompatVectorFromResourcesEnabled(1157296644);
+            boolean dismissChanged = group.dispatchDisplayHint(dismiss);
+            Object dismissRequest = group.getTrackHeight();
+            if (dismissChanged || dismissRequest == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                // Forwards a dismiss request to the captured callback.
+                final class DismissCallbackLambda extends nii implements ngu {
+                    private static int counter = 1;
+                    private static int check;
+                    private static char[] charTable = {'\u5b4a', '\u5bf8', '\u5bfa', '\u5bf3',
+                            '\u5bf2', '\u5be3', '\u5be8', '\u5bfd', '\u5bfd', '\u5bff', '\u5be8'};
+                    private ngu<ncn> onDismiss;
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int unusedParity = 2 % 2;
+                        int step = DismissCallbackLambda.check + 49;
+                        counter = step % 128;
+                        int stepParity = step % 2;
+                        dismiss();
+                        ncn result = ncn.dispatchDisplayHint;
+                        if (stepParity == 0) {
+                            throw null;
+                        }
+                        int next = counter + 13;
+                        DismissCallbackLambda.check = next % 128;
+                        if (next % 2 != 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        return result;
+                    }
+
+                    private void dismiss() {
+                        int unusedParity = 2 % 2;
+                        int step = counter + 45;
+                        check = step % 128;
+                        if (step % 2 != 0) {
+                            onDismiss.getAbbrMonthDayFormat();
+                            int unusedQuotient = 10 / 0;
+                        } else {
+                            onDismiss.getAbbrMonthDayFormat();
+                        }
+                        int next = check + 13;
+                        counter = next % 128;
+                        if (next % 2 == 0) {
+                            throw null;
+                        }
+                    }
+
+                    DismissCallbackLambda(ngu<ncn> onDismiss) {
+                        super(0);
+                        this.onDismiss = onDismiss;
+                    }
+                }
+                dismissRequest = (ngu) new DismissCallbackLambda(dismiss);
+                group.isCompatVectorFromResourcesEnabled(dismissRequest);
+            }
+            group.ApplicationExitInfo();
+            ngu onDismissRequest = (ngu) dismissRequest;
+            // Dialog body: a full-size box tagged testTag + "_dialog" whose click runs onDismiss,
+            // with the card centred inside it.
+            final class ErrorDialogContentLambda extends nii implements nhd {
+                private String testTag;
+                private qd interactionSource;
+                private ngu<ncn> onDismiss;
+                private int dirty;
+                private int iconRes;
+                private String title;
+                private String message;
+                private String dismissText;
+                private String actionText;
+                private ngu<ncn> onAction;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj content = (aqj) composerArg;
+                    // changedArg bits 0, 1 and 3 equal to 2 means not forced and nothing changed.
+                    // The body is then skipped if the composer allows it.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.BaseMotionStrategy()) {
+                        content.AssistContent();
+                    } else {
+                        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+                        azp center = azp.if_.dispatchDisplayHint();
+                        azw fullSize = st.cancel(st.setBoundsViewOutlineProvider((azw) azw.getObbDir));
+                        String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
+                        azw tagged = fullSize.getAbbrMonthDayFormat((azw) new TestTagElement(dialogTag));
+                        qd backgroundSource = this.interactionSource;
+                        ngu<ncn> dismissAction = this.onDismiss;
+                        content.isCompatVectorFromResourcesEnabled(1157296644);
+                        boolean dismissChanged = content.dispatchDisplayHint(dismissAction);
+                        Object clickHandler = content.getTrackHeight();
+                        if (dismissChanged || clickHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                            // Rebuilt only when the dismiss callback changed, so the click handler
+                            // keeps its identity otherwise.
+                            clickHandler = (ngu) new OnDismissRequest(dismissAction);
+                            content.isCompatVectorFromResourcesEnabled(clickHandler);
+                        }
+                        content.ApplicationExitInfo();
+                        azw clickableBackground = lu.isCompatVectorFromResourcesEnabled(tagged, backgroundSource, null,
+                                false, null, (ngu) clickHandler, 28);
+                        qd dialogSource = this.interactionSource;
+                        int iconRes = this.iconRes;
+                        int dirty = this.dirty;
+                        String testTag = this.testTag;
+                        String title = this.title;
+                        String message = this.message;
+                        String dismissText = this.dismissText;
+                        String actionText = this.actionText;
+                        ngu<ncn> dismissCallback = this.onDismiss;
+                        ngu<ncn> onAction = this.onAction;
+                        content.isCompatVectorFromResourcesEnabled(733328855);
+                        bmv boxPolicy = qm.setBoundsViewOutlineProvider(center, false, content, 6);
+                        content.isCompatVectorFromResourcesEnabled(-1323940314);
+                        int compositeKey = content.getUninstall();
+                        aqu localMap = content.setMaxEms();
+                        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+                        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+                        nhh<Object, aqj, Integer, Object> skippableContent = (nhh) axk.getAbbrMonthDayFormat(
+                                -1586257396, true, new bmo$aux(clickableBackground));
+                        // Nodes can only be emitted into the apy applier type. Anything else fails
+                        // hard before a node is created.
+                        if (!(content.canAdjustIndicatorPadding() instanceof apy)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        content.getRowCount();
+                        // A new node is created while inserting; otherwise the existing node is
+                        // reused.
+                        if (content.OverwritingInputMerger()) {
+                            content.setBoundsViewOutlineProvider(nodeFactory);
+                        } else {
+                            content.setChipIconTintResource();
+                        }
+                        boq.aux policyCompanion = boq.getAbbrMonthDayFormat;
+                        auj.getAbbrMonthDayFormat(content, boxPolicy, boq.aux.dispatchDisplayHint());
+                        boq.aux localMapCompanion = boq.getAbbrMonthDayFormat;
+                        auj.getAbbrMonthDayFormat(content, localMap, boq.aux.getObbDir());
+                        boq.aux keyCompanion = boq.getAbbrMonthDayFormat;
+                        nhd setCompositeKey = boq.aux.cancel();
+                        // The composite key is written only when inserting or when it differs from
+                        // the stored key.
+                        if (content.OverwritingInputMerger()
+                                || !nif.isCompatVectorFromResourcesEnabled(content.getTrackHeight(),
+                                Integer.valueOf(compositeKey))) {
+                            content.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
+                            content.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKey);
+                        }
+                        skippableContent.invoke(new atk<>(content), content, 0);
+                        content.isCompatVectorFromResourcesEnabled(2058660585);
+                        qp boxScope = (qp) qq.getAbbrMonthDayFormat;
+                        azw baseModifier = (azw) azw.getObbDir;
+                        float padding = bvt.cancel(2131165300, content);
+                        azw padded = st.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat(
+                                (azw) new PaddingElement(padding, padding, padding, padding,
+                                (ngr) new sk$con(padding))), 0.0F, bvt.cancel(2131165410, content), 1);
+                        // The card's width is the maximum intrinsic width of its content, so the
+                        // dialog wraps its widest child.
+                        rx intrinsicSize = rx.Max;
+                        btj.cancel();
+                        ngr inspectorInfo = btj.dispatchDisplayHint();
+                        // The card gets its own no-op click handler on the backdrop's interaction
+                        // source. A tap on the card reaches this handler rather than the
+                        // backdrop's dismiss.
+                        azw dialogModifier = st.getAbbrMonthDayFormat(lu.isCompatVectorFromResourcesEnabled(
+                                padded.getAbbrMonthDayFormat((azw) new IntrinsicWidthElement(intrinsicSize,
+                                inspectorInfo)), dialogSource, null, false, null, (ngu) NoOpDismissAction.INSTANCE,
+                                28));
+                        bft shape = (bft) zk.isCompatVectorFromResourcesEnabled(bvt.cancel(2131165403, content));
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
+                        // DialogContent receives the dismiss text and callback as its cancel pair,
+                        // and the action text and callback as its confirm pair.
+                        anx.dispatchDisplayHint(dialogModifier, shape,
+                                AppTheme.colors(content).background.surface(), 0L, 0.0F, 0.0F,
+                                null,
+                                (nhd) axk.dispatchDisplayHint(content, -708759154,
+                                new DialogContent(iconRes, dirty, testTag, title, message, dismissText, actionText,
+                                dismissCallback, onAction)), content, 12582912, 120);
+                        content.ApplicationExitInfo();
+                        content.setTopLeftCorner();
+                        content.ApplicationExitInfo();
+                        content.ApplicationExitInfo();
+                    }
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ErrorDialogContentLambda(String testTag, qd interactionSource, ngu<ncn> onDismiss, int dirty,
+                        int iconRes, String title, String message, String dismissText, String actionText,
+                        ngu<ncn> onAction) {
+                    super(2);
+                    this.testTag = testTag;
+                    this.interactionSource = interactionSource;
+                    this.onDismiss = onDismiss;
+                    this.dirty = dirty;
+                    this.iconRes = iconRes;
+                    this.title = title;
+                    this.message = message;
+                    this.dismissText = dismissText;
+                    this.actionText = actionText;
+                    this.onAction = onAction;
+                }
+            }
+            ErrorDialogContentLambda dialogContent;
+            dialogContent = new ErrorDialogContentLambda(tag, source, dismiss, dirty, iconRes, titleText, messageText,
+                    dismissLabel, actionLabel, action);
+            chl.setBoundsViewOutlineProvider(onDismissRequest, properties,
+                    (nhd) axk.dispatchDisplayHint(group, -786995923, dialogContent), group, 432, 0);
+        }
+        // Restarts go through CustomErrorDialog, which forwards here with the same masks.
+        atm scope = group.indexOfChild();
+        if (scope != null) {
+            final class ErrorDialogContentCallback extends nii implements nhd {
+                private int iconRes;
+                private String title;
+                private String message;
+                private String testTag;
+                private String actionText;
+                private String dismissText;
+                private ngu<ncn> onAction;
+                private ngu<ncn> onDismiss;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    aqj recomposer = (aqj) composerArg;
+                    Number number = (Number) changedArg;
+                    int iconRes = this.iconRes;
+                    String title = this.title;
+                    String message = this.message;
+                    String testTag = this.testTag;
+                    String actionText = this.actionText;
+                    String dismissText = this.dismissText;
+                    ngu<ncn> onAction = this.onAction;
+                    ngu<ncn> onDismiss = this.onDismiss;
+                    // Marks the call as forced and moves the stored change bits into place
+                    int forced = changed | 1;
+                    int lowBits = 0x12492492 & forced;
+                    int highBits = 0x24924924 & forced;
+                    ErrorDialogKt.CustomErrorDialog(iconRes, title, message, testTag, actionText, dismissText,
+                            onAction, onDismiss, recomposer,
+                            forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ErrorDialogContentCallback(int iconRes, String title, String message, String testTag,
+                        String actionText, String dismissText, ngu<ncn> onAction, ngu<ncn> onDismiss, int changed,
+                        int defaults) {
+                    super(2);
+                    this.iconRes = iconRes;
+                    this.title = title;
+                    this.message = message;
+                    this.testTag = testTag;
+                    this.actionText = actionText;
+                    this.dismissText = dismissText;
+                    this.onAction = onAction;
+                    this.onDismiss = onDismiss;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            scope.isCompatVectorFromResourcesEnabled((nhd) new ErrorDialogContentCallback(iconRes, titleText,
+                    messageText, tag, actionLabel, dismissLabel, action, dismiss, changed, defaults));
+        }
+    }
+
+    static void initSeeds() {
+        seedLong = 3401872179196559170L;
+        seedInt = 1242585632;
+        seedChar = '\u5a20';
+    }
+
+    /**
+     * Maps each CipherMode2 constant to 1..3. A missing constant raises NoSuchFieldError, which is
+     * swallowed and leaves that entry 0.
+     */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] ordinals = new int[CipherMode2.values().length];
+            try {
+                ordinals[CipherMode2.CouldNotConnect.ordinal()] = 1;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                ordinals[CipherMode2.NoInternet.ordinal()] = 2;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                ordinals[CipherMode2.Generic.ordinal()] = 3;
+            } catch (NoSuchFieldError ignored) {}
+            $EnumSwitchMapping$0 = ordinals;
+        }
+    }
+}

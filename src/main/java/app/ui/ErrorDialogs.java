@@ -1,0 +1,425 @@
+package app.ui;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Builds argument bundles for ErrorDialogFragment, one per error case. Each factory returns a
+ * fresh Bundle, and all dialog content comes from string literals, string resources and theme
+ * colors.
+ */
+public final class ErrorDialogs {
+    /**
+     * Dialog that walks the user through the VPN settings when another VPN blocks the connection.
+     * It has a settings button and a close button.
+     */
+    public static final Bundle vpnConflictDialog(Resources resources) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ColorSurfaceIds colorSurfaceIds = ColorSurfaceIds.instance;
+        int onSurfaceColor = ColorSurfaceIds.getOnSurfaceColor();
+        // The resource string is formatted with one argument, so the resource must keep exactly
+        // one format placeholder.
+        String message = resources.getString(2132020472, "Privacy VPN");
+        Preconditions4.checkNotNullExpressionValue("Tap Settings.", "");
+        // The order of the array is the order of the numbered steps shown to the user. The middle
+        // step comes from a resource so it can name the brand.
+        String[] steps = new String[3];
+        steps[0] = "Tap Settings.";
+        String brand = steps[1] = resources.getString(2132020474, "Acme Shield");
+        steps[2] = "Return to this app and tap Turn VPN on again";
+        Preconditions4.checkNotNullExpressionValue(brand, "");
+        Preconditions4.checkNotNullExpressionValue("Return to this app and tap Turn VPN on again", "");
+        ArrayList list = Collections2.asList(steps);
+        // Severity is passed as the enum constant's name. Renaming the constant changes the string
+        // the fragment receives.
+        String severity = MessageStyle.WARNING.name();
+        Preconditions4.checkNotNull("Connection conflict");
+        Preconditions4.checkNotNull(message);
+        // The "Settings" button carries the platform VPN settings action string. Each button has
+        // its own analytics/test tag.
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Connection conflict",
+                message,
+                "vpn_conflict_error_view",
+                null,
+                list,
+                "Settings",
+                "android.net.vpn.SETTINGS",
+                null,
+                null,
+                "vpn_conflict_settings_action",
+                "Close",
+                null,
+                null,
+                "vpn_conflict_close_action ",
+                onSurfaceColor,
+                false,
+                false,
+                false,
+                severity,
+                null,
+                760200
+        );
+    }
+
+    /**
+     * Dialog with a single acknowledge button and no extras. Unlike the other dialogs, it sets two
+     * of the boolean flags to true.
+     */
+    public static final Bundle restartNeededDialog(Resources resources) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        // Formatted with one argument, like the conflict message, so the resource must keep one
+        // placeholder.
+        String message = resources.getString(2132020482, "Acme Shield");
+        ColorAux colorAux = ColorAux.instance;
+        int accentColor = ColorAux.getAccentColor();
+        String severity = MessageStyle.DANGER_ERROR.name();
+        Preconditions4.checkNotNull("Restart needed");
+        Preconditions4.checkNotNull(message);
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Restart needed",
+                message,
+                "vpn_restart_needed_error_view",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                "I got it",
+                null,
+                null,
+                "vpn_restart_got_it_action",
+                accentColor,
+                true,
+                false,
+                true,
+                severity,
+                null,
+                596984
+        );
+    }
+
+    /**
+     * Generic failure dialog. A non-null errorCode is attached as JSON extras; a null errorCode
+     * sends no extras at all.
+     */
+    public static final Bundle genericErrorDialog(Resources resources, String errorCode) {
+        try {
+            Preconditions4.checkNotNullParameter(resources, "");
+            ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+            // Example: errorCode "E42" becomes {"vpn_error":"E42"}. A null code stays null rather
+            // than becoming an empty object.
+            String extras = errorCode != null ? new JSONObject().put("vpn_error", errorCode).toString() : null;
+            ColorIds colorIds = ColorIds.instance;
+            int errorColor = ColorIds.getErrorColor();
+            // This dialog uses the error color and the TERTIARY_DISABLED style.
+            String severity = MessageStyle.TERTIARY_DISABLED.name();
+            Preconditions4.checkNotNull("Something went wrong");
+            Preconditions4.checkNotNull("Oh no, Looks like we’re having issues. Please try again later.");
+            return ErrorDialogFragment.Companion.buildArguments(
+                    "Something went wrong",
+                    "Oh no, Looks like we’re having issues. Please try again later.",
+                    "vpn_generic_error_view",
+                    extras,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    "Okay",
+                    null,
+                    null,
+                    null,
+                    errorColor,
+                    false,
+                    false,
+                    false,
+                    severity,
+                    null,
+                    769008
+            );
+        } catch (JSONException e) {
+            // JSONObject.put declares the checked JSONException. It is rethrown as is, without
+            // wrapping, so callers need no throws clause.
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * The title is "Free trial has expired" whichever way the flag is set. Only the message
+     * resource changes with it.
+     */
+    public static final Bundle trialExpiredDialog(Resources resources, boolean isTrialExpired) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        // This call passes no format arguments, so both resources must be plain strings without
+        // placeholders.
+        String message = resources.getString(isTrialExpired ? 2132020485 : 2132020484);
+        ColorAux colorAux = ColorAux.instance;
+        int accentColor = ColorAux.getAccentColor();
+        String severity = MessageStyle.DANGER_ERROR.name();
+        Preconditions4.checkNotNull("Free trial has expired");
+        Preconditions4.checkNotNull(message);
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Free trial has expired",
+                message,
+                "vpn_trial_expired_error_view",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                "Okay",
+                null,
+                null,
+                null,
+                accentColor,
+                false,
+                false,
+                false,
+                severity,
+                null,
+                769016
+        );
+    }
+
+    /**
+     * The message is a literal, so resources is only checked and never read. The color argument is
+     * a drawable/color resource id, not a theme lookup.
+     */
+    public static final Bundle wrongCertificateDialog(Resources resources) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        Preconditions4.checkNotNullExpressionValue("Error", "");
+        Preconditions4.checkNotNullExpressionValue("Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.", "");
+        String message = "Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.";
+        // No action slots are filled and no severity is given; only the title, message, tag and
+        // color are set.
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Error",
+                message,
+                "wrong_certificate_warning",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                2131231191,
+                false,
+                false,
+                false,
+                null,
+                null,
+                1032184
+        );
+    }
+
+    /**
+     * Uses the same fixed color and empty action slots as the certificate dialog. Only the title,
+     * message and tag differ.
+     */
+    public static final Bundle purchaseErrorDialog(Resources resources) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        Preconditions4.checkNotNullExpressionValue("Purchase error", "");
+        Preconditions4.checkNotNullExpressionValue("Check your internet connection and open Google Play to see if your account is fully set up.", "");
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Purchase error",
+                "Check your internet connection and open Google Play to see if your account is fully set up.",
+                "subscription_plan_error_view",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                2131231191,
+                false,
+                false,
+                false,
+                null,
+                null,
+                1032184
+        );
+    }
+
+    /**
+     * Same layout as the purchase dialog, except the message is a formatted resource with one
+     * argument.
+     */
+    public static final Bundle subscriptionErrorDialog(Resources resources) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        Preconditions4.checkNotNullExpressionValue("Something went wrong", "");
+        String message = resources.getString(2132019036, "Acme Shield");
+        Preconditions4.checkNotNullExpressionValue(message, "");
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Something went wrong",
+                message,
+                "subscription_generic_error_view",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                2131231191,
+                false,
+                false,
+                false,
+                null,
+                null,
+                1032184
+        );
+    }
+
+    /**
+     * The message text is duplicated in disconnectErrorDialog and connectionErrorDialogWithExtras,
+     * so edit all three together. The "Try again" action receives errorCode and an empty payload
+     * Bundle.
+     */
+    public static final Bundle connectionErrorDialog(Resources resources, String errorCode) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        Preconditions4.checkNotNullParameter(errorCode, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        // This name is sent through the severity slot next to the last one, not the one used by
+        // the VPN dialogs.
+        String severity = ContentType.IncompleteSetup.name();
+        Bundle payload = new Bundle();
+        Preconditions4.checkNotNull("Could not connect");
+        Preconditions4.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Could not connect",
+                "This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.",
+                "people_view_error_view",
+                null,
+                null,
+                "Try again",
+                null,
+                errorCode,
+                payload,
+                null,
+                "Cancel",
+                null,
+                null,
+                null,
+                null,
+                false,
+                true,
+                true,
+                null,
+                severity,
+                293464
+        );
+    }
+
+    /**
+     * Identical to connectionErrorDialog except that it uses the Disconnect content type and
+     * passes sessionId where that method passes errorCode.
+     */
+    public static final Bundle disconnectErrorDialog(Resources resources, String sessionId) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        Preconditions4.checkNotNullParameter(sessionId, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        String severity = ContentType.Disconnect.name();
+        Bundle payload = new Bundle();
+        Preconditions4.checkNotNull("Could not connect");
+        Preconditions4.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Could not connect",
+                "This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.",
+                "people_view_error_view",
+                null,
+                null,
+                "Try again",
+                null,
+                sessionId,
+                payload,
+                null,
+                "Cancel",
+                null,
+                null,
+                null,
+                null,
+                false,
+                true,
+                true,
+                null,
+                severity,
+                293464
+        );
+    }
+
+    /**
+     * Variant of connectionErrorDialog that also fills the cancel side with extraInfo and a
+     * separate empty Bundle. Its final argument differs from the other two connection dialogs.
+     */
+    public static final Bundle connectionErrorDialogWithExtras(Resources resources, String errorCode, String extraInfo) {
+        Preconditions4.checkNotNullParameter(resources, "");
+        Preconditions4.checkNotNullParameter(errorCode, "");
+        Preconditions4.checkNotNullParameter(extraInfo, "");
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        String severity = ContentType.IncompleteSetup.name();
+        Bundle payload = new Bundle();
+        Bundle analyticsExtras = new Bundle();
+        Preconditions4.checkNotNull("Could not connect");
+        Preconditions4.checkNotNull("This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.");
+        return ErrorDialogFragment.Companion.buildArguments(
+                "Could not connect",
+                "This could be due to an internet connection problem, or our servers being busy or improved by our awesome technicians.\n\nPlease try again in a few minutes.",
+                "people_view_error_view",
+                null,
+                null,
+                "Try again",
+                null,
+                errorCode,
+                payload,
+                null,
+                "Cancel",
+                extraInfo,
+                analyticsExtras,
+                null,
+                null,
+                false,
+                true,
+                true,
+                null,
+                severity,
+                287320
+        );
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

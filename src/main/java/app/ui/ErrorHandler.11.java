@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Passes the exception to nif.dispatchDisplayHint and always returns ncn.dispatchDisplayHint.
+ */
+final class ErrorHandler extends nii implements ngr {
+    public static final ErrorHandler instance = new ErrorHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        nif.dispatchDisplayHint((Exception) obj, "");
+        return ncn.dispatchDisplayHint;
+    }
+
+    ErrorHandler() {
+        super(1);
+    }
+}

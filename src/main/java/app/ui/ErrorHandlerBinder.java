@@ -1,0 +1,158 @@
+package app.ui;
+
+import android.graphics.ImageFormat;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
+    private static long seed;
+    private static int branchSeed = 1;
+    private static int branchValue;
+    private final ProductStore<? extends Event> store;
+    private final Callback3 resultObserver;
+
+    static {
+        initStatics();
+        TextUtils.indexOf("", "", 0, 0);
+        new ConstructorTag((byte) 0);
+        int next = branchSeed + 109;
+        branchValue = next % 128;
+        int parity = next % 2;
+    }
+
+    public ErrorHandlerBinder(ProductStore<? extends Event> productStore) {
+        super();
+        Preconditions4.checkNotNull(productStore, "");
+        this.store = productStore;
+        final ErrorHandlerBinder errorHandlerBinder = this;
+        resultObserver = new Callback3() {
+            private static int branchSeed = 1;
+            private static int branchValue;
+            private static int[] codes = {};
+
+            public static Object handleError(Object[] args, int first, int second, int identity) {
+                Callback3 observer = (Callback3) args[0];
+                Throwable t = (Throwable) args[1];
+                int i = 2 % 2;
+                int next = branchSeed + 69;
+                branchValue = next % 128;
+                int parity = next % 2;
+                Preconditions4.checkNotNull(t, "");
+                ImageFormat.getBitsPerPixel(0);
+                int next2 = branchValue + 1;
+                branchSeed = next2 % 128;
+                int parity2 = next2 % 2;
+                return null;
+            }
+
+            @Override
+            public final void onNext(Object value) {
+                int i = 2 % 2;
+                int next = branchSeed + 49;
+                branchValue = next % 128;
+                int parity = next % 2;
+                deliver((Result) value);
+                if (parity != 0) {
+                    int quotient = 26 / 0;
+                }
+                int next2 = branchValue + 41;
+                branchSeed = next2 % 128;
+                int parity2 = next2 % 2;
+            }
+
+            private void deliver(Result<? extends Event> r3) {
+                int i = 2 % 2;
+                Preconditions4.checkNotNull(r3, "");
+                ResultKt.fold(r3, new SuccessHandler(errorHandlerBinder), ExceptionLogger.INSTANCE,
+                        UnitSupplier.INSTANCE);
+                int next = branchSeed + 123;
+                branchValue = next % 128;
+                if (next % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+
+            @Override
+            public final void onSubscribe(Disposable disposable) {
+                int i = 2 % 2;
+                int next = branchValue + 1;
+                branchSeed = next % 128;
+                int parity = next % 2;
+                Preconditions4.checkNotNull(disposable, "");
+                if (parity == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+
+            @Override
+            public final void onError(Throwable t) {
+                handleError(new Object[]{this, t}, 2144567821, -2144567821,
+                        System.identityHashCode(this));
+            }
+
+            @Override
+            public final void onComplete() {
+                int i = 2 % 2;
+                int next = branchSeed + 59;
+                branchValue = next % 128;
+                if (next % 2 != 0) {
+                    int quotient = 24 / 0;
+                }
+            }
+        };
+    }
+
+    private void register(Unit r4) {
+        int i = 2 % 2;
+        int next = branchSeed + 11;
+        branchValue = next % 128;
+        int parity = next % 2;
+        Preconditions4.checkNotNull(r4, "");
+        ViewConfiguration.getScrollBarFadeDuration();
+        this.store.subscribe(resultObserver);
+        int next2 = branchSeed + 87;
+        branchValue = next2 % 128;
+        int parity2 = next2 % 2;
+    }
+
+    @Override
+    public final void run(Unit x0) {
+        int i = 2 % 2;
+        int next = branchValue + 47;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        register(x0);
+        if (parity == 0) {
+            int quotient = 95 / 0;
+        }
+    }
+
+    public static final StateHolder2<Result<Event>> stateOf(ErrorHandlerBinder $this$stateOf) {
+        int i = 2 % 2;
+        int next = branchValue + 101;
+        branchSeed = next % 128;
+        StateHolder2<Result<Event>> holder;
+        if (next % 2 == 0) {
+            holder = $this$stateOf.state;
+            int quotient = 88 / 0;
+        } else {
+            holder = $this$stateOf.state;
+        }
+        return holder;
+    }
+
+    static void initStatics() {
+        seed = 1181918304788268839L;
+    }
+
+    public static final class ConstructorTag {
+        private ConstructorTag() {
+        }
+
+        public ConstructorTag(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Errors, text messages and completion arrive through separate callbacks.
+ */
+public interface ErrorListener {
+    void onError(Exception exception);
+
+    void onFinished();
+
+    void onMessage(String message);
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Function1 {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions4.checkNotNull((Object) (Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    ErrorLogger() {
+        super(1);
+    }
+}

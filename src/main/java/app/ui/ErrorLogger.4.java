@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Function1 {
+   public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+   @Override
+   public final Object invoke(Object error) {
+      logError((Exception) error);
+      return Unit.INSTANCE;
+   }
+
+   private static void logError(Exception exception) {
+      Preconditions4.checkNotNull(exception, "");
+   }
+
+   ErrorLogger() {
+      super(1);
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ErrorLogger2 extends Lambda implements Function1 {
+    public static final ErrorLogger2 INSTANCE = new ErrorLogger2();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast requires an Exception; other argument types throw here.
+        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    ErrorLogger2() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLoggerUnit extends Lambda implements Function1 {
+    public static final ErrorLoggerUnit INSTANCE = new ErrorLoggerUnit();
+
+    ErrorLoggerUnit() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Exception error = (Exception) o;
+        Intrinsics.checkNotNullParameter(error, "");
+        return Unit.INSTANCE;
+    }
+}

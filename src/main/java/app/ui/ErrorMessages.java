@@ -1,0 +1,226 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ErrorMessages {
+    /**
+     * Returns true only when both items and groups are empty. A single group with no entries still
+     * counts as not empty.
+     */
+    public static final boolean isEmpty(ImportDataResult.Input data) {
+        Intrinsics.dispatchDisplayHint(data, "");
+        if (data.items.isEmpty() && data.groups.isEmpty()) return true;
+        return false;
+    }
+
+    /**
+     * Makes one (count, message) pair per item, in input order. A duplicates pair comes after
+     * them.
+     */
+    public static final List<Pair<Integer, String>> getErrors(ImportDataResult.Input data, StringLookup strings) {
+        Collection destination$iv$iv;
+        Pair duplicatesError;
+        Intrinsics.dispatchDisplayHint(data, "");
+        Intrinsics.dispatchDisplayHint(strings, "");
+        int totalGroupsCount = 0;
+
+        // Counts entries across all groups, not the groups themselves. Groups with 2 and 3 entries
+        // give 5.
+        for (ImportDataResult.Input.Group group : data.groups) {
+            totalGroupsCount += group.entries.size();
+        }
+
+        Iterable<ImportDataResult.Input.Item> $this$mapTo$iv$iv = (Iterable) data.items;
+        Intrinsics.dispatchDisplayHint($this$mapTo$iv$iv, "");
+        int initialCapacity;
+        // Uses the exact size when it is known, so the list never has to grow.
+        if ($this$mapTo$iv$iv instanceof Collection) {
+            initialCapacity = ((Collection) $this$mapTo$iv$iv).size();
+        } else initialCapacity = 10;
+
+        destination$iv$iv = (Collection) (new ArrayList<>(initialCapacity));
+
+        for (Object element$iv$iv : $this$mapTo$iv$iv) {
+            ImportDataResult.Input.Item item = (ImportDataResult.Input.Item) element$iv$iv;
+
+            Integer count = item.count;
+            Intrinsics.dispatchDisplayHint(item.type, "");
+
+            int messageRes;
+            switch (item.type) {
+                case Account:
+                    messageRes = 2132018738;
+                    break;
+                case Address:
+                    messageRes = 2132018740;
+                    break;
+                case BankAccount:
+                    messageRes = 2132018742;
+                    break;
+                case BasicInfo:
+                    messageRes = 2132018744;
+                    break;
+                case CreditCard:
+                    messageRes = 2132018746;
+                    break;
+                case DriverLicense:
+                    messageRes = 2132018748;
+                    break;
+                case Passport:
+                    messageRes = 2132018758;
+                    break;
+                case HealthInsurance:
+                    messageRes = 2132018752;
+                    break;
+                case Email:
+                    messageRes = 2132018750;
+                    break;
+                case Phone:
+                    messageRes = 2132018760;
+                    break;
+                case SocialSecurityNumber:
+                    messageRes = 2132018762;
+                    break;
+                case Username:
+                    messageRes = 2132018766;
+                    break;
+                case NationalId:
+                    messageRes = 2132018756;
+                    break;
+                case Identity:
+                    messageRes = 2132018754;
+                    break;
+                case Unknown:
+                    messageRes = 2132018764;
+                    break;
+                // A type with no case here throws, and the whole call fails.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            Pair error = new Pair(count, strings.getString(messageRes));
+            destination$iv$iv.add(error);
+        }
+
+        List errors = (List) destination$iv$iv;
+        // A total of zero means no groups, or only empty groups, and then no duplicates pair is
+        // made.
+        if (totalGroupsCount > 0) {
+            Integer duplicatesCount = totalGroupsCount;
+            String duplicatesText = strings.getString(2132018776);
+            duplicatesError = new Pair(duplicatesCount, duplicatesText);
+        } else duplicatesError = null;
+
+        $this$mapTo$iv$iv = (Iterable) CollectionsKt.dispatchDisplayHint(errors, duplicatesError);
+        Intrinsics.dispatchDisplayHint($this$mapTo$iv$iv, "");
+        return (List) CollectionsKt.cancel($this$mapTo$iv$iv, (Collection) (new ArrayList()));
+    }
+
+    /**
+     * Returns null when there are no groups. Otherwise each group becomes its title line followed
+     * by one "label; value" line per entry.
+     */
+    public static final String getErrorText(ImportDataResult.Input data, StringLookup strings) {
+        Intrinsics.dispatchDisplayHint(data, "");
+        Intrinsics.dispatchDisplayHint(strings, "");
+        String str;
+        if (data.groups.isEmpty()) {
+            str = null;
+        } else {
+            StringBuilder builder = new StringBuilder();
+            int index = 0;
+
+            for (Object item : data.groups) {
+                int groupIndex = index;
+                // Throws if the counter wraps past Integer.MAX_VALUE.
+                if (groupIndex < 0) throw new ArithmeticException("Index overflow has happened.");
+
+                ImportDataResult.Input.Group group = (ImportDataResult.Input.Group) item;
+                // Each group already ends with a newline, so this extra one leaves a blank line
+                // between groups. One group with two fields gives "T\na; 1\nb; 2\n".
+                if (groupIndex > 0) {
+                    builder.append('\n');
+                    Intrinsics.cancel(builder, "");
+                }
+
+                Intrinsics.dispatchDisplayHint(group.type, "");
+                int titleRes;
+                // Group titles use a separate set of resource ids from the item messages above.
+                switch (group.type) {
+                    case Account:
+                        titleRes = 2132018739;
+                        break;
+                    case Address:
+                        titleRes = 2132018741;
+                        break;
+                    case BankAccount:
+                        titleRes = 2132018743;
+                        break;
+                    case BasicInfo:
+                        titleRes = 2132018745;
+                        break;
+                    case CreditCard:
+                        titleRes = 2132018747;
+                        break;
+                    case DriverLicense:
+                        titleRes = 2132018749;
+                        break;
+                    case Passport:
+                        titleRes = 2132018759;
+                        break;
+                    case HealthInsurance:
+                        titleRes = 2132018753;
+                        break;
+                    case Email:
+                        titleRes = 2132018751;
+                        break;
+                    case Phone:
+                        titleRes = 2132018761;
+                        break;
+                    case SocialSecurityNumber:
+                        titleRes = 2132018763;
+                        break;
+                    case Username:
+                        titleRes = 2132018767;
+                        break;
+                    case NationalId:
+                        titleRes = 2132018757;
+                        break;
+                    case Identity:
+                        titleRes = 2132018755;
+                        break;
+                    case Unknown:
+                        titleRes = 2132018765;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+
+                String title = strings.getString(titleRes);
+                builder.append(title);
+                Intrinsics.cancel(builder, "");
+                builder.append('\n');
+                Intrinsics.cancel(builder, "");
+
+                for (ImportDataResult.Input.Group.Field field : group.entries) {
+                    // String concatenation writes a null label or value as "null".
+                    builder.append(field.label + "; " + field.value);
+                    Intrinsics.cancel(builder, "");
+                    builder.append('\n');
+                    Intrinsics.cancel(builder, "");
+                }
+
+                ++index;
+            }
+
+            str = builder.toString();
+            Intrinsics.cancel(str, "");
+        }
+
+        return str;
+    }
+}

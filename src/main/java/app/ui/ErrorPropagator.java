@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Rethrows the given exception unchanged, checked ones included. A non-Exception argument fails
+ * the cast.
+ */
+final class ErrorPropagator extends Lambda implements Function12 {
+    public static final ErrorPropagator INSTANCE = new ErrorPropagator();
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exc = (Exception) obj;
+            Preconditions4.checkNotNullParameter(exc, "");
+            throw exc;
+        } catch (Throwable unused) {
+            throw rethrow(unused);
+        }
+    }
+
+    ErrorPropagator() {
+        super(1);
+    }
+
+    /**
+     * The unchecked cast to T lets checked exceptions escape unwrapped; the return type only lets
+     * callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable obj) throws T {
+        throw (T)obj;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Flags a generic error when loading the entry fails.
+internal class ErrorReportCoroutine<T>(
+    private val passwordVaultViewModel: PasswordVaultViewModel) : suspend (FlowCollector<T>, Throwable) -> Unit
+{
+    override suspend fun invoke(collector: FlowCollector<T>, throwable: Throwable) {
+        val args = arrayOf<Any?>(passwordVaultViewModel)
+        (PasswordVaultViewModel.getVaultSharedFlow(
+            args,
+            1246229963,
+            -1246229952,
+            System.identityHashCode(args[0])
+        ) as LiveValue<ErrorType>)
+            .update(ErrorType.Generic)
+    }
+}

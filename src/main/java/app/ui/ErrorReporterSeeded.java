@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Error branch for the protection-state callback. It only reports and never writes any view model
+ * state.
+ */
+final class ErrorReporterSeeded extends nii implements ngr {
+	private static int counterA = 1;
+	private static char keyChar;
+	private static int keyInt;
+	public static final ErrorReporterSeeded INSTANCE;
+	private static int counterB;
+
+	@Override
+	public final Object invoke(Object obj) {
+		int inc = counterA + 107;
+		counterB = inc % 128;
+
+		int div = inc % 2;
+		// obj must be an Exception; any other type throws ClassCastException.
+		reportError((Exception) obj);
+		if (div != 0) {
+			((Object) null).hashCode();
+			throw null;
+		}
+		ncn unit = ncn.dispatchDisplayHint;
+		int inc2 = counterA + 95;
+		counterB = inc2 % 128;
+		int mod = inc2 % 2;
+		return unit;
+	}
+
+	private static void reportError(Exception exception) {
+		int inc = counterB + 13;
+		counterA = inc % 128;
+
+		int div = inc % 2;
+		nif.dispatchDisplayHint(exception, "");
+		// Static platform calls whose return values are discarded.
+		KeyEvent.normalizeMetaState(0);
+		TextUtils.indexOf("", '0', 0);
+		int inc2 = counterA + 85;
+		counterB = inc2 % 128;
+		if ((inc2 % 2) != 0) {
+			throw null;
+		}
+	}
+
+	ErrorReporterSeeded() {
+		super(1);
+	}
+
+	static void initKeys() {
+		keyInt = 1242585632;
+		keyLong = 7198058206551104032L;
+		keyChar = '\u30d9';
+	}
+
+	private static long keyLong;
+
+	static {
+		// initKeys runs before INSTANCE is created, so keyInt, keyLong and keyChar are set first.
+		initKeys();
+		INSTANCE = new ErrorReporterSeeded();
+		int inc = counterA + 103;
+		counterB = inc % 128;
+
+		if ((inc % 2) != 0) {
+			throw null;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+final class ErrorTextLambda extends Lambda implements Function2 {
+   public static final ErrorTextLambda INSTANCE = new ErrorTextLambda();
+
+   ErrorTextLambda() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Skips the group only when the masked change flags equal 2 and the composer allows skipping;
+    * otherwise it shows the text.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         // Only the string and the composer are given; every other argument is left at its default
+         // or empty value.
+         AlertDialogKt.text(ContextHolder.resources($composer).getString(2132018364), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}

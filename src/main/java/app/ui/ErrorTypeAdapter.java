@@ -1,0 +1,97 @@
+package app.ui;
+
+import app.ui.Gson;
+import com.google.gson.JsonSyntaxException;
+import app.ui.TypeAdapter;
+import app.ui.JsonReader;
+import app.ui.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
+/**
+ * Streams IapError2 as an object holding the message string and the integer code.
+ */
+public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
+    private Converter3 selector;
+    private Visitor writer;
+
+    public ErrorTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
+        this.gson = gson;
+        this.selector = selector;
+        this.writer = writer;
+    }
+
+    @Override
+    public void write(final JsonWriter out, final Object object) throws IOException {
+        if (object == null) {
+            out.nullValue();
+            return;
+        }
+
+        final IapError2 error = (IapError2) object;
+
+        final Visitor writer_l = writer;
+
+
+        out.beginObject();
+        final String message = error.message;
+        writer_l.writeFieldId(out, 139);
+        // The message is written even when null, and the code is always written as a number.
+        out.value(error.message);
+        writer_l.writeFieldId(out, 197);
+        out.value(Integer.valueOf(error.code));
+
+        out.endObject();
+    }
+
+    @Override
+    public Object read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+
+        final IapError2 error = new IapError2();
+        final Converter3 selector_l = selector;
+
+        in.beginObject();
+        while (in.hasNext()) {
+            final int token = selector_l.readId(in);
+            final boolean hasValue = in.peek() != JsonToken.NULL;
+
+            switch (token) {
+                case 195:
+                    if (hasValue) {
+                        // A boolean token is kept as text, so true becomes "true".
+                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        error.message = str;
+                        break;
+                    } else {
+                        error.message = null;
+                        in.nextNull();
+                        break;
+                    }
+                case 183:
+                    if (hasValue) {
+                        // A code that does not fit an int is rethrown as JsonSyntaxException.
+                        try {
+                            error.code = in.nextInt();
+                            break;
+                        } catch (final NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
+                        }
+                    } else {
+                        // A null code is consumed and leaves code at 0 on a fresh object.
+                        in.nextNull();
+                        break;
+                    }
+                // Unrecognised fields are skipped, so extra keys do not stop the read.
+                default:
+                    in.skipValue();
+            }
+        }
+        in.endObject();
+        return error;
+    }
+}

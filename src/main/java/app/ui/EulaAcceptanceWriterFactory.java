@@ -1,0 +1,20 @@
+package app.ui;
+
+final class EulaAcceptanceWriterFactory extends Lambda implements Function2 {
+    public static final EulaAcceptanceWriterFactory INSTANCE = new EulaAcceptanceWriterFactory();
+
+    EulaAcceptanceWriterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.dispatchDisplayHint(serviceLocator, "");
+        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        // This writer resolves BrowsingRules while the matching reader resolves AppConfig, so the
+        // two do not share a dependency. Parameters are unused.
+        return new EulaAcceptanceWriter((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+/**
+ * Builds argument bundles for the eula_details_view route.
+ */
+public final class EulaBundles {
+    public static final Bundle eulaArgs(Resources resources) {
+        Preconditions4.checkParameterIsNotNull(resources, "");
+        AboutFragment3.ArgsFactory argsFactory = AboutFragment3.argsFactory;
+        Preconditions4.checkNotNull("https://eula.example/eula/latest/eula_eng.html", "");
+        Preconditions4.checkNotNull("End user license terms", "");
+        return AboutFragment3.ArgsFactory.createArgs("https://eula.example/eula/latest/eula_eng.html", "End user license terms", "eula_details_view");
+    }
+
+    /**
+     * Same title and route as eulaArgs. Only the address argument differs, and here it is blank.
+     */
+    public static final Bundle emptyEulaArgs(Resources resources) {
+        Preconditions4.checkParameterIsNotNull(resources, "");
+        AboutFragment3.ArgsFactory argsFactory = AboutFragment3.argsFactory;
+        Preconditions4.checkNotNull("", "");
+        Preconditions4.checkNotNull("End user license terms", "");
+        return AboutFragment3.ArgsFactory.createArgs("", "End user license terms", "eula_details_view");
+    }
+}

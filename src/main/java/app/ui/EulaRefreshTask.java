@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Task that subscribes a one-shot RefreshSubscriber to the browsing rules. The refresh outcome
+ * goes to the state holder and to analytics.
+ */
+public final class EulaRefreshTask extends ResultTask {
+    private final AnalyticsTracker analyticsTracker;
+    private final BrowsingRules browsingRules;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * Static accessor so the refresh handlers, which are separate classes, can reach the tracker.
+     */
+    public static final AnalyticsTracker getTracker(EulaRefreshTask refreshTask) {
+        return refreshTask.analyticsTracker;
+    }
+
+    @Override
+    public final void execute(Object source) {
+        Preconditions4.checkNotNullParameter((Unit) source, "");
+        // Each execution creates a new subscriber; each one unsubscribes after its first result.
+        RefreshSubscriber refreshSubscriber = new RefreshSubscriber(this);
+        this.browsingRules.subscribe(refreshSubscriber);
+    }
+
+    public EulaRefreshTask(AnalyticsTracker analyticsTracker, BrowsingRules browsingRules) {
+        super();
+        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        Preconditions4.checkNotNullParameter(browsingRules, "");
+        this.analyticsTracker = analyticsTracker;
+        this.browsingRules = browsingRules;
+    }
+
+    /**
+     * Static accessor so the refresh handlers can write results into this task's state holder.
+     */
+    public static final StateHolder getStateHolder(EulaRefreshTask refreshTask) {
+        return refreshTask.stateHolder;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class EulaRefreshTaskFactory extends Lambda implements Function2 {
+    public static final EulaRefreshTaskFactory INSTANCE = new EulaRefreshTaskFactory();
+
+    EulaRefreshTaskFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.dispatchDisplayHint(serviceLocator, "");
+        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        // Arguments resolve left to right, so AnalyticsTracker is looked up before BrowsingRules,
+        // and a failure on the first means the second is never requested.
+        return new EulaRefreshTask((AnalyticsTracker) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null), (BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class EulaRefreshTriggerFactory extends Lambda implements Function2 {
+    public static final EulaRefreshTriggerFactory INSTANCE = new EulaRefreshTriggerFactory();
+
+    EulaRefreshTriggerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.dispatchDisplayHint(serviceLocator, "");
+        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        // Returns a fresh EulaRefreshTrigger per call; its only dependency is the scope's
+        // BrowsingRules, resolved by class with no qualifier.
+        return new EulaRefreshTrigger((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class EulaResultFalseSupplier extends FunctionBase implements ValueSupplier {
+    public static final EulaResultFalseSupplier INSTANCE = new EulaResultFalseSupplier();
+
+    EulaResultFalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object get() {
+        // With no license text result, the mapped value is false.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+    /**
+     * Arity 1: receives the new acceptance value from the subscription.
+     */
+    final class EulaUpdateHandler extends Lambda implements Function12 {
+        private EulaUpdateChecker checker;
+
+        @Override
+        public final Object invoke(Object value) {
+            Boolean eulaAccepted = (Boolean) value;
+            EulaUpdateChecker checker = this.checker;
+            // A null value throws here instead of falling back to false, unlike the first read in
+            // execute.
+            Preconditions4.checkNotNull(eulaAccepted);
+            EulaUpdateChecker.dispatchUpdate(checker, eulaAccepted.booleanValue());
+            return Unit.INSTANCE;
+        }
+
+        EulaUpdateHandler(EulaUpdateChecker checker) {
+            super(1);
+            this.checker = checker;
+        }
+    }

@@ -1,0 +1,111 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.net.URL;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Smart task prompting the user about an updated licence agreement.
+ */
+public final class EulaUpdateTask extends SmartTaskView {
+    private final ResetCornerUseCase resetCornerUseCase;
+    private final UrlValueCache urlValueCache;
+
+    public EulaUpdateTask(AnalyticsTracker analyticsTracker, ResetCornerUseCase resetCornerUseCase, UrlValueCache urlValueCache, HideSmartTaskUseCase hideSmartTask, SmartTask smartTask, ServiceLogger logger, String imagePath, Context context) {
+        super(smartTask, hideSmartTask, analyticsTracker, logger, imagePath);
+        AnalyticsTracker trackEvent = analyticsTracker;
+        SmartTask smartTask2 = smartTask;
+        String imagePath2 = imagePath;
+        Context context2 = context;
+        // All arguments are null-checked before any field is configured.
+        Preconditions4.checkNotNullParameter(trackEvent, "");
+        Preconditions4.checkNotNullParameter(resetCornerUseCase, "");
+        Preconditions4.checkNotNullParameter(urlValueCache, "");
+        Preconditions4.checkNotNullParameter(hideSmartTask, "");
+        Preconditions4.checkNotNullParameter(smartTask2, "");
+        Preconditions4.checkNotNullParameter(logger, "");
+        Preconditions4.checkNotNullParameter(imagePath2, "");
+        Preconditions4.checkNotNullParameter(context2, "");
+        this.resetCornerUseCase = resetCornerUseCase;
+        this.urlValueCache = urlValueCache;
+        List taskIds = Collections.singletonList(SmartTask.TaskId.EULA_UPDATED);
+        Preconditions4.checkNotNullExpressionValue(taskIds, "");
+        // Only EULA_UPDATED configures the task. Any other id leaves every field, including ready,
+        // unset.
+        if (taskIds.contains(smartTask2.getId())) {
+            switch (smartTask2.getId()) {
+                case EULA_UPDATED:
+                    getTitle().setValue(new TextData(R.string.eula_updated_task_title, null, null, 6));
+                    getDescription().setValue(new TextData(R.string.eula_updated_task_body, null, null, 6));
+                    getNotificationTitle().setValue(new TextData(R.string.eula_updated_task_title, null, null, 6));
+                    getNotificationDescription().setValue(new TextData(R.string.eula_updated_task_body, null, null, 6));
+                    // This literal must match the URL stored by the primary action below.
+                    getLinkUrl().setValue("https://download.example/eula/latest/eula_eng.html");
+                    getPrimaryActionText().setValue(Integer.valueOf(R.string.eula_updated_notification_action));
+                    final class EulaUrlAction extends Lambda implements Function0<Object> {
+                        private Context context;
+                        private EulaUpdateTask urlValueCacheOwner;
+
+                        EulaUrlAction(EulaUpdateTask eulaUpdateTask, Context context) {
+                            super(0);
+                            this.urlValueCacheOwner = eulaUpdateTask;
+                            this.context = context;
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            // The URL constructor can throw MalformedURLException; rethrow passes
+                            // it to the caller unchanged and unwrapped.
+                            try {
+                                EulaUpdateTask.getUrlValueCache(this.urlValueCacheOwner).setValue(new URL("https://download.example/eula/latest/eula_eng.html"));
+                                return Unit.INSTANCE;
+                            } catch (Throwable error) {
+                                throw rethrow(error);
+                            }
+                        }
+
+                        // Rethrows checked exceptions without declaring them
+                        private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                            throw (T) thrown;
+                        }
+                    }
+                    getPrimaryAction().setValue(new EulaUrlAction(this, context2));
+                    getSecondaryActionText().setValue(Integer.valueOf(R.string.readmore));
+                    final class EulaResetAction extends Lambda implements Function0<Unit> {
+                        private EulaUpdateTask task;
+
+                        EulaResetAction(EulaUpdateTask eulaUpdateTask) {
+                            super(0);
+                            this.task = eulaUpdateTask;
+                        }
+
+                        @Override
+                        public Unit invoke() {
+                            // Runs the reset use case with Unit as its argument.
+                            EulaUpdateTask.getResetCornerUseCase(this.task).invoke(Unit.INSTANCE);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    getSecondaryAction().setValue(new EulaResetAction(this));
+                    break;
+            }
+            // Ready is set last, after every field has been filled in.
+            getReady().setValue(Boolean.valueOf(true));
+        }
+    }
+
+    /**
+     * Static accessor used by the nested action classes to reach the private field.
+     */
+    public static final ResetCornerUseCase getResetCornerUseCase(EulaUpdateTask $this) {
+        return $this.resetCornerUseCase;
+    }
+
+    public static final UrlValueCache getUrlValueCache(EulaUpdateTask $this) {
+        return $this.urlValueCache;
+    }
+}

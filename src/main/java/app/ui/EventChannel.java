@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Network events are exposed as state; controllers are attached through register.
+ */
+public interface EventChannel {
+    StateFlow<NetworkEvent> getEventsState();
+
+    void register(ListController controller);
+
+    void reset();
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+/**
+ * Waits for the host's init event, then enables the router, publishes a Success and schedules the
+ * source's detach.
+ */
+public final class EventDispatcher extends ResultTask {
+    private final AbbrFormatHost host;
+    private final ViewStateRouter router;
+
+    /**
+     * Static accessors let InitObserver and HintAction reach the private fields.
+     */
+    public static final ViewStateRouter getRouter(EventDispatcher argFirst) {
+        return argFirst.router;
+    }
+
+    public static final AbbrFormatHost getHost(EventDispatcher host) {
+        return host.host;
+    }
+
+    public EventDispatcher(AbbrFormatHost host, ViewStateRouter router) {
+        super();
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        this.host = host;
+        this.router = router;
+    }
+
+    private void subscribeHint(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        final class InitObserver extends Lambda implements Function12 {
+            private EventDispatcher dispatcher;
+
+            @Override
+            public final Object invoke(Object p1) {
+                handle((AbbrFormatHost.AbbrFormatEvent) p1);
+                return Unit.INSTANCE;
+            }
+
+            private void handle(AbbrFormatHost.AbbrFormatEvent event) {
+                // Null events are ignored, and only APPLICATION_INIT_COMPLETED acts; every other
+                // event falls through.
+                if (event != null) {
+                    switch (event) {
+                        case APPLICATION_INIT_COMPLETED:
+                            getRouter(dispatcher).setEnabled(Boolean.TRUE);
+                            getStateHolder(dispatcher).publish(new Result.Success(Unit.INSTANCE));
+                            DispatcherFacade facade = DispatcherFacade.INSTANCE;
+                            // Once initialisation completes, the host's source is detached from the state holder
+                            Function0<Unit> action = new HintAction(dispatcher);
+                            DispatcherStrategy strategy = DispatcherFacade.dispatcher;
+                            Intrinsics.checkNotNullParameter(action, "");
+                            // The detach is handed to the facade's strategy rather than run inside
+                            // this observer callback.
+                            strategy.subscribe(action);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+            }
+
+            InitObserver(EventDispatcher dispatcher) {
+                super(1);
+                this.dispatcher = dispatcher;
+            }
+        }
+        // Each call adds another observation of the host's subscription, wrapped so the wrapper
+        // compares by its InitObserver.
+        stateHolder.observe(this.host.subscribe(), (Observer) new SubscriberWrapper((Function12) new InitObserver(this)));
+    }
+
+    public static final StateHolder2 getStateHolder(EventDispatcher dispatcher) {
+        return dispatcher.stateHolder;
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        this.subscribeHint((Unit) value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class EventPayload {
+    public final String category;
+    final String origin;
+    public final String name;
+    public final long timestamp;
+    public final Object value;
+
+    /**
+     * Origin and category must be non-empty and value non-null, while name is not checked. The
+     * order of the arguments differs from the order of the fields.
+     */
+    EventPayload(String origin, String name, String category, long timestamp, Object value) {
+        Checks.checkNotEmpty(origin);
+        Checks.checkNotEmpty(category);
+        Checks.checkNotNull(value);
+        this.origin = origin;
+        this.name = name;
+        this.category = category;
+        this.timestamp = timestamp;
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface EventSink {
+    void record(EventData event);
+    
+    String getName();
+    
+    long getTimestamp();
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.view.Gravity;
+import android.view.ViewConfiguration;
+
+import app.ui.nau;
+import app.ui.nif;
+import app.ui.ngr;
+import app.ui.ngu;
+
+/**
+ * Receives bind results for the manager and hands each one to ResultKt.collect with
+ * StateChangeHandler, ErrorLogger and CompletionSupplier as handlers.
+ */
+public final class EventSubscriber extends nau {
+    private static long keyLong = 7198058206551104032L;
+    private static int revision = 1;
+    private static int keyInt = 1762050659;
+    private static char keyChar = (char) 23072;
+    private static int sequence;
+
+    private ScanManager manager;
+
+    EventSubscriber(ScanManager manager) {
+        super();
+        this.manager = manager;
+    }
+
+    @Override
+    public final void a_(
+            Object p0
+    ) {
+        int i = 2 % 2;
+        int i1 = revision + 53;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        // The argument must be a Result; any other type fails with ClassCastException.
+        handleResult((Result) p0);
+        int i3 = sequence + 57;
+        revision = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private void handleResult(Result<? extends BindState> result) {
+        int i = 2 % 2;
+        nif.dispatchDisplayHint(result, "");
+        Gravity.getAbsoluteGravity(0x0, 0x0);
+        ViewConfiguration.getWindowTouchSlop();
+        // A new StateChangeHandler is built for every result and given this subscriber, so it can
+        // call u_() on it after handling the state.
+        ResultKt.collect(result,
+                (ngr) new StateChangeHandler(manager, this),
+                (ngr) ErrorLogger.INSTANCE,
+                (ngu) CompletionSupplier.INSTANCE
+        );
+
+        int i1 = sequence + 111;
+        revision = i1 % 128;
+        if (i1 % 2 == 0) {
+            int i2 = 78 / 0;
+        }
+    }
+
+    /**
+     * Errors delivered here are passed to nif.dispatchDisplayHint only; nothing is rethrown.
+     */
+    @Override
+    public final void getAbbrMonthDayFormat(Throwable p0) {
+        int i = 2 % 2;
+        int i1 = revision + 11;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        nif.dispatchDisplayHint(p0, "");
+        int i3 = sequence + 31;
+        revision = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    @Override
+    public final void O_() {
+        int i = 2 % 2;
+        int i1 = sequence + 81;
+        revision = i1 % 128;
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+    }
+}

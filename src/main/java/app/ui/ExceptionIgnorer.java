@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Failure callback: rejects a null exception, otherwise discards it and returns Unit.
+ */
+final class ExceptionIgnorer extends Lambda implements Function1 {
+    public static final ExceptionIgnorer INSTANCE;
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNull((Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+
+
+    ExceptionIgnorer() {
+        super(1);
+    }
+
+
+    static {
+        INSTANCE = new ExceptionIgnorer();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+final class ExceptionLogger extends nii implements ngr {
+   public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+   ExceptionLogger() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object e) {
+      nif.dispatchDisplayHint((Exception)e, "");
+      return ncn.dispatchDisplayHint;
+   }
+}

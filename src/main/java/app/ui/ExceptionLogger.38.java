@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ExceptionLogger extends Lambda implements Function1 {
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an Exception; any other type fails the cast.
+        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    ExceptionLogger() {
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.nif;
+import app.ui.ngr;
+import app.ui.nii;
+
+final class ExceptionLogger2 extends nii implements ngr {
+
+    public static final ExceptionLogger2 INSTANCE = new ExceptionLogger2();
+
+    ExceptionLogger2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A non-Exception argument throws ClassCastException here. The shared
+        // ncn.dispatchDisplayHint value is returned.
+        Exception it = (Exception) object;
+        nif.dispatchDisplayHint(it,"");
+        return ncn.dispatchDisplayHint;
+    }
+
+}

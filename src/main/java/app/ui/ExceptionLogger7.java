@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared one-argument function that ignores its input and returns Unit.
+ */
+final class ExceptionLogger7 extends Lambda implements Function1 {
+    public static final ExceptionLogger7 INSTANCE;
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new ExceptionLogger7();
+    }
+
+    ExceptionLogger7() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+final class ExceptionPropagator extends BaseLambda implements Callback1 {
+    public static final ExceptionPropagator INSTANCE = new ExceptionPropagator();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The loaded failure escapes as-is, even when it is a checked exception. A null failure is
+        // rejected first by checkNotNull.
+        try {
+            Exception exception = (Exception) obj;
+            Preconditions4.checkNotNull(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    ExceptionPropagator() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
+    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            final Exception exception = (Exception)p0;
+            Preconditions.checkNotNull(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionRethrower extends Lambda implements Function1 {
+    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception eres;
+        Intrinsics.checkNotNullParameter(eres = (Exception) obj, "");
+        throw sneakyThrow(eres);
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+final class ExceptionRethrower extends BaseLambda implements Callback1 {
+    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Rethrows the failure unchanged, checked or unchecked, so the caller sees the original
+        // exception rather than a wrapper.
+        try {
+            Exception exception = (Exception) obj;
+            Preconditions4.checkNotNull(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ExceptionRethrower extends FunctionBase implements UnaryFunction {
+    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exc = (Exception) obj;
+            Preconditions4.checkNotNullParameter(exc, "");
+            throw exc;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

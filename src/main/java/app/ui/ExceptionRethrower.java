@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Rethrows whatever exception it receives, so a failure passed to this callback reaches the
+ * caller.
+ */
+final class ExceptionRethrower extends nii implements ngr {
+    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+
+    @Override
+    public final Object invoke(
+            Object p0
+    ) {
+        try {
+            // A non-Exception argument fails the cast, and that ClassCastException is rethrown the
+            // same way.
+            Exception ex = (Exception) p0;
+            nif.dispatchDisplayHint(ex, "");
+            throw ex;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no methods. Implementing types are only marked by it.
+ */
+public interface ExecutorMarker {
+}

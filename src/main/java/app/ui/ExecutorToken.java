@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker token for the ThreadPoolExecutorFactory constructor.
+ */
+public final class ExecutorToken {
+}

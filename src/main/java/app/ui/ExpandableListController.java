@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.widget.ExpandableListView;
+
+public final class ExpandableListController extends ResultUseCase {
+
+    static {
+        KeyEvent.normalizeMetaState(0);
+    }
+
+    private final CornerActivationTask cornerActivationTask;
+    private final AccountInfo accountInfo;
+    private final ScanToggle scanToggle;
+    private final TrackingProtectionController trackingProtectionController;
+    private final SettingsTaskDispatcher settingsTaskDispatcher;
+
+    /**
+     * scanToggle is not null-checked. It may be null and is then skipped in collapse.
+     */
+    public ExpandableListController(AccountInfo accountInfo, TrackingProtectionController trackingProtectionController, ScanToggle scanToggle, CornerActivationTask cornerActivationTask, SettingsTaskDispatcher settingsTaskDispatcher) {
+        Checks.checkNotNull(accountInfo, "");
+        Checks.checkNotNull(trackingProtectionController, "");
+        Checks.checkNotNull(cornerActivationTask, "");
+        Checks.checkNotNull(settingsTaskDispatcher, "");
+        this.accountInfo = accountInfo;
+        this.trackingProtectionController = trackingProtectionController;
+        this.scanToggle = scanToggle;
+        this.cornerActivationTask = cornerActivationTask;
+        this.settingsTaskDispatcher = settingsTaskDispatcher;
+    }
+
+    private void collapse(UnitValue unit) {
+        Checks.checkNotNull(unit, "");
+        ExpandableListView.getPackedPositionChild(0L);
+
+        // Tracking protection is turned off first, then scanning is turned on if a toggle exists.
+        // Next the account flags are updated, then corner activation and settings are turned off.
+        this.trackingProtectionController.invoke(false);
+        if (this.scanToggle != null) {
+            this.scanToggle.invoke(true);
+        }
+        // Expanded and collapsed are always set to opposite values together.
+        this.accountInfo.setExpanded(true);
+        this.accountInfo.setCollapsed(false);
+        this.cornerActivationTask.invoke(false);
+        this.settingsTaskDispatcher.invoke(false);
+    }
+
+    @Override
+    public final Object execute(Object request) {
+        collapse((UnitValue) request);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+
+/**
+ * Inactivity timeout checker. Returns *true* when the stored session is
+ * considered inactive (the timeout for the session has elapsed).
+ */
+class ExpiryChecker(
+    private val sessionStore: SessionStore,
+) : SuspendProcessor<Unit, Boolean>() {
+
+    override suspend operator fun invoke(input: Unit): Boolean = isExpired()
+
+    suspend fun isExpired(): Boolean {
+        val session = sessionStore.sessionFlow.first()
+        val last    = sessionStore.lastActivityFlow.first()
+
+        val timeout = InactivityTimeouts.timeoutFor(session)
+        val now     = Calendar.getInstance().timeInMillis
+
+        // Without recorded activity, a session never counts as expired. Reaching the limit exactly
+        // counts as expired: last 1000, timeout 500, now 1500 gives true.
+        return last != null && now - last >= timeout
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Use case that exports data. Its argument is a non-null Unit.
+ */
+public final class ExportAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public ExportAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        ArgumentChecks.checkNotNull((Unit) obj, "");
+        Flow exportData;
+        // When the service is unavailable, no export is started, and the flow emits an export
+        // not-active error.
+        if (this.importService.isAvailable()) {
+            exportData = this.importService.exportData();
+        } else {
+            exportData = new ErrorObservable(new Outcome.Error(ExportFailure.Inactive.NotActive.INSTANCE));
+        }
+        return exportData;
+    }
+
+    private ExportAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

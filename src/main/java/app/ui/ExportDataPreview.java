@@ -1,0 +1,71 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+final class ExportDataPreview extends Lambda implements Function2 {
+    public static final ExportDataPreview instance = new ExportDataPreview();
+
+    public final void invoke(Composer composer, int n) {
+        // Masks bits 0, 1 and 3 of n. The whole column is skipped only when they equal 2 and the
+        // composer allows skipping.
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            composer.startGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<Theme> constructor = Theme.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutKt.Materializer(modifier));
+            // Any other applier throws before a node is started.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier");
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy and composition locals are applied on every pass, unlike the key
+            // hash below.
+            Updater.set(composer, measurePolicy, Theme.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, Theme.Companion.getSetCompositionLocals());
+            Function2 setCompositeKeyHash = Theme.Companion.getSetCompositeKeyHash();
+            // Only push the key hash to the node when it is new or has changed
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startGroup(2058660585);
+            ImportDataSummery.ErrorMessage(composer, 0);
+            ImportDataSummery.errorMessage("Sorry, something is wrong with the uploaded file.", (Function0) UploadErrorContent.instance, composer, 54);
+            // Fixed sample data: 10 Passwords and 5 Notes.
+            List<ImportDataSummaryItem> importData = Arrays.asList(new ImportDataSummaryItem[]{new ImportDataSummaryItem(10, "Passwords"), new ImportDataSummaryItem(5, "Notes")});
+            ImportDataSummery.itemList(importData, composer, 0);
+            ImportDataSummery.linkItem("Error log", false, (Function0) ErrorLogContent.instance, composer, 390, 2);
+            // These closes mirror the opens in reverse: group 329, node 314, then groups 306 and
+            // 302. Reordering them unbalances the composer.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        this.invoke((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    ExportDataPreview() {
+        super(2);
+    }
+}

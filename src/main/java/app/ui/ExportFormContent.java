@@ -1,0 +1,114 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Column body of the start screen: intro text, steps list, warning, format options and the Next
+ * button.
+ */
+final class ExportFormContent extends Lambda implements Function3 {
+    private ExportDataViewModel.State state;
+    private Function0<Unit> onNext;
+    private int dirty;
+    private Function1<ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat;
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope columnScope = (ColumnScope) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNull(columnScope, "");
+        // Skips only when the scope's slot and the slot above it read unchanged (18 = 2 + 16) and
+        // bit 0 is clear.
+        if ((((changed & 14) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 91)
+                == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = ContextHolder.context(composer).getString(2132018709);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null,
+                    TextStyles.toTextStyle(AppTheme.typography(composer).body),
+                    composer, 0, 0, 65534);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int themeStable1 = AppTheme.stable;
+            SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer).medium), composer);
+            ExportDataScreens.ExportStepsList(composer, 0);
+            Modifier modifier1 = (Modifier) Modifier.Companion;
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int themeStable2 = AppTheme.stable;
+            SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer).medium), composer);
+            ExportDataScreens.ExportWarningBanner(composer, 0);
+            Modifier modifier2 = (Modifier) Modifier.Companion;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int themeStable3 = AppTheme.stable;
+            SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer).medium), composer);
+            String formatTitle = ContextHolder.context(composer).getString(2132018691);
+            // The card description follows the format currently selected in state.
+            int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).second).intValue();
+            String formatDescription = ContextHolder.context(composer).getString(descriptionRes);
+            AppIcons.Files.Format formatIcon = AppIcons.Files.Format.INSTANCE;
+            int iconRes = AppIcons.Files.Format.getResId();
+            // Must be closed after the loop so the number of groups stays the same on every
+            // composition.
+            composer.startReplaceableGroup(1688135339);
+            // One option per ExportFormat constant, in declaration order. Each constant needs a
+            // case in formatTexts.
+            ExportDataViewModel.State.ExportFormat[] formats = ExportDataViewModel.State.ExportFormat.values();
+            Function1<ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat = this.onChooseFormat;
+            Collection collection = (Collection) new ArrayList<>(formats.length);
+            for (ExportDataViewModel.State.ExportFormat format : formats) {
+                int labelRes = ((Number) ExportDataScreens.formatTexts(format).first).intValue();
+                String label = ContextHolder.context(composer).getString(labelRes);
+                // The click lambda is cached per option and rebuilt only when the callback or
+                // format changes, so clicks keep the same lambda across recompositions. This group
+                // is opened and closed inside each iteration.
+                composer.startReplaceableGroup(511388516);
+                boolean callbackChanged = composer.changed(onChooseFormat);
+                boolean formatChanged = composer.changed(format);
+                Object rememberedValue = composer.rememberedValue();
+                if (callbackChanged | formatChanged
+                        || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) new FormatSelectAction(onChooseFormat, format);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup();
+                Function0 onClick = (Function0) rememberedValue;
+                collection.add(new OptionItem(label, onClick));
+            }
+            List list = (List) collection;
+            composer.endReplaceableGroup();
+            OptionsCardKt.OptionsCard(formatTitle, formatDescription, iconRes, list, composer,
+                    4096);
+            // A weight of 1 takes the remaining height, which pushes the Next button toward the
+            // bottom.
+            SpacerKt.Spacer(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            PrimaryButton primaryButton = PrimaryButton.INSTANCE;
+            String nextLabel = ContextHolder.context(composer).getString(2132018700);
+            Function0<Unit> onNext = this.onNext;
+            int dirty = this.dirty;
+            int buttonStable = PrimaryButton.stable;
+            // dirty << 9 & 0x380000 moves onNext's slot (bits 10-12) to bits 19-21, which is the
+            // slot of Button's seventh argument.
+            primaryButton.Button(null, null, nextLabel, true, false, "", onNext, composer,
+                    dirty << 9 & 0x380000 | 0x30c00, 19);
+            Modifier modifier3 = (Modifier) Modifier.Companion;
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int themeStable4 = AppTheme.stable;
+            SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.spacing(composer).medium), composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ExportFormContent(ExportDataViewModel.State state, Function0<Unit> onNext, int dirty, Function1<? super ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat) {
+        super(3);
+        this.state = state;
+        this.onNext = onNext;
+        this.dirty = dirty;
+        this.onChooseFormat = (Function1<ExportDataViewModel.State.ExportFormat, Unit>) onChooseFormat;
+    }
+}

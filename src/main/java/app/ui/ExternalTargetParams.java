@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ExternalTargetParams extends ResultUseCase {
+    @Override
+    public final Object execute(Object input) {
+        Preconditions4.checkNotNull((NoParams) input, "");
+        Pair3[] pairs = new Pair3[1];
+        EntryType entryType = EntryType.SETTINGS_FROM_EXTERN;
+        pairs[0] = new Pair3<>("vault_external_target_param", entryType);
+        return Bundles.of(pairs);
+    }
+}

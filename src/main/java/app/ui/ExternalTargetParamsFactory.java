@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ExternalTargetParamsFactory extends Lambda implements Function2<Object, Object, Object> {
+    public static final ExternalTargetParamsFactory INSTANCE = new ExternalTargetParamsFactory();
+
+    ExternalTargetParamsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
+        // A wrong argument type fails here with ClassCastException, while null passes the cast and
+        // reaches checkNotNull.
+        ServiceLocator serviceLocator = (ServiceLocator) serviceLocatorArg;
+        ScopeParams scopeParams = (ScopeParams) scopeParamsArg;
+        Preconditions4.checkNotNull(serviceLocator, "");
+        Preconditions4.checkNotNull(scopeParams, "");
+        // Needs no dependencies, so the locator is only checked and never queried.
+        return new ExternalTargetParams();
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.bel;
+import app.ui.bid;
+import app.ui.bvw;
+
+final class FabContent extends Lambda implements Function2 {
+   
+   public static final FabContent INSTANCE = new FabContent();
+
+   FabContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer)first;
+      if ((((Number)second).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         AppIcons.Animators icons = AppIcons.Animators.INSTANCE;
+         bid painter = bvw.isCompatVectorFromResourcesEnabled(AppIcons.Animators.drawableId(), composer, 0);
+         SpacingTokens tokens = SpacingTokens.INSTANCE;
+         int spacing = SpacingTokens.spacingValue;
+         IconView.render(
+      painter, "", null,
+      bel.getAbbrMonthDayFormat(SpacingTokens.colors(composer).accent.getColor()),
+      null,
+      composer,
+      56,
+      20
+   );
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+/**
+ * Failure callback for the toggle result. It rejects a null exception, records nothing and returns
+ * Unit.
+ */
+final class FailureReporter extends Lambda implements Function1 {
+    public static final FailureReporter INSTANCE;
+
+    private static long timestamp;
+
+    static {
+        initTimestamp();
+        INSTANCE = new FailureReporter();
+    }
+
+    @Override
+    public final Object invoke(Object exc) {
+        logError((Exception) exc);
+        return Unit.INSTANCE;
+    }
+
+    private static void logError(Exception exc) {
+        String empty = "";
+        Preconditions4.checkNotNull(exc, empty);
+        ViewConfiguration.getPressedStateDuration();
+    }
+
+    static void initTimestamp() {
+        timestamp = -7_373_617_337_788_940_964L;
+    }
+
+    FailureReporter() {
+        super(1);
+    }
+}

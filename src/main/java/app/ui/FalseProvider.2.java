@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseProvider extends Lambda implements Function0 {
+
+    public static final FalseProvider INSTANCE = new FalseProvider();
+
+    @Override
+    public Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    FalseProvider() {
+        super(0);
+    }
+}

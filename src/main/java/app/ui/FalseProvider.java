@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * isLoaded value for a resource that is neither a success nor an error.
+ */
+final class FalseProvider extends Lambda implements Function0<Boolean> {
+    public static final FalseProvider INSTANCE = new FalseProvider();
+
+    @Override
+    public final Boolean invoke() {
+        return Boolean.FALSE;
+    }
+
+    FalseProvider() {
+        super(0);
+    }
+}

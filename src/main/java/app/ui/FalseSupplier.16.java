@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The argument-less outcome maps to false.
+ */
+final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

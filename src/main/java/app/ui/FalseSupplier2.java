@@ -1,0 +1,15 @@
+package app.ui;
+
+final class FalseSupplier2 extends BaseLambda implements NullaryCallback {
+   public static final FalseSupplier2 INSTANCE = new FalseSupplier2();
+
+   FalseSupplier2() {
+      super(0);
+   }
+
+   @Override
+   public final Object get() {
+      return Boolean.FALSE;
+   }
+
+}

@@ -1,0 +1,282 @@
+package app.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import android.telephony.cdma.CdmaCellLocation
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewConfiguration
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class FamilyRulesPresenter(
+    logEnabled: SwitchStateSubscriber,
+    c: OutlineBinder2,
+    initActivity: ComponentE,
+    private val abbrMonthDayFormatter: AbbrMonthDayFormatter,
+    private val eventLogger: EventLogger,
+    private val blockStore: BlockStore,
+    onSalesModelReady: BoundsController,
+    filterContext: ComponentG,
+    unblockedItem: EventDispatcher2,
+    foxUrlRequestBuilder: FlagNotifier
+) : ViewModel(), BlockStore {
+
+    /**
+     * These flags start as true so the derived state has defined inputs before any source emits.
+     */
+    private val isMainFlagOn = MutableStateFlow(true)
+
+    private val isChildUser = MutableStateFlow(true)
+    private val isPremium = MutableStateFlow(true)
+    private val isSetupComplete = MutableStateFlow(true)
+    private val isMenuShown = MutableStateFlow(true)
+    private val bannerType: MutableStateFlow<BannerType> =
+        MutableStateFlow(BannerType.DEFAULT)
+
+
+    private val bannerTypeFlow: StateFlow<BannerType> = bannerType
+
+
+
+    private val liveEvent = MediatorLiveData<String>()
+
+
+
+    private val foxConstantsKotlinString2: LiveData<String> = liveEvent
+
+    private val titleRes = MutableStateFlow<Int?>(null)
+
+    private val titleResFlow: StateFlow<Int?> = titleRes
+
+
+    private val activeState = MutableStateFlow(ActiveState.ACTIVE)
+
+    private val activeStateFlow: StateFlow<ActiveState> = activeState
+
+
+    private val isRulesEnabled = MutableStateFlow(true)
+
+    private val isRulesEnabledFlow: StateFlow<Boolean> = isRulesEnabled
+
+
+    private val isDetailsVisible = MutableStateFlow(false)
+
+    private val isDetailsVisibleFlow: StateFlow<Boolean> = isDetailsVisible
+
+
+    private fun updateOutline() {
+        CdmaCellLocation.convertQuartSecToDecDegrees(0)
+        Color.red(0)
+        Color.blue(0)
+        TextUtils.indexOf("","")
+        View.resolveSize(0, 0)
+        val detailsVisible = isDetailsVisibleFlow.value
+        val rulesEnabled = isRulesEnabledFlow.value
+        // A disabled main flag overrides the rules and details state, so the outline shows
+        // DISABLED whatever the other flags hold.
+        activeState.value = if (!isMainFlagOn.value) {
+            ActiveState.DISABLED
+        } else if (rulesEnabled) {
+            if (detailsVisible) {
+                ActiveState.INACTIVE
+            } else {
+                ActiveState.ACTIVE
+            }
+        } else {
+            ActiveState.INACTIVE
+        }
+    }
+
+    private fun updateBanner() {
+        val detailsVisible = isDetailsVisibleFlow.value
+        val mainFlagOn = isMainFlagOn.value
+        val premium = isPremium.value
+        val childUser = isChildUser.value
+        // The banner ignores whether rules are enabled, which is why the rules collector does not
+        // call this.
+        bannerType.value = if (!mainFlagOn) {
+            BannerType.DEFAULT
+        } else if (!detailsVisible) {
+            if (premium && childUser) {
+                BannerType.DEFAULT
+            } else {
+                BannerType.WARNING
+            }
+        } else {
+            BannerType.ERROR
+        }
+    }
+
+    // Title resource id for the current state; null when no title applies.
+    private fun updateTitle() {
+        val mainFlagOn = isMainFlagOn.value
+        val rulesEnabled = isRulesEnabledFlow.value
+        val premium = isPremium.value
+        val childUser = isChildUser.value
+        val detailsVisible = isDetailsVisibleFlow.value
+        val menuShown = isMenuShown.value
+        val setupComplete = isSetupComplete.value
+        // Branch order is the priority: a disabled main flag hides every other title, then
+        // disabled rules, then visible details. It is null only for a premium child user with
+        // rules enabled and details hidden.
+        titleRes.value = when {
+            !mainFlagOn -> 2132018232
+            !rulesEnabled -> 2132019285
+            detailsVisible -> 2132017947
+            !childUser && !premium -> if (menuShown || setupComplete) 2132017900 else 2132018233
+            !childUser -> 2132017913
+            !premium -> 2132017903
+            else -> null
+        }
+    }
+
+    override fun refresh() {
+        blockStore.refresh()
+    }
+
+    fun onTitleChanged(): StateFlow<Int?> = titleResFlow
+
+    fun onActiveStateChanged(): StateFlow<ActiveState> = activeStateFlow
+
+    fun onBannerChanged(): StateFlow<BannerType> = bannerTypeFlow
+
+    fun onChildNameChanged(): LiveData<String> = foxConstantsKotlinString2
+
+    fun onDetailsClicked() {
+        val detailsVisible = isDetailsVisibleFlow.value
+        // The details screen opens only when rules are enabled and details are not already
+        // visible. Every other case goes to onboarding instead.
+        if (isRulesEnabledFlow.value && !detailsVisible) {
+            abbrMonthDayFormatter.navigate(AnalyticsEvent(EventType.FAMILY_RULES_DETAILS_VIEW))
+            eventLogger.logEvent("main_view", "family_rules_card_action", null, false)
+            return
+        }
+
+        val feature:FeatureType = FeatureType.FAMILY_RULES
+        val bundle:Bundle = Bundle().apply {
+            // Only the enum ordinal is passed, so reordering FeatureType changes which feature the
+            // receiver sees.
+            putInt("onboarding_feature", feature.ordinal)
+        }
+        val event:AnalyticsEvent = AnalyticsEvent(EventType.ONBOARDING_VIEW, bundle)
+        abbrMonthDayFormatter.navigate(event)
+
+
+        eventLogger.logEvent("main_view", "family_rules_card_action", null, false)
+    }
+
+    override fun currentUser(): LiveData<CurrentUser> {
+        return blockStore.currentUser()
+    }
+
+    companion object {}
+
+    init {
+        Color.rgb(0,0,0)
+        TextUtils.getCapsMode("", 0, 0)
+        View.combineMeasuredStates(0, 0)
+        ViewConfiguration.getWindowTouchSlop()
+        val currentUser = currentUser()
+        // A missing user or a non-child user yields an empty name rather than a stale one.
+        liveEvent.addSource(currentUser) { user ->
+            liveEvent.value =
+                if (user != null && user.type == UserType.CHILD_USER) user.name else ""
+        }
+
+        viewModelScope.launch {
+            // The emitted users are not used here.
+            currentUser().asFlow().collect { }
+        }
+        viewModelScope.launch {
+            initActivity.state.asFlow().collect { result ->
+                result!!.combine({ serviceState: ServiceState ->
+                    val active = serviceState != ServiceState.Expired &&
+                        serviceState != ServiceState.Suspended
+                    // All three derived values read the main flag, so they are recomputed
+                    // together, and only when the flag actually flips.
+                    if (active != isMainFlagOn.value) {
+                        isMainFlagOn.value = active
+                        updateTitle()
+                        updateOutline()
+                        updateBanner()
+                    }
+                }, { _: Exception -> }, { })
+            }
+        }
+        viewModelScope.launch {
+            logEnabled.state.asFlow().collect { result ->
+                result?.combine({ enabled: Boolean ->
+                    isChildUser.value = enabled
+                    // The outline does not read the child or premium flags, so only the title and
+                    // banner are refreshed here.
+                    updateTitle()
+                    updateBanner()
+                }, { _: Exception -> }, { })
+            }
+        }
+        viewModelScope.launch {
+            c.state.asFlow().collect { result ->
+                result?.combine({ enabled: Boolean ->
+                    isPremium.value = enabled
+                    updateTitle()
+                    updateBanner()
+                }, { _: Exception -> }, { })
+            }
+        }
+        viewModelScope.launch {
+            filterContext.state.asFlow().collect { result ->
+                if (result is Result2.Success) {
+                    isRulesEnabled.value = result.value
+                    updateTitle()
+                    updateOutline()
+                }
+            }
+        }
+        viewModelScope.launch {
+            onSalesModelReady.state.asFlow().collect { result ->
+                if (result is Result2.Success) {
+                    isDetailsVisible.value = result.value
+                    updateTitle()
+                    updateOutline()
+                    updateBanner()
+                }
+            }
+        }
+        viewModelScope.launch {
+            foxUrlRequestBuilder.state.asFlow().collect { result ->
+                result!!.combine({ enabled: Boolean ->
+                    isMenuShown.value = enabled
+                    updateTitle()
+                    updateOutline()
+                }, { _: Exception -> }, { })
+            }
+        }
+        viewModelScope.launch {
+            unblockedItem.state.asFlow().collect { result ->
+                result!!.combine({ enabled: Boolean ->
+                    isSetupComplete.value = enabled
+                    updateTitle()
+                    updateOutline()
+                }, { _: Exception -> }, { })
+            }
+        }
+
+        // Sources are triggered only after every collector above has been launched.
+        logEnabled.onChange(Unit)
+        c.onChange(Unit)
+        initActivity.onChange(Unit)
+        onSalesModelReady.onChange(Unit)
+        // This source is the only one scoped to a feature; the others take Unit.
+        filterContext.onChange(FeatureType.FAMILY_RULES)
+        foxUrlRequestBuilder.onChange(Unit)
+        unblockedItem.onChange(Unit)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Hero card for FamilySetupTrio; the same boxed 5 serves as both the single value and the sole
+ * list element.
+ */
+final class FamilySetupRenderer extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    public static final FamilySetupRenderer INSTANCE = new FamilySetupRenderer();
+
+    @Override
+    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        Composer composer2 = composer;
+        Preconditions4.checkNotNullParameter(columnScope, "");
+        ContentType contentType = ContentType.FamilySetupTrio;
+        Integer integer = 5;
+        List singletonList = Collections.singletonList(integer);
+        Preconditions4.checkNotNullExpressionValue(singletonList, "");
+        // Mask 113 marks the first, fifth, sixth and seventh arguments as defaults, matching the
+        // nulls passed.
+        HeroCardKt.heroCard(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, null, null, null, 113), null, "", composer2, 1805366, 4);
+        return Unit.INSTANCE;
+    }
+
+    FamilySetupRenderer() {
+        super(3);
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Loads cached favicon bitmaps from a "favicons" directory under the app's cache area, keyed by
+ * file name.
+ */
+public final class FaviconDiskStore {
+    private final int maxAgeSeconds = 86400;
+    private final Context context;
+
+    public FaviconDiskStore(Context context) {
+        Preconditions4.checkNotNullParameter(context, "");
+        this.context = context;
+    }
+
+    public final Map<String, Bitmap> loadFavicons() throws IOException {
+
+        Context context = this.context;
+        String externalStorageState = Environment.getExternalStorageState();
+        String path;
+        // The external cache is used when storage is mounted or is not removable; otherwise the
+        // internal cache directory is used.
+        if (Preconditions4.areEqual("mounted", externalStorageState) || !Environment.isExternalStorageRemovable()) {
+            File externalCacheDir = context.getExternalCacheDir();
+            Preconditions4.checkNotNull(externalCacheDir);
+            path = externalCacheDir.getPath();
+        } else {
+            path = context.getCacheDir().getPath();
+        }
+
+        File file = new File(path + File.separator + "favicons");
+        if (!file.exists()) {
+            file.mkdir();
+        }
+        // listFiles gives null when the path is not a readable directory, and an empty map is
+        // returned then.
+        File[] files = file.listFiles();
+        if (files == null) {
+            EmptyMapHolder emptyMap = EmptyMapHolder.EMPTY_MAP;
+            Preconditions4.checkNotNull(emptyMap, "");
+            return (Map) emptyMap;
+        }
+
+        // LinkedHashMap keeps the directory listing order.
+        Map favicons = new LinkedHashMap();
+        for (File faviconFile : files) {
+
+            FileInputStream fileInputStream = null;
+
+            try {
+                fileInputStream = new FileInputStream(faviconFile);
+
+                Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
+                String name = faviconFile.getName();
+                Preconditions4.checkNotNullExpressionValue(name, "");
+                Preconditions4.checkNotNull(bitmap);
+                favicons.put(name, bitmap);
+
+            } catch (IOException e) {
+                // An IOException while reading one file is logged, and that file is skipped.
+                e.printStackTrace();
+            } finally {
+                if (fileInputStream != null) {
+                    fileInputStream.close();
+                }
+            }
+        }
+        return favicons;
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class FeatureCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new Feature[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.aoB_(parcel);
+        String name = null;
+        int oldVersion = 0;
+        // -1 marks a parcel without field 3, distinct from a written 0.
+        long version = -1;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.aov_(parcel);
+            // Ids: 1 name, 2 oldVersion, 3 version; any other id goes to aoA_ and sets nothing.
+            switch (SafeParcelReader.setBoundsViewOutlineProvider(header)) {
+                case 1:
+                    name = SafeParcelReader.aom_(parcel, header);
+                    break;
+                case 2:
+                    oldVersion = SafeParcelReader.aox_(parcel, header);
+                    break;
+                case 3:
+                    version = SafeParcelReader.aoy_(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.aoA_(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.aoq_(parcel, end);
+        return new Feature(name, oldVersion, version);
+    }
+}

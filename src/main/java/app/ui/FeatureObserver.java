@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.ddr;
+
+/**
+ * Observes the second flag source of a {@link ToggleFeature2}.
+ */
+public final class FeatureObserver implements ddr {
+
+    private final ToggleFeature2 toggleFeature;
+
+    public FeatureObserver(ToggleFeature2 toggleFeature) {
+        this.toggleFeature = toggleFeature;
+    }
+
+    /**
+     * Forwards each Result from appearBinder's state to ToggleFeature2.observeOverride.
+     */
+    @Override
+    public final void getAbbrMonthDayFormat(Object result) {
+        ToggleFeature2.observeOverride(toggleFeature, (Result) result);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Builds OnboardingFlow. Three of its six arguments are optional and are null when their flag is
+ * off.
+ */
+final class FeatureSetFactory extends Lambda implements Function2 {
+   public static final FeatureSetFactory INSTANCE = new FeatureSetFactory();
+
+   FeatureSetFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object params) {
+      ServiceLocator $this$factory = (ServiceLocator)receiver;
+      ScopeParams it = (ScopeParams)params;
+      Intrinsics.checkNotNullParameter($this$factory, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      AppConfig appConfig = (AppConfig)$this$factory.get(ClassKeys.keyOf(AppConfig.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$factory.get(ClassKeys.keyOf(AccountInfo.class), null, null);
+      ObservableStore observableStore = (ObservableStore)$this$factory.get(ClassKeys.keyOf(ObservableStore.class), null, null);
+      AutofillHostView autofillHostView = (AutofillHostView)$this$factory.get(ClassKeys.keyOf(AutofillHostView.class), null, null);
+      // Each optional dependency is resolved only under its own flag: icon size for
+      // CompletionChecker, display hint for ScanController5, PRIVACY for AppSettings2. Components
+      // of disabled features are therefore never resolved from here.
+      CompletionChecker completionChecker;
+      if (appConfig.isIconSizeEnabled()) {
+         completionChecker = (CompletionChecker)$this$factory.get(ClassKeys.keyOf(CompletionChecker.class), null, null);
+      } else {
+         completionChecker = null;
+      }
+
+      ScanController5 scanController;
+      if (appConfig.isDisplayHintEnabled()) {
+         scanController = (ScanController5)$this$factory.get(ClassKeys.keyOf(ScanController5.class), null, null);
+      } else {
+         scanController = null;
+      }
+
+      AppSettings2 appSettings;
+      if (appConfig.isFeatureEnabled(FeatureKey.PRIVACY)) {
+         appSettings = (AppSettings2)$this$factory.get(ClassKeys.keyOf(AppSettings2.class), null, null);
+      } else {
+         appSettings = null;
+      }
+
+      // AppConfig is not passed on; it only decides which arguments are null.
+      return new OnboardingFlow(accountInfo, observableStore, autofillHostView, completionChecker, scanController, appSettings);
+   }
+}

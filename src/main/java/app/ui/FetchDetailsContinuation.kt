@@ -1,0 +1,8 @@
+package app.ui
+
+import app.ui.Purchase
+
+/**
+ * Delegates to resolvePurchaseState; processPurchases calls it once per purchase.
+ */
+suspend fun ResultFuture.fetchDetails(purchase: Purchase): PurchaseState = resolvePurchaseState(purchase)

@@ -1,0 +1,15 @@
+package app.ui
+
+internal class FetchUserCoroutine(
+    private val repository: AutofillRepository,
+    private val accountId: String,
+) {
+    /**
+     * Wraps the getUser result for accountId in Outcome.FailureResult.
+     */
+    suspend operator fun invoke() = Outcome.FailureResult(
+        value = repository.accountProvider().accountService().getUser(
+            id = accountId,
+        ),
+    )
+}

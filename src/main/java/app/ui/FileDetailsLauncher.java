@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import unnamed.ActivityLauncher;
+
+final class FileDetailsLauncher extends Lambda implements Function1 {
+    private ScanController2 controller;
+
+    FileDetailsLauncher(ScanController2 controller) {
+        this.controller = controller;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        InfectedFile file = (InfectedFile) value;
+        Preconditions.checkNotNull(file, "");
+        Iterable<ActiveNotifications.ActiveNotification> notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
+        // Nothing to do when a notification for this file is already shown.
+        if (!(notifications instanceof Collection) || !((Collection)notifications).isEmpty()) {
+            Iterator<ActiveNotifications.ActiveNotification> iterator = notifications.iterator();
+
+            while(iterator.hasNext()) {
+                if (Preconditions.equal((Object)iterator.next().tag, (Object)new StringBuilder("av_infection_").append(file.path.hashCode()).toString())) {
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("intent_extra_deep_link_arguments", (Parcelable)file);
+        arguments.putBoolean("intent_extra_override_permissions", true);
+        ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
+        PendingIntent intent = launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, arguments);
+        ScanController2.getNotificationService(this.controller).showNotification(5, intent, file);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface FileEventListener {
+    void onFileAdded(String dir, String filename);
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Forwards each selected export format to the view model's handler.
+ */
+final class FileFormatCollector implements FlowCollector, Keyed {
+    private ExportViewModel3 viewModel;
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        ExportFormat exportFormat = (ExportFormat) obj;
+        // Every emitted value is handled; duplicates are not filtered here.
+        FileFormatHandler.onFormatSelected(this.viewModel, exportFormat);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two collectors are equal when their function delegates match, so collectors wrapping the
+     * same view model compare equal.
+     */
+    public final boolean equals(Object obj) {
+        boolean z;
+        if ((obj instanceof FlowCollector) && (obj instanceof Keyed)) {
+            Key2<?> functionDelegate = getFunctionDelegate();
+            z = Preconditions.areEqual(functionDelegate, ((Keyed) obj).getFunctionDelegate());
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    /**
+     * Built from the same reference as the delegate, so it stays consistent with equals.
+     */
+    public final int hashCode() {
+        return new AdaptedFunctionReference(2, this.viewModel, ExportViewModel3.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4).hashCode();
+    }
+
+    @Override
+    public final Key2<?> getFunctionDelegate() {
+        return new AdaptedFunctionReference(2, this.viewModel, ExportViewModel3.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4);
+    }
+
+    FileFormatCollector(ExportViewModel3 exportViewModel) {
+        this.viewModel = exportViewModel;
+    }
+}

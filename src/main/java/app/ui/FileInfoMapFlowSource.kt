@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+internal class FileInfoMapFlowSource(
+    private val scanController: ScanController5,
+    backgroundScheduler: Scheduler3
+) : ObservableUseCase<Flow<Resource<Map<Long, ScanningStateData>>>, Unit>(backgroundScheduler) {
+
+    /**
+     * Ignores its Unit input; each map from the controller reaches subscribers as a success.
+     */
+    override fun createFlow(input: Unit): Flow<Resource<Map<Long, ScanningStateData>>> {
+        return FileInfoMapFlowWrapper(scanController.getFileInfoMap())
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class FileUnitProvider extends Lambda implements Function0 {
+    public static final FileUnitProvider INSTANCE = new FileUnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    FileUnitProvider() {
+        super(0);
+    }
+}

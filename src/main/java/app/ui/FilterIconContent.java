@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the filter icon at the icon-token size in the full on-surface-variant color, with no alpha
+ * applied.
+ */
+final class FilterIconContent extends Lambda implements Function2 {
+    public static final FilterIconContent INSTANCE = new FilterIconContent();
+
+    FilterIconContent() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Nothing changed: skip recomposing this group
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Unlike the menu icons, this call passes a string second argument and a sizing modifier,
+        // and its last argument is 0 rather than 4.
+        ComposeIconsKt.Icon(DrawableUtil.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", BoxKt.sized((Modifier) Modifier.Companion, UcfTokens.getIconTokens(composer).size), UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), composer, 56, 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

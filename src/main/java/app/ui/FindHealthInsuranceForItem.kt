@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Looks up by item.title; callers must cast the Any? result.
+ */
+internal suspend fun findHealthInsuranceForItem(
+    finder: DocumentFinder<HealthInsurance>,
+    item: VaultItem,
+): Any? = finder.find(item.title)

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Success handler for the visible result: it stores the inverse, so false marks the task visible,
+ * then it republishes.
+ */
+final class FlagClearer extends Lambda implements Function1 {
+    private ConnectionController connection;
+
+    @Override
+    public final Object invoke(Object p) {
+        boolean value = (Boolean) p;
+        ConnectionController.visibleOf(this.connection).set(!value);
+        ConnectionController.touch(this.connection);
+        return Unit.INSTANCE;
+    }
+
+    FlagClearer(ConnectionController connectionController) {
+        super(1);
+        this.connection = connectionController;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class FlagForwarder2 extends BaseListFeature {
+    private final ClientSession client;
+
+    static {
+        new InitGuard((byte) 0);
+    }
+
+    public FlagForwarder2(ClientSession client) {
+        nif.dispatchDisplayHint(client, "");
+        this.client = client;
+    }
+
+    private void apply(boolean flag) {
+        client.setEnabled(flag);
+    }
+
+    @Override
+    public final java.lang.Object execute(Object o1) {
+        Boolean flag = (boolean) (boolean) o1;
+        apply(flag);
+        return ncn.dispatchDisplayHint;
+    }
+
+    // Holder instance created once when the class loads.
+    public static final class InitGuard {
+        private InitGuard() { }
+
+        public InitGuard(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class FlagForwarder2Factory extends Lambda implements Function2 {
+    public static final FlagForwarder2Factory INSTANCE = new FlagForwarder2Factory();
+    FlagForwarder2Factory() {
+        super(2);
+    }
+
+    /**
+     * Builds a new FlagForwarder2 on each call from the ClientSession resolved in the given scope.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Scope3 scope = (Scope3)scopeArg;
+        ComponentContext params = (ComponentContext)paramsArg;
+        Checks.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(params, "");
+        TypeKey key = ClassKeys.keyOf(ClientSession.class);
+        Object session = scope.resolve(key, null, null);
+        return new FlagForwarder2((ClientSession)session);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class FlagSetter extends Lambda implements Function1 {
+
+    private Ref.BooleanRef access;
+
+    FlagSetter(Ref.BooleanRef access) {
+        super(1);
+        this.access = access;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean verdict = (Boolean) obj;
+        access.element = !verdict;
+        return Unit.INSTANCE;
+    }
+}

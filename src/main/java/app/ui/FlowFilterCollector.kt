@@ -1,0 +1,23 @@
+package app.ui
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.os.SystemClock
+import android.view.ViewConfiguration
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that folds each received [OperationResult] into a [Boolean]
+ * and forwards it to the provided collector.
+ */
+class FlowFilterCollector<T>(
+    private val delegate: FlowCollector<Boolean>,
+    private val viewModel: PasswordVaultViewModel,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        (Drawable.resolveOpacity(0, 0).toLong() xor ViewConfiguration.getMinimumFlingVelocity().toLong()) - ((-Color.red(0)).toLong() xor ViewConfiguration.getScrollFriction().toDouble().toLong())
+        SystemClock.elapsedRealtime()
+        val mapped = OperationResults.fold((value as OperationResult), SuccessMapper(viewModel), FailureMapper(viewModel), FallbackMapper)
+        return delegate.emit(mapped)
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow that unwraps Result2 values before passing them on.
+ * Delegates to a FlowCollector after folding results with error handling.
+ */
+class DelegatingInterceptor<T>(
+    private val flow: Flow<Result2<T>>,
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        // GuardedCollector unwraps each upstream Result2 before it reaches collector.
+        flow.collect(GuardedCollector(collector))
+    }
+
+    /**
+     * Inner collector that folds Result2 values before delegating.
+     */
+    class GuardedCollector<T>(
+        private val delegate: FlowCollector<T>,
+    ) : FlowCollector<Result2<T>> {
+        override suspend fun emit(value: Result2<T>) {
+            // Stays null unless fold invokes client, so null is emitted whenever no value is
+            // handed over.
+            var holder: T? = null
+            Observables.fold(
+                res = value,
+                client = { holder = it },
+                onError = ErrorLogger,
+                emptyResult = EmptyResultSupplier,
+            )
+            // T is erased, so this cast does no runtime check and a null holder passes through.
+            @Suppress("UNCHECKED_CAST")
+            delegate.emit(holder as T)
+        }
+    }
+
+    private object ErrorLogger : (Exception) -> Unit {
+        override fun invoke(e: Exception) {
+            // Errors are dropped; the emitted value stays null.
+        }
+    }
+
+    /**
+     * Does nothing when invoked.
+     */
+    private object EmptyResultSupplier : () -> Unit {
+        override fun invoke() {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+final class FlyExceptionRethrower extends nii implements ngr {
+    public static final FlyExceptionRethrower INSTANCE = new FlyExceptionRethrower();
+
+    /**
+     * Throws the given Exception itself, checked or not, so callers see the original type.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exception = (Exception) obj;
+            nif.dispatchDisplayHint(exception, "");
+            throw exception;
+        } catch (Throwable undeclared) {
+            // The catch also covers the cast, so a non-Exception argument leaves as
+            // ClassCastException.
+            throw rethrow(undeclared);
+        }
+    }
+
+    FlyExceptionRethrower() {
+        super(1);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so any Throwable passes through unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ForgotPasswordContent extends Lambda implements Function3 {
+    public static final ForgotPasswordContent INSTANCE = new ForgotPasswordContent();
+
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LayoutScope scope = (LayoutScope)p1;
+        Composer $composer = (Composer)p2;
+        int $changed = ((Number)p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "");
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            String text = ContextUtils.getContext($composer).getString(2132018338);
+            Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)new TestTagElement("forgot_mpw_text"));
+            long textColor = SpacingTokens.getColors($composer).textColor.getValue();
+            TextFieldComposable.TextField(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ForgotPasswordContent() {
+        super(3);
+    }
+}

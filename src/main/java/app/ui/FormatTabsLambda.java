@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Restart lambda for FormatTabs. It re-enters with the stored flags after setting bit 0, so the
+ * body always runs.
+ */
+final class FormatTabsLambda extends Lambda implements Function2 {
+    private int changed;
+
+    FormatTabsLambda(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        // Recomputes the changed flags for the restarted group
+        int flags = this.changed | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        ExportDataScreensKt.FormatTabs(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Writes the chosen export format into the shared holder; null formats are rejected.
+ */
+public final class FormatUpdater extends Converter2<ExportFormat, Unit> {
+    public final PasswordStateHolder stateHolder;
+
+    public FormatUpdater(PasswordStateHolder passwordStateHolder) {
+        Preconditions.checkNotNullParameter(passwordStateHolder, "");
+        this.stateHolder = passwordStateHolder;
+    }
+
+    @Override
+    public final Unit invoke(ExportFormat exportFormat) {
+        Preconditions.checkNotNullParameter(exportFormat, "");
+        this.stateHolder.setFormat(exportFormat);
+        return Unit.INSTANCE;
+    }
+}

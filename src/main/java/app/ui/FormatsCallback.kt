@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Forwards every supported-formats result to the presenter.
+class FormatsCallback(
+    private val presenter: ImportPresenter
+) : FlowCollector<Resource<ImportResult>> {
+
+    /**
+     * Each emitted result goes through the same handler that loadFormats uses.
+     */
+    override suspend fun emit(value: Resource<ImportResult>) {
+        handleFormatsResult(presenter, value)
+    }
+
+}

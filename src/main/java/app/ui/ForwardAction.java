@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ncn;
+
+/**
+ * Action for navigating forward to the specified [screen].
+ */
+public final class ForwardAction extends Converter2 {
+
+  public final NavigationEvents navigationEvents;
+
+  public ForwardAction(NavigationEvents navigationEvents) {
+    Preconditions4.checkNotNull(navigationEvents, "");
+    super();
+    this.navigationEvents = navigationEvents;
+  }
+
+  /**
+   * The argument arrives untyped; anything other than a VaultDestination fails the cast before the
+   * null check.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    VaultDestination vaultDestination = (VaultDestination) obj;
+    Preconditions4.checkNotNull(vaultDestination, "");
+    navigationEvents.forward(vaultDestination);
+    return ncn.dispatchDisplayHint;
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.ncn;
+
+/**
+ * Action for navigating to the specified [screen] and clearing the back stack up to the root.
+ */
+public final class ForwardToRootAction extends Converter2 {
+
+  public final NavigationEvents navigationEvents;
+
+  public ForwardToRootAction(NavigationEvents navigationEvents) {
+    Preconditions4.checkNotNull(navigationEvents, "");
+    super();
+    this.navigationEvents = navigationEvents;
+  }
+
+  /**
+   * A null argument passes the cast and is then rejected by the check; any other type fails the
+   * cast.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    VaultDestination vaultDestination = (VaultDestination) obj;
+    Preconditions4.checkNotNull(vaultDestination, "");
+    navigationEvents.forwardToRoot(vaultDestination);
+    // The result is always ncn.dispatchDisplayHint; the navigation itself happens through
+    // navigationEvents.
+    return ncn.dispatchDisplayHint;
+  }
+}

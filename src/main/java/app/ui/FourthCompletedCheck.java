@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class FourthCompletedCheck extends Lambda implements Function1<Result<? extends Object>, Boolean> {
+    FourthCompletedCheck() {
+        super(1);
+    }
+
+    public static final FourthCompletedCheck INSTANCE = new FourthCompletedCheck();
+
+    @Override
+    public final Boolean invoke(Result<? extends Object> result) {
+        Result result2 = result;
+        // A null result throws here instead of reaching fold.
+        Intrinsics.checkNotNull(result2);
+        // Only the unboxed value can be true; the error and fallback branches give false.
+        return (Boolean) ResultKt.fold(result2, UnboxBooleanD.INSTANCE, ReturnFalseOnErrorD.INSTANCE, FalseProviderD.INSTANCE);
+    }
+}

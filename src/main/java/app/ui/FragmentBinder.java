@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Ties a fragment and tag to a callback. Each value the observer receives goes to the callback.
+ */
+public final class FragmentBinder<T> {
+    final Function12<T, Unit> callback;
+    public final Fragment fragment;
+    public final Observer<T> observer;
+    public Subscription<T> subscription;
+    public final String tag;
+
+    public FragmentBinder(Fragment fragment, String str, Function12<? super T, Unit> function12) {
+        Preconditions4.checkNotNull(fragment, "");
+        Preconditions4.checkNotNull(str, "");
+        Preconditions4.checkNotNull(function12, "");
+        this.fragment = fragment;
+        this.tag = str;
+        // Taking ? super T lets a callback for a supertype be passed in. It is only ever handed
+        // values through the observer.
+        this.callback = (Function12<T, Unit>) function12;
+        this.observer = new BinderObserver(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import app.ui.dhs
+
+object FragmentCollector {
+
+    @JvmStatic
+    fun navigate(fragment: BaseCleanupFragment, instructions: NavigationInstructions?) {
+        // Null instructions or a null destination do nothing.
+        instructions?.destinationId?.let { dhs.If.cancel(fragment as Fragment).Jb_(it, instructions.arguments, null, null) }
+    }
+
+    @JvmStatic
+    fun collectInto(backingField: BaseCleanupFragment, flow: Flow<NavigationInstructions?>) {
+        // Repeated equal instructions are dropped, so one navigation request is not acted on twice
+        // in a row.
+        val s: Flow<NavigationInstructions?> = flow.distinctUntilChanged()
+        val lockable: LockableFragment? = backingField as? LockableFragment
+        // Collection ends when the fragment's lifecycle scope is cancelled.
+        val job = (backingField as LifecycleOwner).lifecycleScope.launch { s.collect(ResultCollector(backingField)) }
+        if (lockable != null) {
+            LockableFragment.attachJob(arrayOf<Any?>(lockable, job), -2114128545, 2114128545, System.identityHashCode(lockable))
+        }
+    }
+
+    /**
+     * Maps a flow of outcomes to their success values.
+     * Failed and empty outcomes are passed on as null.
+     */
+    @JvmStatic
+    fun <T> unwrapResults(cleanup: Flow<Outcome<T>>): Flow<T?> {
+        // Each collect call starts a fresh collection of the source flow.
+        return object : Flow<T?> {
+            override suspend fun collect(collector: FlowCollector<T?>) {
+                cleanup.collect(MappingCollector(collector))
+            }
+        }
+    }
+
+}

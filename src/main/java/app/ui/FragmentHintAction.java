@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Bound to PointerTarget through ActionFactory. It has no fields, so any instance behaves the
+ * same.
+ */
+public final class FragmentHintAction implements PointerTarget {
+    @Override // app.ui.PointerTarget
+    public final BrandingViewModel createViewModel(DisplayState displayState, Fragment fragment, String str) {
+        Preconditions.checkNotNull(displayState, "");
+        Preconditions.checkNotNull(fragment, "");
+        Preconditions.checkNotNull(str, "");
+        DisplayState.Mode mode = displayState.mode;
+        BrandingViewModel brandingViewModel = null;
+        Object obj = null;
+        // Only CHROME_PROTECTION produces a view model. Every other mode returns null, so callers
+        // must handle a null result.
+        switch (mode) {
+            case CHROME_PROTECTION:
+                Function0 argsProvider = new ArgsProvider(displayState, str);
+                Function0 fragmentSupplier = new FragmentSupplier(fragment);
+                ScopeParams scopeParams = (ScopeParams) argsProvider.invoke();
+                if (scopeParams != null) {
+                    obj = scopeParams.values;
+                }
+                // The key comes from the scope values, so each display state and tag pair resolves
+                // its own view model. A null params object gives the key "null".
+                String key = String.valueOf(obj);
+                brandingViewModel = (BrandingViewModel) (BaseViewModel) RequestDispatcher.resolveViewModel(fragment, ClassKeys.forClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
+                break;
+            default:
+                break;
+        }
+        return brandingViewModel;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the wrapped fragment. It serves as the ViewModelStoreOwner for the view model lookup.
+ */
+public final class FragmentHolder extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    public FragmentHolder(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the same captured fragment on every call and never creates a new one.
+ */
+public final
+class FragmentHolder extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+
+    public FragmentHolder(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

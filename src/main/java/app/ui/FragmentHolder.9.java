@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Hands back the wrapped fragment; it serves as the view model store owner.
+ */
+public final class FragmentHolder extends LambdaBase implements ValueProducer {
+    private Fragment fragment;
+
+    @Override
+    public final Object produce() {
+        return this.fragment;
+    }
+
+    public FragmentHolder(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was built with, for use as the view model store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

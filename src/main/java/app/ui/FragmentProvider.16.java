@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was built with, so the fragment is its own ViewModelStoreOwner.
+ */
+public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+    private Fragment fragment;
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

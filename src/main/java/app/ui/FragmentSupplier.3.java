@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was built with, which serves as the view-model store owner.
+ */
+public final class FragmentSupplier extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

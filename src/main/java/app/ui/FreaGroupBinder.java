@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
+    private final FreaGroupSource source;
+    private Subscription<FreaGroupData> subscription;
+
+    @Override
+    public final void run(Boolean x0) {
+        update(x0);
+    }
+
+    public FreaGroupBinder(FreaGroupSource source) {
+        super();
+        Preconditions4.checkNotNull(source, "");
+        this.source = source;
+    }
+
+    public final void update(boolean publishCurrent) {
+        Subscription<FreaGroupData> current = this.subscription;
+        if (current != null) {
+            StateHolder2.BoundsHostEvent boundsHostEvent = state.sources.remove(current);
+            if (boundsHostEvent != null) {
+                boundsHostEvent.liveData.removeObserver(boundsHostEvent);
+            }
+        }
+        this.subscription = this.source.getGroupData();
+        if (publishCurrent) {
+            Object data;
+            state.setValue(new Result.Success((data = this.source.getGroupData().data)
+                    == Subscription.NOT_SET ? null : data));
+        }
+        // Forwards each new group value into the state as a success.
+        final class GroupDataForwarder extends Lambda implements Function12 {
+            private FreaGroupBinder owner;
+
+            @Override
+            public final Object invoke(Object value) {
+                FreaGroupData data = (FreaGroupData) value;
+                FreaGroupBinder.stateOf(owner).setValue(new Result.Success(data));
+                return Unit.INSTANCE;
+            }
+
+            GroupDataForwarder(FreaGroupBinder binder) {
+                super(1);
+                owner = binder;
+            }
+        }
+        state.addSource(this.source.getGroupData(), new GroupListenerWrapper(new GroupDataForwarder(this)));
+    }
+
+    public static final StateHolder2 stateOf(FreaGroupBinder freaGroupBinder) {
+        return freaGroupBinder.state;
+    }
+}

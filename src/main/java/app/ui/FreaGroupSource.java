@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+/**
+ * Group data is exposed both as a subscription and as a resource flow.
+ */
+public interface FreaGroupSource extends LayoutUpdatable {
+    Subscription<FreaGroupData> getGroupData();
+
+    Flow<Resource<FreaGroupData, ErrorResult>> getGroupFlow(boolean forceRefresh);
+
+    Subscription<Boolean> observeEnabled();
+
+    void setGroupId(String groupId);
+}

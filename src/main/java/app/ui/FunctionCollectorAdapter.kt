@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+import app.ui.ddr
+
+/**
+ * A [ddr] that delegates its callback to a [Function1].
+ * Two adapters are equal when they wrap the same function.
+ */
+internal class FunctionCollectorAdapter(
+    private val function: Function1<Any?, Unit>,
+) : ddr<Any?>, FunctionAdapter {
+
+    override fun getAbbrMonthDayFormat(value: Any?) {
+        function.invoke(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is ddr<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.getFunctionDelegate()
+    }
+
+    override fun hashCode(): Int {
+        return this.getFunctionDelegate().hashCode()
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+final class FunctionSubscriber implements Observer, Keyed {
+    private final Function1 function;
+
+    @Override
+    public final void onNext(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(obj instanceof Observer && obj instanceof Keyed) {
+            Key<?> key = ((Keyed)obj).getKey();
+            return Preconditions.equal((Key)this.function, key);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final Key<?> getKey() {
+        return (Key)this.function;
+    }
+
+    FunctionSubscriber(Function1 function) {
+        this.function = function;
+    }
+}

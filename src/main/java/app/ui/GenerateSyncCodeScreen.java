@@ -1,0 +1,544 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.IntrinsicWidthElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+public final class GenerateSyncCodeScreen {
+    /**
+     * Composable body for the sync-code screen. `$changed` holds one 3-bit group per parameter
+     * from bit 1 upward, and bit 0 forces a rerun. Every start group and start node below must be
+     * closed in reverse order.
+     */
+    public static final void GenerateSyncCode(final String syncCode, final String timeout, final Function0<Unit> onAboutSyncingClick, final CipherMode2 error, final boolean isLoading, final boolean showErrorDialog, final Function0<Unit> onErrorDialogConfirm, final Function0<Unit> onErrorDialogDismiss, final Function0<Unit> onRefreshClick, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(1913995453);
+        int dirty;
+        // When the caller left a group at zero, the composer is asked. Then 4 marks the value as
+        // changed and 2 as unchanged. For timeout these become 32 and 16, shifted 3 bits per
+        // parameter.
+        if (($changed & 14) == 0) {
+            dirty = (composer.changed(syncCode) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            dirty |= composer.changed(timeout) ? 32 : 16;
+        }
+        // Callbacks are compared by instance, so a lambda rebuilt on every caller recomposition
+        // always counts as changed.
+        if (($changed & 896) == 0) {
+            dirty |= composer.changedInstance(onAboutSyncingClick) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            dirty |= composer.changed(error) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            dirty |= composer.changed(isLoading) ? 16384 : 8192;
+        }
+        if (($changed & 458752) == 0) {
+            dirty |= composer.changed(showErrorDialog) ? 131072 : 65536;
+        }
+        if (($changed & 3670016) == 0) {
+            dirty |= composer.changedInstance(onErrorDialogConfirm) ? 1048576 : 524288;
+        }
+        if (($changed & 29360128) == 0) {
+            dirty |= composer.changedInstance(onErrorDialogDismiss) ? 8388608 : 4194304;
+        }
+        if (($changed & 234881024) == 0) {
+            dirty |= composer.changedInstance(onRefreshClick) ? 67108864 : 33554432;
+        }
+        // The body is skipped only when the composer allows skipping, every parameter's 3-bit
+        // group reads "same" (2 << 3k), and bit 0, the force bit, is clear.
+        if ((191739611 & dirty) != 38347922 || !composer.getSkipping()) {
+            // Scroll position is remembered, so it survives recomposition of this screen.
+            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            // The guide dialog visibility is created once per composition, starting hidden.
+            // Structural equality means setting the same Boolean again triggers no recomposition.
+            composer.startReplaceableGroup(-492369756);
+            Object guideValue = composer.rememberedValue();
+            if (guideValue == Composer.Companion.getEmpty()) {
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                guideValue = (MutableState) SnapshotStates.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                composer.updateRememberedValue(guideValue);
+            }
+            composer.endReplaceableGroup();
+            MutableState<Boolean> guideDialogState = (MutableState<Boolean>) guideValue;
+
+            // Outer box
+            Alignment topStart = Alignment.Companion.getTopStart();
+            // Outer box node, aligned top-start. The groups and node opened here are closed last,
+            // at the end of the layout.
+            composer.startReplaceableGroup(733328855);
+            Modifier outerBoxModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy outerBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int outerBoxHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> outerBoxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> outerBoxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(outerBoxModifier));
+            // Emitting a layout node outside a UI applier is rejected before any node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // A new node is created only on first insertion. Later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(outerBoxConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.ComposeNode(composer, outerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtilsKt.ComposeNode(composer, outerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setOuterBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only on insertion or when it differs
+            // from the remembered one, which avoids redundant applies.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerBoxHash))) {
+                composer.updateRememberedValue(Integer.valueOf(outerBoxHash));
+                composer.apply(Integer.valueOf(outerBoxHash), setOuterBoxHash);
+            }
+            outerBoxContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+
+            // Card column
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            float largeSpacing = DimensionResources.dimensionResource(2131165300, composer);
+            // The same spacing dimension is used on all four sides of the card.
+            Modifier paddedModifier = baseModifier.then((Modifier) new PaddingElement(largeSpacing, largeSpacing, largeSpacing, largeSpacing, (Function1) new PaddingInspector(largeSpacing)));
+            IntrinsicSize maxSize = IntrinsicSize.Max;
+            Inspectables.isDebugInspectorInfoEnabled();
+            Function1 widthInspector = Inspectables.getNoInspectorInfo();
+            // Order matters here. Padding sits outside the scroll, width follows the widest child,
+            // and a minimum height comes from a dimension resource.
+            Modifier scrollModifier = Scrolling.scroll(SizeModifiers.defaultMinSize(paddedModifier.then((Modifier) new IntrinsicWidthElement(maxSize, widthInspector)), 0.0F, DimensionResources.dimensionResource(2131165410, composer), 1), scrollState, false, null, true, true);
+            long cardColor = AppTheme.colors(composer).background.getElevated();
+            Shape rectangle = Shapes.rectangle();
+            Inspectables.isDebugInspectorInfoEnabled();
+            Function1 backgroundInspector = Inspectables.getNoInspectorInfo();
+            // The elevated background is added after the scroll modifier, and the whole card wraps
+            // its content size.
+            Modifier cardModifier = SizeModifiers.wrapContentSize(scrollModifier.then((Modifier) new BackgroundElement(cardColor, rectangle, backgroundInspector)));
+            composer.startReplaceableGroup(-483455358);
+            Arrangements.Vertical cardArrangement = Arrangements.getTop();
+            MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int cardHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> cardConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> cardContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(cardModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.ComposeNode(composer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtilsKt.ComposeNode(composer, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCardHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+                composer.updateRememberedValue(Integer.valueOf(cardHash));
+                composer.apply(Integer.valueOf(cardHash), setCardHash);
+            }
+            cardContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            String title = ContextUtils.getContext(composer).getString(2132018343);
+            TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).title);
+            // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
+            AppText.Text(title, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            AnnotatedString description = DialogBuilder.formatDescription(ContextUtils.getContext(composer).getString(2132018340));
+            TextStyle descriptionStyle = AppTheme.typography(composer).body;
+            // The padding mask 13 leaves start, end and bottom at their defaults, so only top
+            // spacing is applied.
+            AppText.Text(description, Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimensionResource(2131165300, composer), 0.0F, 0.0F, 13).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
+
+            // Sync code box
+            Alignment center = Alignment.Companion.getCenter();
+            // The code box fills the width with a 40 dp top gap. It centers both the code and any
+            // spinner or error drawn over it.
+            Modifier codeBoxModifier = Paddings.padding(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 0.0F, DpUnits.dp(40.0F), 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy codeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int codeBoxHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> codeBoxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> codeBoxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(codeBoxModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(codeBoxConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.ComposeNode(composer, codeBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtilsKt.ComposeNode(composer, codeBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCodeBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(codeBoxHash))) {
+                composer.updateRememberedValue(Integer.valueOf(codeBoxHash));
+                composer.apply(Integer.valueOf(codeBoxHash), setCodeBoxHash);
+            }
+            codeBoxContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+
+            // Sync code column
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            Modifier codeColumnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy codeColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), centerHorizontally, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int codeColumnHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap codeColumnLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> codeColumnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> codeColumnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(codeColumnModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(codeColumnConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.ComposeNode(composer, codeColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtilsKt.ComposeNode(composer, codeColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCodeColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(codeColumnHash))) {
+                composer.updateRememberedValue(Integer.valueOf(codeColumnHash));
+                composer.apply(Integer.valueOf(codeColumnHash), setCodeColumnHash);
+            }
+            codeColumnContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // A null code shows an empty string, so the text slot and layout stay in place while
+            // the code is missing.
+            String codeText = syncCode == null ? "" : syncCode;
+            long codeColor = AppTheme.colors(composer).text.getPrimary();
+            TextStyle codeStyle = TextStyles.resolve(AppTheme.typography(composer).title);
+            int codeAlign = TextAlign.getCenter();
+            AppText.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
+            // A null timeout is shown as empty text, just like the code.
+            String timeoutText = timeout == null ? "" : timeout;
+            long timeoutColor = AppTheme.colors(composer).text.getSecondary();
+            TextStyle timeoutStyle = AppTheme.typography(composer).body;
+            int timeoutAlign = TextAlign.getCenter();
+            // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
+            AppText.Text(timeoutText, SizeModifiers.fillMaxWidth(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DpUnits.dp(DimensionResources.dimensionResource(2131165300, composer) * 2.0F), 7)).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            // Closes the code column in reverse order: content group, node, node group, column
+            // group.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // Loading takes priority over an error: the spinner shows even when error is set. Each
+            // branch has its own group key, so switching state replaces the subtree instead of
+            // reusing it.
+            if (isLoading) {
+                composer.startReplaceableGroup(-47458580);
+                ProgressIndicators.CircularProgressIndicator(null, AppTheme.colors(composer).accent.getDefault(), 0.0F, 0L, 0, composer, 0, 29);
+                composer.endReplaceableGroup();
+            } else if (error != null) {
+                composer.startReplaceableGroup(-47458390);
+                composer.startReplaceableGroup(-483455358);
+                Modifier errorColumnModifier = (Modifier) Modifier.Companion;
+                Arrangements.Vertical errorArrangement = Arrangements.getTop();
+                MeasurePolicy errorColumnPolicy = ColumnLayout.columnMeasurePolicy(errorArrangement, Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int errorColumnHash = composer.getCurrentCompositeKeyHash();
+                CompositionLocalMap errorColumnLocals = composer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> errorColumnConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> errorColumnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(errorColumnModifier));
+                if (!(composer.getApplier() instanceof Applier)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(errorColumnConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtilsKt.ComposeNode(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtilsKt.ComposeNode(composer, errorColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setErrorColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorColumnHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(errorColumnHash));
+                    composer.apply(Integer.valueOf(errorColumnHash), setErrorColumnHash);
+                }
+                errorColumnContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                String errorMessage = getErrorMessage(error, composer);
+                Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_code_error"));
+                AppText.Text(errorMessage, errorModifier, AppTheme.colors(composer).text.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                // The refresh handler is rebuilt only when onRefreshClick changes, so the button
+                // receives a stable instance across recompositions.
+                composer.startReplaceableGroup(1157296644);
+                boolean refreshChanged = composer.changed(onRefreshClick);
+                Object refreshValue = composer.rememberedValue();
+                if (refreshChanged || refreshValue == Composer.Companion.getEmpty()) {
+                    final class RefreshClick extends Lambda implements Function0 {
+                        private Function0<Unit> onClick;
+
+                        @Override
+                        public final Object invoke() {
+                            onClick.invoke();
+                            return Unit.INSTANCE;
+                        }
+
+                        RefreshClick(Function0<Unit> onClick) {
+                            super(0);
+                            this.onClick = onClick;
+                        }
+                    }
+                    refreshValue = (Function0) new RefreshClick(onRefreshClick);
+                    composer.updateRememberedValue(refreshValue);
+                }
+                composer.endReplaceableGroup();
+                Function0 onRefresh = (Function0) refreshValue;
+                Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Buttons.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
+                Spacings.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(32.0F)), composer);
+                // Closes the error column and then the branch group opened for the error state.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                // With no loading and no error, an empty group still gets its own key. This keeps
+                // the three states distinct for the composer.
+                composer.startReplaceableGroup(-47456077);
+                composer.endReplaceableGroup();
+            }
+            // Closes the code box, so the spinner and error column above stay inside it.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+
+            // Content of the sync reminder: a link that opens the guide dialog
+            final class SyncReminderContent extends Lambda implements Function2 {
+                private Function0<Unit> onAboutSyncingClick;
+                private MutableState<Boolean> guideDialogState;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object arg1, Object arg2) {
+                    Composer innerComposer = (Composer) arg1;
+                    // The inner content is skipped only when its flags report no change and the
+                    // composer permits skipping.
+                    if ((((Number) arg2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        String linkText = ContextUtils.getContext(innerComposer).getString(2132018341);
+                        long linkColor = AppTheme.colors(innerComposer).link.getNormal();
+                        TextStyle linkStyle = AppTheme.typography(innerComposer).link;
+                        Modifier linkBase = (Modifier) Modifier.Companion;
+                        Function0<Unit> onClick = this.onAboutSyncingClick;
+                        MutableState<Boolean> dialogState = this.guideDialogState;
+                        innerComposer.startReplaceableGroup(511388516);
+                        boolean clickChanged = innerComposer.changed(onClick);
+                        boolean stateChanged = innerComposer.changed(dialogState);
+                        Object clickValue = innerComposer.rememberedValue();
+                        // The `|` makes both changed() calls run on every pass, which keeps the
+                        // remembered slots aligned. The handler is rebuilt if either input
+                        // changed.
+                        if (clickChanged | stateChanged || clickValue == Composer.Companion.getEmpty()) {
+                            clickValue = (Function0) new SyncReminderToggle(onClick, dialogState);
+                            innerComposer.updateRememberedValue(clickValue);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        AppText.Text(linkText, Paddings.padding(Clickables.clickable(linkBase, false, null, (Function0) clickValue, 7), 0.0F, DimensionResources.dimensionResource(2131165300, innerComposer), 0.0F, 0.0F, 13).then((Modifier) new TestTagElement("connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                SyncReminderContent(Function0<Unit> onAboutSyncingClick, MutableState<Boolean> guideDialogState, int dirty) {
+                    super(2);
+                    this.onAboutSyncingClick = onAboutSyncingClick;
+                    this.guideDialogState = guideDialogState;
+                    this.dirty = dirty;
+                }
+            }
+            // The reminder is placed in the card column after the code box.
+            SyncReminder.SyncReminderDescription(2132018342, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
+            // Closes the card column (316 to 319), then the outer box (320 to 323), mirroring the
+            // starts at 56 and 96.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+
+            // Guide dialog explaining how syncing works
+            boolean guideVisible = (Boolean) ((State) guideDialogState).getValue();
+            String guideTitle = ContextUtils.getContext(composer).getString(2132018311);
+            String guideMessage = ContextUtils.getContext(composer).getString(2132018310);
+            String guideButton = ContextUtils.getContext(composer).getString(2132018350);
+            composer.startReplaceableGroup(1157296644);
+            boolean guideStateChanged = composer.changed(guideDialogState);
+            Object dismissValue = composer.rememberedValue();
+            // The dismiss handler only hides the guide dialog and is rebuilt only when the state
+            // object changes.
+            if (guideStateChanged || dismissValue == Composer.Companion.getEmpty()) {
+                final class DismissGuideDialog extends Lambda implements Function0 {
+                    private MutableState<Boolean> dialogState;
+
+                    @Override
+                    public final Object invoke() {
+                        dialogState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    DismissGuideDialog(MutableState<Boolean> dialogState) {
+                        super(0);
+                        this.dialogState = dialogState;
+                    }
+                }
+                dismissValue = (Function0) new DismissGuideDialog(guideDialogState);
+                composer.updateRememberedValue(dismissValue);
+            }
+            composer.endReplaceableGroup();
+            DialogBuilder.GuideDialog(guideVisible, 2131231170, guideTitle, "connect_devices_view_how_does_syncing_work_guide_dialog", guideMessage, guideButton, (Function0) dismissValue, composer, 3072, 0);
+            // The error dialog needs both a non-null error and showErrorDialog. It does not depend
+            // on isLoading, so it can show over the spinner.
+            if (error != null) {
+                if (showErrorDialog) {
+                    // The confirm and dismiss handlers are each remembered against their own
+                    // callback, so the dialog gets stable instances.
+                    composer.startReplaceableGroup(1157296644);
+                    boolean confirmChanged = composer.changed(onErrorDialogConfirm);
+                    Object confirmValue = composer.rememberedValue();
+                    if (confirmChanged || confirmValue == Composer.Companion.getEmpty()) {
+                        final class ErrorDialogConfirm extends Lambda implements Function0 {
+                            private Function0<Unit> callback;
+
+                            @Override
+                            public final Object invoke() {
+                                callback.invoke();
+                                return Unit.INSTANCE;
+                            }
+
+                            ErrorDialogConfirm(Function0<Unit> callback) {
+                                super(0);
+                                this.callback = callback;
+                            }
+                        }
+                        confirmValue = (Function0) new ErrorDialogConfirm(onErrorDialogConfirm);
+                        composer.updateRememberedValue(confirmValue);
+                    }
+                    composer.endReplaceableGroup();
+                    Function0 onConfirm = (Function0) confirmValue;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dismissChanged = composer.changed(onErrorDialogDismiss);
+                    Object errorDismissValue = composer.rememberedValue();
+                    if (dismissChanged || errorDismissValue == Composer.Companion.getEmpty()) {
+                        final class ErrorDialogDismiss extends Lambda implements Function0 {
+                            private Function0<Unit> callback;
+
+                            @Override
+                            public final Object invoke() {
+                                callback.invoke();
+                                return Unit.INSTANCE;
+                            }
+
+                            ErrorDialogDismiss(Function0<Unit> callback) {
+                                super(0);
+                                this.callback = callback;
+                            }
+                        }
+                        errorDismissValue = (Function0) new ErrorDialogDismiss(onErrorDialogDismiss);
+                        composer.updateRememberedValue(errorDismissValue);
+                    }
+                    composer.endReplaceableGroup();
+                    SyncErrorDialog.ErrorDialog(error, null, null, null, "connect_devices_view_generate_sync_code_view", onConfirm, (Function0) errorDismissValue, composer, 24576, 14);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means there is nothing to restart. Otherwise the call is re-registered with
+        // the same arguments.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                private String syncCode;
+                private String timeout;
+                private Function0<Unit> onAboutSyncingClick;
+                private CipherMode2 error;
+                private boolean isLoading;
+                private boolean showErrorDialog;
+                private Function0<Unit> onErrorDialogConfirm;
+                private Function0<Unit> onErrorDialogDismiss;
+                private Function0<Unit> onRefreshClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object arg1, Object arg2) {
+                    Composer innerComposer = (Composer) arg1;
+                    // Setting bit 0 forces the restarted call to run its body.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Per group, "changed" (4) is folded to "same" (2), because the captured
+                    // arguments are those last composed. A group holding 6 stays 6. Bit 0 and the
+                    // top bits pass through via 0xc9249249.
+                    GenerateSyncCodeScreen.GenerateSyncCode(syncCode, timeout, onAboutSyncingClick, error, isLoading, showErrorDialog, onErrorDialogConfirm, onErrorDialogDismiss, onRefreshClick, innerComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                Recompose(String syncCode, String timeout, Function0<Unit> onAboutSyncingClick, CipherMode2 error, boolean isLoading, boolean showErrorDialog, Function0<Unit> onErrorDialogConfirm, Function0<Unit> onErrorDialogDismiss, Function0<Unit> onRefreshClick, int changed) {
+                    super(2);
+                    this.syncCode = syncCode;
+                    this.timeout = timeout;
+                    this.onAboutSyncingClick = onAboutSyncingClick;
+                    this.error = error;
+                    this.isLoading = isLoading;
+                    this.showErrorDialog = showErrorDialog;
+                    this.onErrorDialogConfirm = onErrorDialogConfirm;
+                    this.onErrorDialogDismiss = onErrorDialogDismiss;
+                    this.onRefreshClick = onRefreshClick;
+                    this.changed = changed;
+                }
+            }
+            scope.updateScope((Function2) new Recompose(syncCode, timeout, onAboutSyncingClick, error, isLoading, showErrorDialog, onErrorDialogConfirm, onErrorDialogDismiss, onRefreshClick, $changed));
+        }
+    }
+
+    /**
+     * Builds the inline error text as prefix plus reason. Error must be non-null, since a switch
+     * on null throws NullPointerException.
+     */
+    private static String getErrorMessage(CipherMode2 error, Composer $composer) {
+        $composer.startReplaceableGroup(-1505303754);
+        String prefix = ContextUtils.getContext($composer).getString(2132018451);
+        String reason;
+        switch (error) {
+            // NoInternet and CouldNotConnect share one reason string. Every other value falls to
+            // the default text.
+            case NoInternet:
+            case CouldNotConnect:
+                // Each branch uses its own group key, so a change of error kind swaps the group
+                // instead of reusing it.
+                $composer.startReplaceableGroup(-1056673473);
+                reason = ContextUtils.getContext($composer).getString(2132018374);
+                $composer.endReplaceableGroup();
+                break;
+            default:
+                $composer.startReplaceableGroup(-1056673347);
+                reason = ContextUtils.getContext($composer).getString(2132018347);
+                $composer.endReplaceableGroup();
+                break;
+        }
+        // Because the left side is a String, ' ' is appended as a space character. For example,
+        // "A" and "B" give "A B".
+        String str = prefix + ' ' + reason;
+        $composer.endReplaceableGroup();
+        return str;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class GetBooleanFlagUseCase extends ResultUseCase {
+    private final BrowsingRules rules;
+
+    public GetBooleanFlagUseCase(BrowsingRules browsingRules) {
+        Preconditions4.checkParameterNotNull(browsingRules, "");
+        this.rules = browsingRules;
+    }
+
+    @Override // app.ui.ResultUseCase
+    public final Object execute(Object obj) {
+        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        Object value = this.rules.getEnabledData().value;
+        Boolean bool = null;
+        // NOT_SET and a null value both yield false.
+        if (value != Subscription.NOT_SET) {
+            bool = (Boolean) value;
+        }
+        if (bool == null) {
+            return false;
+        }
+        // Returned boxed, as execute returns Object.
+        return bool.booleanValue();
+    }
+}

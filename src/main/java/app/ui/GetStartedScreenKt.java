@@ -1,0 +1,287 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+public final class GetStartedScreenKt {
+   /**
+    * The changed argument packs three bits per parameter, starting at bit 1. Bit 0 set disables
+    * skipping. The screen is a full-size background box holding a scrolling column with the title
+    * and a section of one or two actions.
+    */
+   public static final void GetStartedScreen(NoArgFunction<VoidResult> onPrimary, NoArgFunction<VoidResult> onSecondary, boolean showSecondary, UiComposer composer, int changed) {
+      Preconditions4.checkNotNull(onPrimary, "");
+      Preconditions4.checkNotNull(onSecondary, "");
+      UiComposer restarted = composer.startRestartGroup(284993176);
+      // Changed-flag bookkeeping for the three parameters
+      int dirty;
+      // A slot that is still 0 is resolved here: 4 means the argument changed, and 2 means it did
+      // not.
+      if ((changed & 0xe) == 0) {
+         dirty = (restarted.changed(onPrimary) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x70) == 0) {
+         dirty |= restarted.changed(onSecondary) ? 32 : 16;
+      }
+      int flags = (changed & 0x380) == 0 ? dirty | (restarted.changed(showSecondary) ? 256 : 128) : dirty;
+      // The mask 0x2db picks bit 0 plus the lowest and highest bit of each slot. The target 146 is
+      // 2 + 16 + 128. So skipping needs every slot to read unchanged with its top bit clear, no
+      // forcing, and a composer that allows it.
+      if ((flags & 0x2db) == 146 && restarted.getSkipping()) {
+         restarted.skipToGroupEnd();
+      } else {
+         restarted.startReplaceableGroup(-492369756);
+         // The false state is created on the first composition only and reused afterwards. Both
+         // actions share it, so once either fires, neither fires again while this screen stays
+         // composed.
+         Object remembered = restarted.rememberedValue();
+         if (remembered == UiComposer.Companion.getEmpty()) {
+            Boolean initial = Boolean.FALSE;
+            StateFactory policy = StateFactory.INSTANCE;
+            Preconditions4.checkNotNullValue(policy, "");
+            remembered = (MutableValueState) MutableStateHolder.mutableStateOf(initial, (ValueType) policy);
+            restarted.updateRememberedValue(remembered);
+         }
+         restarted.endReplaceableGroup();
+         MutableValueState clickedState = (MutableValueState) remembered;
+         Modifier2 rootModifier = ModifierHelper.fillMaxSize((Modifier2) Modifier2.INSTANCE);
+         UcfTokens tokens = UcfTokens.INSTANCE;
+         int stable = UcfTokens.$stable;
+         long background = UcfTokens.colors(restarted).background.getPrimary();
+         Shape2 shape = ShapeTokens.getShape();
+         SpacingTokens.isInspectorEnabled();
+         OneArgFunction inspectorInfo = SpacingTokens.noInspectorInfo();
+         Modifier2 boxModifier = rootModifier.then((Modifier2) new BackgroundElement(background,
+                 shape, inspectorInfo))
+                 .then((Modifier2) new TestTagElement("get_started_view"));
+         LayoutAlignment.Companion alignment = LayoutAlignment.INSTANCE;
+         LayoutAlignment topStart = LayoutAlignment.Companion.getTopStart();
+         restarted.startReplaceableGroup(733328855);
+         ComposeState boxPolicy = ButtonKt2.rememberMeasurePolicy(topStart, false, restarted, 6);
+         restarted.startReplaceableGroup(-1323940314);
+         int keyHash = restarted.getCompoundKeyHash();
+         Scope2 localMap = restarted.getCurrentCompositionLocalMap();
+         ComposeNode2.Companion nodeCompanion = ComposeNode2.INSTANCE;
+         NoArgFunction<ComposeNode2> constructor = ComposeNode2.Companion.getConstructor();
+         ThreeArgFunction<Object, UiComposer, Integer, Object> boxContent = (ThreeArgFunction) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+                 new ModifierMaterializer(boxModifier));
+         // Emitting a node requires a NodeApplier; any other applier is rejected with
+         // IllegalStateException.
+         if (!(restarted.getApplier() instanceof NodeApplier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+         restarted.startReusableNode();
+         // While inserting, a fresh node is built. On later passes the existing node is reused and
+         // only its values are updated.
+         if (restarted.getInserting()) {
+            restarted.createNode(constructor);
+         } else {
+            restarted.useNode();
+         }
+         nodeCompanion = ComposeNode2.INSTANCE;
+         ComposeNodeHolder.setNodeValue(restarted, boxPolicy, ComposeNode2.Companion.getSetMeasurePolicy());
+         nodeCompanion = ComposeNode2.INSTANCE;
+         ComposeNodeHolder.setNodeValue(restarted, localMap, ComposeNode2.Companion.getSetCompositionLocalMap());
+         nodeCompanion = ComposeNode2.INSTANCE;
+         TwoArgFunction setKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+         // The key hash is pushed to the node only on insertion or when it differs from the
+         // remembered value. This avoids a redundant apply on every pass.
+         if (restarted.getInserting()
+                 || !Preconditions4.areEqual(restarted.rememberedValue(), Integer.valueOf(keyHash))) {
+            restarted.updateRememberedValue(Integer.valueOf(keyHash));
+            restarted.apply(Integer.valueOf(keyHash), setKeyHash);
+         }
+         boxContent.invoke(new ComposeCallback<>(restarted), restarted, 0);
+         restarted.startReplaceableGroup(2058660585);
+         IconResources boxScope = (IconResources) IconHolder.INSTANCE;
+         Modifier2 columnModifier = IconButtonKt2.verticalScroll(PaddingDefaults.padding((Modifier2) Modifier2.INSTANCE,
+                 DimensionResources.dimensionResource(2131165300, restarted), DpValue.of(0.0F)),
+                 IconButtonKt2.rememberScrollState(restarted), false, null, true, true);
+         restarted.startReplaceableGroup(-483455358);
+         IconsFilled arrangement = IconsFilled.INSTANCE;
+         IconsFilled.Vertical top = IconsFilled.getTop();
+         alignment = LayoutAlignment.INSTANCE;
+         ComposeState columnPolicy = ThemeResolver.columnMeasurePolicy(top,
+                 LayoutAlignment.Companion.getStart(), restarted, 0);
+         restarted.startReplaceableGroup(-1323940314);
+         int columnKeyHash = restarted.getCompoundKeyHash();
+         Scope2 columnLocalMap = restarted.getCurrentCompositionLocalMap();
+         nodeCompanion = ComposeNode2.INSTANCE;
+         NoArgFunction<ComposeNode2> columnConstructor = ComposeNode2.Companion.getConstructor();
+         ThreeArgFunction<Object, UiComposer, Integer, Object> columnContent = (ThreeArgFunction) ComposableLambdas.composableLambdaInstance(-1586257396, true,
+                 new ModifierMaterializer(columnModifier));
+         if (!(restarted.getApplier() instanceof NodeApplier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+         restarted.startReusableNode();
+         if (restarted.getInserting()) {
+            restarted.createNode(columnConstructor);
+         } else {
+            restarted.useNode();
+         }
+         nodeCompanion = ComposeNode2.INSTANCE;
+         ComposeNodeHolder.setNodeValue(restarted, columnPolicy, ComposeNode2.Companion.getSetMeasurePolicy());
+         nodeCompanion = ComposeNode2.INSTANCE;
+         ComposeNodeHolder.setNodeValue(restarted, columnLocalMap, ComposeNode2.Companion.getSetCompositionLocalMap());
+         nodeCompanion = ComposeNode2.INSTANCE;
+         TwoArgFunction setColumnKeyHash = ComposeNode2.Companion.getSetCompositeKeyHash();
+         if (restarted.getInserting()
+                 || !Preconditions4.areEqual(restarted.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            restarted.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            restarted.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+         }
+         columnContent.invoke(new ComposeCallback<>(restarted), restarted, 0);
+         restarted.startReplaceableGroup(2058660585);
+         ColumnContent columnScope = (ColumnContent) ThemeDefaults.INSTANCE;
+         SpacerLayout.spacer(ModifierHelper.height((Modifier2) Modifier2.INSTANCE,
+                 DpValue.of(55.0F)), restarted);
+         String title = ContextHolder.resources(restarted).getString(2132018349);
+         tokens = UcfTokens.INSTANCE;
+         stable = UcfTokens.$stable;
+         TextAppearance titleStyle = ComponentTokens.textStyle(UcfTokens.typography(restarted).title);
+         TextFieldComposable.text(title,
+                 ((Modifier2) Modifier2.INSTANCE).then((Modifier2) new TestTagElement("get_started_view_title")), 0L,
+                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                 restarted, 48, 0, 65532);
+         SpacerLayout.spacer(ModifierHelper.height((Modifier2) Modifier2.INSTANCE, DimensionResources.dimensionResource(2131165301, restarted)),
+                 restarted);
+
+         // Card content: the primary action, and the secondary one when enabled
+         final class SectionContent extends LambdaBase implements ThreeArgFunction {
+            private MutableValueState<Boolean> clickedState;
+            private NoArgFunction<VoidResult> onPrimary;
+            private int changedFlags;
+            private boolean showSecondary;
+            private NoArgFunction<VoidResult> onSecondary;
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+               ColumnContent scope = (ColumnContent) scopeArg;
+               UiComposer innerComposer = (UiComposer) composerArg;
+               int innerChanged = ((Number) changedArg).intValue();
+               Preconditions4.checkNotNull(scope, "");
+               // The mask 0x51 tests bits 0, 4 and 6. The body is skipped only when bit 4 alone is
+               // set and the composer allows skipping.
+               if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
+               } else {
+                  MutableValueState<Boolean> state = this.clickedState;
+                  NoArgFunction<VoidResult> primary = this.onPrimary;
+                  innerComposer.startReplaceableGroup(511388516);
+                  boolean stateChanged = innerComposer.changedInstance(state);
+                  boolean primaryChanged = innerComposer.changedInstance(primary);
+                  Object rememberedClick = innerComposer.rememberedValue();
+                  // The non-short-circuit | makes both changedInstance calls run on every pass.
+                  // The click wrapper is rebuilt only when the state or callback instance changed,
+                  // or when nothing is remembered yet. Otherwise the same instance is kept.
+                  if (stateChanged | primaryChanged
+                          || rememberedClick == UiComposer.Companion.getEmpty()) {
+                     rememberedClick = (NoArgFunction) new ShowOnceCallback(primary, state);
+                     innerComposer.updateRememberedValue(rememberedClick);
+                  }
+                  innerComposer.endReplaceableGroup();
+                  NoArgFunction primaryClick = (NoArgFunction) rememberedClick;
+                  GetStartedScreenContent content = GetStartedScreenContent.INSTANCE;
+                  UiComponents.actionRow(0L, 0.0F, 0.0F, primaryClick, GetStartedScreenContent.getPrimaryContent(), innerComposer,
+                          24576, 7);
+                  // The divider and the secondary action are emitted only when showSecondary is
+                  // true. The divider always comes before the secondary action.
+                  if (this.showSecondary) {
+                     UcfTokens innerTokens = UcfTokens.INSTANCE;
+                     int innerStable = UcfTokens.$stable;
+                     long dividerColor = UcfTokens.colors(innerComposer).stroke.getDivider();
+                     float thickness = DpValue.of(1.0F);
+                     DividerLine.draw(PaddingDefaults.padding((Modifier2) Modifier2.INSTANCE,
+                             DimensionResources.dimensionResource(2131165298, innerComposer), DpValue.of(0.0F)),
+                             thickness, dividerColor, innerComposer, 48, 0);
+                     MutableValueState<Boolean> secondaryState = this.clickedState;
+                     NoArgFunction<VoidResult> secondary = this.onSecondary;
+                     innerComposer.startReplaceableGroup(511388516);
+                     boolean secondaryStateChanged = innerComposer.changedInstance(secondaryState);
+                     boolean secondaryChanged = innerComposer.changedInstance(secondary);
+                     Object rememberedSecondary = innerComposer.rememberedValue();
+                     // This uses the same rebuild rule as the primary click. It wraps the same
+                     // clickedState, so the two actions exclude each other.
+                     if (secondaryStateChanged | secondaryChanged
+                             || rememberedSecondary == UiComposer.Companion.getEmpty()) {
+                        rememberedSecondary = (NoArgFunction) new ShowOnceAction(secondary,
+                                secondaryState);
+                        innerComposer.updateRememberedValue(rememberedSecondary);
+                     }
+                     innerComposer.endReplaceableGroup();
+                     NoArgFunction secondaryClick = (NoArgFunction) rememberedSecondary;
+                     GetStartedScreenContent secondaryContent = GetStartedScreenContent.INSTANCE;
+                     UiComponents.actionRow(0L, 0.0F, 0.0F, secondaryClick, GetStartedScreenContent.getSecondaryContent(), innerComposer,
+                             24576, 7);
+                  }
+               }
+               return VoidResult.INSTANCE;
+            }
+
+            SectionContent(MutableValueState<Boolean> clickedState, NoArgFunction<VoidResult> onPrimary, int changedFlags, boolean showSecondary, NoArgFunction<VoidResult> onSecondary) {
+               super(3);
+               this.clickedState = clickedState;
+               this.onPrimary = onPrimary;
+               this.changedFlags = changedFlags;
+               this.showSecondary = showSecondary;
+               this.onSecondary = onSecondary;
+            }
+         }
+         ThreeArgFunction sectionContent = (ThreeArgFunction) ComposableLambdas.composableLambda(restarted, -1656118551, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
+         UiComponents.section("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
+         SpacerLayout.spacer(ModifierHelper.height((Modifier2) Modifier2.INSTANCE, DimensionResources.dimensionResource(2131165301, restarted)),
+                 restarted);
+         // The ends mirror the starts in reverse order. The column's groups and node close first,
+         // then the box's. Reordering them breaks the group structure.
+         restarted.endReplaceableGroup();
+         restarted.endNode();
+         restarted.endReplaceableGroup();
+         restarted.endReplaceableGroup();
+         restarted.endReplaceableGroup();
+         restarted.endNode();
+         restarted.endReplaceableGroup();
+         restarted.endReplaceableGroup();
+      }
+      // A null scope means no restart lambda is registered.
+      RestartScope scope = restarted.endRestartGroup();
+      if (scope != null) {
+         // Re-invokes this screen on recomposition with updated changed flags
+         final class RestartLambda extends LambdaBase implements TwoArgFunction {
+            private NoArgFunction<VoidResult> onPrimary;
+            private NoArgFunction<VoidResult> onSecondary;
+            private boolean showSecondary;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object composerArg, Object forceArg) {
+               UiComposer restartComposer = (UiComposer) composerArg;
+               Number force = (Number) forceArg;
+               NoArgFunction<VoidResult> primary = this.onPrimary;
+               NoArgFunction<VoidResult> secondary = this.onSecondary;
+               boolean show = this.showSecondary;
+               // Bit 0 is forced on. In each slot, a changed value 4 becomes unchanged 2, while 6
+               // stays 6. For example, with onPrimary changed = 4, updated = 5, highBits = 4 and
+               // lowBits = 0, the result is 1 | 2 = 3.
+               int updated = this.changed | 1;
+               int lowBits = 0x12492492 & updated;
+               int highBits = 0x24924924 & updated;
+               GetStartedScreenKt.GetStartedScreen(primary, secondary, show, restartComposer,
+                       updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+               return VoidResult.INSTANCE;
+            }
+
+            RestartLambda(NoArgFunction<VoidResult> onPrimary, NoArgFunction<VoidResult> onSecondary, boolean showSecondary, int changed) {
+               super(2);
+               this.onPrimary = onPrimary;
+               this.onSecondary = onSecondary;
+               this.showSecondary = showSecondary;
+               this.changed = changed;
+            }
+         }
+         // The restart lambda captures the incoming changed value, not the computed flags.
+         scope.updateScope((TwoArgFunction) new RestartLambda(onPrimary, onSecondary, showSecondary, changed));
+      }
+   }
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the permission sheet in its GRANTED state inside a box filled with the theme surface color
+ * in a rectangular shape.
+ */
+final class GrantedSheetContent extends Lambda implements Function2 {
+    public static final GrantedSheetContent INSTANCE = new GrantedSheetContent();
+    GrantedSheetContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Checks the caller's changed mask. When the bits under 11 equal 2 and the composer allows
+        // skipping, nothing this body reads has changed, so it jumps to the group end. For
+        // example, 2 & 11 = 2 skips, while 3 & 11 = 3 runs the body.
+        int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
+        if (i == 0) {
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+            int stable = SpacingTokens.$stable;
+            // The surface color is read through the composer, so it follows the theme in effect at
+            // this point of the tree.
+            long surfaceColor = SpacingTokens.getColors((Composer) obj).surface.getValue();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundElement = modifierCompanion.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false);
+            // The key hash and the locals are read before the node starts and are pushed into it
+            // below.
+            int compoundKeyHash = ((Composer) obj).getCompoundKeyHash();
+            CompositionLocalMap localMap = ((Composer) obj).getCurrentCompositionLocalMap();
+            ((Composer) obj).dispatchDisplayHint(439770924);
+            Modifier resolve = ComposedModifierKt.isCompatVectorFromResourcesEnabled((Composer) obj, backgroundElement);
+            ((Composer) obj).getObbDir();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            int inserting = 0;
+            // Only an Applier-backed composer can build UI nodes. Any other composer fails here
+            // with IllegalStateException before anything is emitted.
+            if (((Composer) obj).getApplier() instanceof Applier) {
+                ((Composer) obj).startReusableNode();
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused.
+                if (((Composer) obj).getInserting()) {
+                    ((Composer) obj).createNode(constructor);
+                } else {
+                    ((Composer) obj).useNode();
+                }
+                ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                Updater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+                Updater.set((Composer) obj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((Composer) obj).getInserting()) {
+                    inserting = 1;
+                }
+                // The key hash reaches the node only on first insertion or when it differs from
+                // the remembered value, so an unchanged hash triggers no node update.
+                if ((inserting != 0) || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    ((Composer) obj).updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    ((Composer) obj).apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                }
+                ComposeUiNode.Companion modifierSetterCompanion = ComposeUiNode.Companion;
+                Updater.set((Composer) obj, resolve, ComposeUiNode.Companion.getSetModifier());
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                // This child must be emitted after the setters and before endNode so it attaches
+                // to this box. Among the GRANTED variants, only the trailing arguments (390, 2)
+                // differ.
+                PrivacySettingsScreens.SheetContent(PermissionState.GRANTED, false, false, (Composer) obj, 390, 2);
+                ((Composer) obj).endNode();
+            } else {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+        } else {
+            ((Composer) obj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

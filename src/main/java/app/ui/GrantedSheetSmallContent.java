@@ -1,0 +1,102 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the GRANTED permission sheet on a rectangular box filled with the theme surface color.
+ */
+final class GrantedSheetSmallContent extends Lambda implements Function2 {
+    public static final GrantedSheetSmallContent INSTANCE = new GrantedSheetSmallContent();
+    GrantedSheetSmallContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Skips the body when the changed bits under 11 equal 2 and the composer is skipping. For
+        // example, 2 & 11 = 2 skips, while 3 & 11 = 3 runs.
+        int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
+        if (i == 0) {
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+            int stable = SpacingTokens.$stable;
+            // The background color is read from the theme through the composer on each run.
+            long surfaceColor = SpacingTokens.getColors((Composer) obj).surface.getValue();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier backgroundElement = modifierCompanion.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false);
+            // The key hash and the locals for this position are captured first and written into
+            // the node after it starts.
+            int compoundKeyHash = ((Composer) obj).getCompoundKeyHash();
+            CompositionLocalMap localMap = ((Composer) obj).getCurrentCompositionLocalMap();
+            ((Composer) obj).dispatchDisplayHint(439770924);
+            Modifier resolve = ComposedModifierKt.isCompatVectorFromResourcesEnabled((Composer) obj, backgroundElement);
+            ((Composer) obj).getObbDir();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            int inserting = 0;
+            // Only an Applier-backed composer can host the box. Anything else throws
+            // IllegalStateException.
+            if (((Composer) obj).getApplier() instanceof Applier) {
+                ((Composer) obj).startReusableNode();
+                // The node is created when inserting and reused on later passes.
+                if (((Composer) obj).getInserting()) {
+                    ((Composer) obj).createNode(constructor);
+                } else {
+                    ((Composer) obj).useNode();
+                }
+                ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                Updater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+                Updater.set((Composer) obj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((Composer) obj).getInserting()) {
+                    inserting = 1;
+                }
+                // Skips re-applying the key hash when it matches the remembered value and the
+                // composer is not inserting.
+                if ((inserting != 0) || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    ((Composer) obj).updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    ((Composer) obj).apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                }
+                ComposeUiNode.Companion modifierSetterCompanion = ComposeUiNode.Companion;
+                Updater.set((Composer) obj, resolve, ComposeUiNode.Companion.getSetModifier());
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                // The sheet must be emitted before endNode so the box contains it. Its trailing
+                // arguments (6, 6) differ from both other granted variants.
+                PrivacySettingsScreens.SheetContent(PermissionState.GRANTED, false, false, (Composer) obj, 6, 6);
+                ((Composer) obj).endNode();
+            } else {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+        } else {
+            ((Composer) obj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

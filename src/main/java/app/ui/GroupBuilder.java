@@ -1,0 +1,119 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns one documents snapshot and one query into the list of sections shown, with each section
+ * filtered by the query.
+ */
+final class GroupBuilder extends SuspendLambda implements Function3 {
+    private int label;
+    private Object query;
+    private Object documents;
+    private DocumentGroupsFlow groups;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object groupedDocuments = null;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption result is rethrown as it is, not wrapped.
+        if (obj instanceof Result3.Failure) {
+            throw sneakyThrow(((Result3.Failure) obj).exception);
+        }
+        Documents documents = (Documents) this.documents;
+        String str = (String) this.query;
+        // Null documents give an empty section list, through the fallback below.
+        if (documents != null) {
+            Preconditions4.checkNotNull(documents, "");
+            // One section per document type; typed sections are left out when empty.
+            DocumentSection[] sections = new DocumentSection[12];
+            // ALL and FAVORITES are always present, even when empty; only the typed sections are
+            // dropped.
+            sections[0] = new DocumentSection(ListItem.ALL, (List) documents.allDocuments.getValue());
+            Iterable allDocuments = (Iterable) (List) documents.allDocuments.getValue();
+            // Favorites are taken from the full list, so they span every type and keep its order.
+            Collection favorites = new ArrayList();
+            Iterator it = allDocuments.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (((VaultItem) next).isFavorite()) {
+                    favorites.add(next);
+                }
+            }
+            sections[1] = new DocumentSection(ListItem.FAVORITES, (List) favorites);
+            DocumentSection webDocuments = new DocumentSection(ListItem.WEB_DOCUMENT, documents.webDocuments);
+            sections[2] = documents.webDocuments.isEmpty() ? null : webDocuments;
+            DocumentSection bankAccounts = new DocumentSection(ListItem.BANK_ACCOUNT, documents.bankAccounts);
+            sections[3] = documents.bankAccounts.isEmpty() ? null : bankAccounts;
+            DocumentSection creditCards = new DocumentSection(ListItem.CREDIT_CARD, documents.creditCards);
+            sections[4] = documents.creditCards.isEmpty() ? null : creditCards;
+            DocumentSection driverLicences = new DocumentSection(ListItem.DRIVER_LICENCE, documents.driverLicences);
+            sections[5] = documents.driverLicences.isEmpty() ? null : driverLicences;
+            DocumentSection emails = new DocumentSection(ListItem.EMAIL, documents.emails);
+            sections[6] = documents.emails.isEmpty() ? null : emails;
+            DocumentSection medicalInsurances = new DocumentSection(ListItem.MEDICAL_INSURANCE, documents.medicalInsurances);
+            sections[7] = documents.medicalInsurances.isEmpty() ? null : medicalInsurances;
+            DocumentSection passports = new DocumentSection(ListItem.PASSPORT, documents.passports);
+            sections[8] = documents.passports.isEmpty() ? null : passports;
+            DocumentSection phones = new DocumentSection(ListItem.PHONE, documents.phones);
+            sections[9] = documents.phones.isEmpty() ? null : phones;
+            DocumentSection ssns = new DocumentSection(ListItem.SSN, documents.ssns);
+            sections[10] = documents.ssns.isEmpty() ? null : ssns;
+            DocumentSection usernames = new DocumentSection(ListItem.USERNAME, documents.usernames);
+            sections[11] = documents.usernames.isEmpty() ? null : usernames;
+            Preconditions4.checkNotNull(sections, "");
+            Preconditions4.checkNotNull(sections, "");
+            // Dropping the null slots keeps the slot order. For example, if only emails and
+            // passports are non-empty, the result is [ALL, FAVORITES, EMAIL, PASSPORT].
+            groupedDocuments = (List) ArrayCollections.filterNotNullTo(sections, (Collection) new ArrayList());
+        }
+        if (groupedDocuments == null) {
+            groupedDocuments = EmptyList.INSTANCE;
+        }
+        Iterable iterable = (Iterable) groupedDocuments;
+        DocumentGroupsFlow documentGroupsFlow = this.groups;
+        Preconditions4.checkNotNull(iterable, "");
+        ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            DocumentSection documentSection = (DocumentSection) it2.next();
+            DocumentGroupsFlow.getSearch(documentGroupsFlow);
+            List list = documentSection.documents;
+            // Filtering runs after grouping, so a section that the query empties stays in the
+            // list. Only emptiness before the query decides which typed sections appear.
+            List search = DocumentSearch.search(new DocumentSearch.SearchParams(list, str));
+            ListItem listItem = documentSection.type;
+            Preconditions4.checkNotNull(listItem, "");
+            Preconditions4.checkNotNull(search, "");
+            arrayList.add(new DocumentSection(listItem, search));
+        }
+        return (List) arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Documents documents = (Documents) obj;
+        String str = (String) obj2;
+        Continuation2 continuation2 = (Continuation2) obj3;
+        // A fresh instance per call keeps the documents and query fields of one combination
+        // separate from another's.
+        GroupBuilder groupBuilder = new GroupBuilder(this.groups, continuation2);
+        groupBuilder.documents = documents;
+        groupBuilder.query = str;
+        return groupBuilder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    GroupBuilder(DocumentGroupsFlow documentGroupsFlow, Continuation2<? super GroupBuilder> continuation2) {
+        // Arity 3 matches invoke's three arguments: documents, query and continuation.
+        super(3, (Continuation2) continuation2);
+        this.groups = documentGroupsFlow;
+    }
+
+    // Rethrows the stored failure without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

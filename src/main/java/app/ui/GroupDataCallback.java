@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+final class GroupDataCallback extends Lambda implements Function1 {
+    private HintPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only non-null group data signals availability; null is ignored and nothing is sent.
+        if ((FreaGroupData) obj != null) {
+            presenter.getGroupDataAvailable().cancel(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    GroupDataCallback(HintPresenter hintPresenter) {
+        super(1);
+        this.presenter = hintPresenter;
+    }
+}

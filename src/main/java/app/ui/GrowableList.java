@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.Arrays;
+
+public final class GrowableList<E> extends ObjectArrayBase<E> {
+    public GrowableList(byte b) {
+        this(16);
+    }
+
+    public GrowableList(int i) {
+        super(i, (byte) 0);
+    }
+
+    public final boolean add(E e) {
+        int newSize = this.size + 1;
+
+        if (this.elements.length < newSize) {
+            Object[] copy = Arrays.copyOf(this.elements, Math.max(newSize, (this.elements.length * 3) / 2));
+            NullChecks.checkNotNullValue(copy, "");
+            this.elements = copy;
+        }
+
+        this.elements[this.size] = e;
+
+        this.size++;
+        return true;
+    }
+
+    public GrowableList() {
+        this((byte) 0);
+    }
+}

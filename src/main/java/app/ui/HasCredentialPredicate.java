@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * True when the entry has a non-empty username or password. Null and empty count alike.
+ */
+final class HasCredentialPredicate extends nii implements ngr {
+    public static final HasCredentialPredicate INSTANCE = new HasCredentialPredicate();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Credential credential = (Credential) obj;
+        boolean z = false;
+        CharSequence username = credential.entry.getUsername();
+        // A username alone is enough, so the password is not read in that case.
+        if ((username == null || username.length() == 0) != true) {
+            return true;
+        }
+        CharSequence password = credential.entry.getPassword();
+        if ((password == null || password.length() == 0) != true) {
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+
+    HasCredentialPredicate() {
+        super(1);
+    }
+}

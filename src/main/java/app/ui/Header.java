@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.kro;
+
+public final class Header extends kro {
+    static final Header DEFAULT_INSTANCE;
+    static {
+        Header header = new Header();
+        DEFAULT_INSTANCE = header;
+        cancel(Header.class, header);
+    }
+    int bitField0;
+    int id;
+    int kind;
+    private String label = "";
+    String name = "";
+
+    private Header() {
+    }
+
+    public static HeaderBuilder newBuilder() {
+        return (HeaderBuilder) DEFAULT_INSTANCE.isCompatVectorFromResourcesEnabled();
+    }
+
+    // Answers the runtime's requests, selected by index.
+    @Override
+    protected final Object getAbbrMonthDayFormat(int i, Object first, Object second) {
+        switch (i - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", KindVerifier.INSTANCE, ""};
+                return Header.dispatchDisplayHint(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new Header();
+            }
+            case 4: {
+                return new HeaderBuilder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+        return null;
+    }
+}

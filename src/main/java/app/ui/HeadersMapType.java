@@ -1,0 +1,11 @@
+package app.ui;
+
+import java.util.HashMap;
+
+import app.ui.mma;
+
+/**
+ * Type token for {@code HashMap<String, String>}.
+ */
+public final class HeadersMapType extends mma<HashMap<String, String>> {
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * One changed UiState per stored health insurance record, in findAll's order.
+ */
+suspend fun healthInsuranceMapping(passwordService: PasswordService): List<UiState> {
+    return passwordService.healthInsurances()
+        .findAll()
+        .map { it.toHealthInsuranceUiState(changed = true) }
+}

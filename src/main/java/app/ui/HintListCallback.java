@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Forwards each received list unchanged to the presenter's list updates.
+ */
+final class HintListCallback extends Lambda implements Function1 {
+    private HintPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.dispatchDisplayHint(list, "");
+        // Each call passes the same list object on; the callback always returns Unit.
+        presenter.getListUpdates().cancel(list);
+        return Unit.INSTANCE;
+    }
+
+    HintListCallback(HintPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+// Subscribes the observer to the store and forwards each boolean result to the result holder.
+public final class HintSubscriber extends ResultTask<Unit, Boolean> {
+    private final ProductStore store;
+    private final Callback3<Result<Boolean>> observer;
+
+    public static final ValueHolder<Result<Boolean>> resultHolder(HintSubscriber subscriber) {
+        return subscriber.resultHolder;
+    }
+
+    public HintSubscriber(ProductStore store) {
+        Preconditions5.checkNotNull(store, "");
+        this.store = store;
+        this.observer = new Callback3<Result<Boolean>>() {
+            @Override public void onSubscribe(Disposable d) {
+                Preconditions5.checkNotNull(d, "");
+            }
+
+            @Override public void onNext(Result<Boolean> value) {
+                handleResult(value);
+            }
+
+            private void handleResult(Result<Boolean> value) {
+                Preconditions5.checkNotNull(value, "");
+                ResultKt.handle(value,
+                        new HintBooleanMapper(HintSubscriber.this),
+                        ErrorReporter.INSTANCE,
+                        UnitProvider.INSTANCE);
+            }
+
+            @Override public void onError(Throwable e) {
+                Preconditions5.checkNotNull(e, "");
+            }
+
+            @Override public void onComplete() {}
+        };
+    }
+
+    @Override
+    public final void execute(Unit params) {
+        Preconditions5.checkNotNull(params, "");
+        store.subscribe(observer);
+    }
+
+    public static final class HintMarkerToken {
+        private HintMarkerToken() {}
+
+        public HintMarkerToken(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+final class HintTextLambda extends Lambda implements Function2 {
+   public static final HintTextLambda INSTANCE = new HintTextLambda();
+
+   HintTextLambda() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         // Shows the same string resource as ErrorTextLambda, but adds a test tag so UI tests can
+         // find this text.
+         AlertDialogKt.text(ContextHolder.resources($composer).getString(2132018364), ((Modifier) Modifier.Companion).then((Modifier)(new TestTagElement("create_master_password_view_mpw_hint_text"))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+      }
+
+   }
+}

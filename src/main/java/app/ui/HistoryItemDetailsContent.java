@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Leading icon of a history item; its drawable and tint follow the detection's flagged state.
+ */
+final class HistoryItemDetailsContent extends Lambda implements Function2 {
+    final Function1<Boolean, Integer> callback;
+    final PresentInfection infection;
+
+    HistoryItemDetailsContent(Function1<? super Boolean, Integer> callback, PresentInfection infection) {
+        super(2);
+        this.callback = (Function1<Boolean, Integer>) callback;
+        this.infection = infection;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // The callback maps the flagged state to a drawable resource id.
+            Painter painter = DrawableUtil.painterResource(((Number) this.callback.invoke(Boolean.valueOf(this.infection.detection.flagged))).intValue(), composer, 0);
+            long tint;
+            // Each branch sits in its own replaceable group. Switching the flagged state swaps the
+            // group rather than reusing the other branch's slots.
+            if (this.infection.detection.flagged) {
+                composer.startReplaceableGroup(-561021482);
+                UcfTokens ucfTokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.stability;
+                tint = UcfTokens.colors(composer).iconColors.getFlaggedColor();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-561021370);
+                UcfTokens ucfTokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.stability;
+                tint = UcfTokens.colors(composer).iconColors.getDefaultColor();
+                composer.endReplaceableGroup();
+            }
+            ComposeIconsKt.icon(painter, null, null, tint, composer, 56, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

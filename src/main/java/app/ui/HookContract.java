@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no methods. DefaultHook is the instance HookHolder starts with.
+ */
+public interface HookContract {
+}

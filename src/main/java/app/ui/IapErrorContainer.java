@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model wrapping one error object under the "error" key. A missing or null "error" in the
+ * JSON leaves this field null.
+ */
+public final class IapErrorContainer {
+    @SerializedName("error")
+    IapError2 error;
+
+    @Override
+    public String toString() {
+        return "IAPSErrorContainer(error=" + error + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        // Requires a non-null error.
+        return error.hashCode();
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof IapErrorContainer)) {
+            return false;
+        }
+
+        final IapErrorContainer iapErrorContainer = (IapErrorContainer) object;
+
+        if (!Preconditions4.equal(error, iapErrorContainer.error)) {
+            return false;
+        }
+
+        return true;
+    }
+}

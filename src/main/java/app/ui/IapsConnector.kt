@@ -1,0 +1,134 @@
+package app.ui
+
+import com.telteno.billing.IAPsException
+import app.ui.Gson
+import com.google.gson.JsonSyntaxException
+import java.net.URL
+import java.net.URLEncoder
+import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IapsConnector private constructor (
+    val namespace : ProductNamespace,
+    val userAgent : String) : PurchaseService {
+
+    override var uuid: String? = null
+    override var host: String = ""
+    override var basePath: String = ""
+
+    constructor(userAgent : String) : this(ProductNamespace(), userAgent)
+
+
+    private suspend fun doRequest(endpoint: String, body: Any? = null, query: String? = null): String {
+        // do io on non-ui thread
+        return withContext(Dispatchers.IO) {
+            LogDumper.logger.debug("IAPSConnector", "doRequest($endpoint)", true)
+            val url = String.format("%s/%s/%s/%s", host, basePath, endpoint, query.orEmpty())
+
+            val backoff = ExponentialBackoff()
+            var responseCode: Int
+            var connection: HttpsURLConnection? = null
+
+            do {
+                // Each attempt uses a fresh connection, and the previous attempt's connection is
+                // released first.
+                connection?.disconnect()
+                connection = URL(url).openConnection() as HttpsURLConnection
+
+                if (!userAgent.isEmpty()) {
+                    connection.setRequestProperty("User-Agent", userAgent)
+                }
+
+                // A new transaction id is made per attempt, so retries are logged and sent under
+                // different ids.
+                val transactionId: String = SessionIds.generator.nextTransactionId()
+                LogDumper.logger.info("IAPSConnector", "Sending request with X-Transaction $transactionId", true)
+                connection.setRequestProperty("X-Transaction", transactionId)
+
+                if (body != null) {
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    // Method and doOutput must be set before outputStream is requested, or the
+                    // body cannot be written.
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    val out = connection.outputStream
+                    out.write(Gson().toJson(body, body::class.java).toByteArray())
+                }
+
+                // Reading responseCode sends the request and waits for the status line.
+                responseCode = connection.responseCode
+
+                // The error body is parsed on every attempt because its error code decides whether
+                // to retry.
+                val err: String? = connection.errorStream?.bufferedReader()?.readText()
+                val res = err?.let { Gson().fromJson(
+                    err.reader(),
+                    IapErrorContainer::class.java
+                ) }
+
+                // retry only on 503 or when the server reports an unreachable backend
+                if (responseCode != 503 &&
+                    !(res?.error?.code?.let { IapError.codeMap().getValue(it) } == IapError.APP_STORE_UNREACHABLE ||
+                            res?.error?.code?.let { IapError.codeMap().getValue(it) } == IapError.PROVISIONING_SERVICE_UNREACHABLE)) {
+                    // When backoff.shouldRetry() ends the loop, the last attempt's responseCode is
+                    // what gets handled below.
+                    break
+                }
+            } while (backoff.shouldRetry())
+
+            if (responseCode == HttpsURLConnection.HTTP_OK) {
+                val respon : String? = connection?.inputStream?.bufferedReader()?.readText() ?: ""
+                connection?.disconnect()
+                respon ?: ""
+            } else if (responseCode == -1) {
+                throw IAPsException(
+                    IapError.INVALID_HTTP,
+                    "server response is not valid HTTP, please check endpoint URL"
+                )
+            } else {
+                val err: String? = connection?.errorStream?.bufferedReader()?.readText()
+                try {
+                    val res = err?.let { Gson().fromJson(err.reader(), IapErrorContainer::class.java) }
+                    val error = res?.error?.code?.let { IapError.codeMap().getValue(it) }
+                    val message = res?.error?.message
+                    throw IAPsException(error, message)
+                } catch (e: JsonSyntaxException) {
+                    throw IAPsException(
+                        IapError.INVALID_RESPONSE,
+                        "server response invalid JSON structure"
+                    )
+                }
+            }
+        }
+    }
+
+    override suspend fun getProducts(): Map<String, ProductJson> {
+        // A null uuid sends no query; otherwise it is URL-encoded as UTF-8.
+        val uuid = this.uuid?.let { "?uuid=" + URLEncoder.encode(it, "UTF-8") } ?: ""
+        return try {
+            val response = this.doRequest("product", null, uuid)
+            val productResponse = Gson().fromJson(response.reader(), ProductResponse::class.java)
+            productResponse.products
+        } catch (e: JsonSyntaxException) {
+            throw IAPsException(IapError.INVALID_RESPONSE, "server response invalid JSON structure")
+        }
+    }
+
+    override suspend fun purchase(
+        productId: String,
+        transactionId: String,
+        receiptData: String,
+        receiptSignature: String
+    ): PurchaseResponse {
+        val postBody = PurchaseRequest2(productId, PurchaseRequestIdentification(transactionId, uuid), PurchaseRequestData(receiptData, receiptSignature))
+        return try {
+            val response = this.doRequest("purchase", postBody, null)
+            Gson().fromJson(response.reader(), PurchaseResponse::class.java)
+        } catch (e: JsonSyntaxException) {
+            throw IAPsException(IapError.INVALID_RESPONSE, "server response invalid JSON structure")
+        }
+    }
+
+    companion object
+}

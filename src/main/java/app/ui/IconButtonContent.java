@@ -1,0 +1,63 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+import app.ui.axk;
+import app.ui.nif;
+import app.ui.qv;
+
+/**
+ * Row content for one VaultItem: its title, one detail line and, only when the item's list entry
+ * has a label, a click action.
+ */
+final class IconButtonContent extends Lambda implements Function3 {
+    private VaultItem item;
+    private Function1<VaultItem, Unit> onItemClick;
+
+    IconButtonContent(VaultItem item, Function1<? super VaultItem, Unit> onItemClick) {
+        super(3);
+
+        this.item = item;
+        this.onItemClick = (Function1<VaultItem, Unit>) onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        qv $this$Item = (qv) scopeArg;
+        aqj $composer = (aqj) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        nif.dispatchDisplayHint($this$Item, "");
+        // Drawing is skipped only when changed has bit 4 set and bits 0 and 6 clear (changed & 81
+        // == 16), and BaseMotionStrategy() returns true.
+        if ((changed & 81) == 16 && $composer.BaseMotionStrategy()) {
+            $composer.AssistContent();
+        } else {
+            String title = item.getTitle();
+            String detail;
+            if (item instanceof VaultItem.WebAccount) {
+                detail = ((VaultItem.WebAccount) item).url;
+            } else if (item instanceof VaultItem.Username) {
+                detail = ((VaultItem.Username) item).username;
+            } else if (item instanceof VaultItem.Email) {
+                detail = ((VaultItem.Email) item).email;
+            } else {
+                // Any other item kind shows this fixed masked string instead of a stored value.
+                detail = "••••••••";
+            }
+
+            ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, detail, null, 26);
+            Function2 content = (Function2) axk.dispatchDisplayHint($composer, -3370844, new ContentLayoutAction(item));
+            VaultItem checkedItem = item;
+            nif.dispatchDisplayHint(checkedItem, "");
+            // An empty label gives a null action, so onItemClick is never wired for such items.
+            Function2 action = ((CharSequence) ListEntries.entriesFor(checkedItem).label).length() > 0 ? (Function2) axk.dispatchDisplayHint($composer, 493068096, new ItemContentAction(onItemClick, item)) : null;
+            SafeBrowserSettingsScaffold.Scaffold(new ScaffoldParams(mainData, content, action, "", null, 16), "", $composer, 48);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

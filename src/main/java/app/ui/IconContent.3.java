@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Draws the best-location icon in the accent tint with no content description. The
+ * "privacy_bestlocationicon" test tag lets tests find it.
+ */
+final class IconContent extends Lambda implements Function2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    IconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Runs the body unless the change flags equal 2 and the composer is skipping. In that case
+        // the group is skipped and the last output stays.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ColorIds.ColorTintIds colorTintIds = ColorIds.ColorTintIds.INSTANCE;
+            Painter painter = DrawableUtil.painterResource(
+                ColorIds.ColorTintIds.bestLocationIcon(), composer, 0);
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            long tint = UcfTokens.colors(composer)
+                .icon.accent();
+            ComposeIconsKt.Icon(painter, null,
+                ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("privacy_bestlocationicon")),
+                tint, composer, 440, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

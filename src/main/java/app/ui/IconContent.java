@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Primary-tinted icon with no tag.
+ */
+final class IconContent extends Lambda implements Function2 {
+    public static final IconContent instance = new IconContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // With a null content description, screen readers announce nothing for this icon.
+            ComposeIconsKt.Icon(DrawableUtil.painterResource(2131231104, $composer, 0), null, null, UcfTokens.current($composer).iconColors.primary(), $composer, 56, 4);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    IconContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+/**
+ * Icon customisation view model. It holds the chosen style and color as observable state, tracks
+ * unsaved changes and logs each user action to analytics.
+ */
+public final class IconCustomizer extends BaseViewModel {
+        private final AnalyticsLogger analytics;
+        private final StateHolder<Boolean> hasChanges = new StateHolder<>(false);
+        private final StateHolder<Credential.CredentialMetadata> credentialMetadata = new StateHolder<>(null);
+        private final StateHolder<Credential.EntryChange> entryChange = new StateHolder<>(null);
+        private final StateHolder<Color2> color = new StateHolder<>(null);
+        private final StateHolder<String> label = new StateHolder<>(null);
+        private final StateHolder<Boolean> selectionActive = new StateHolder<>(false);
+        private final SelectedFields selectedFields = new SelectedFields();
+
+        static {
+                new Companion((byte) 0);
+        }
+
+        public IconCustomizer(AnalyticsLogger analytics) {
+                Preconditions4.checkNotNullParameter(analytics, "");
+                this.analytics = analytics;
+        }
+
+        public final StateHolder<Boolean> getHasChanges() {
+                StateHolder<Boolean> mutableState = this.hasChanges;
+                return mutableState;
+        }
+
+        public final StateHolder<Credential.CredentialMetadata> getCredentialMetadata() {
+                StateHolder<Credential.CredentialMetadata> mutableState = this.credentialMetadata;
+                return mutableState;
+        }
+
+        public final StateHolder<Credential.EntryChange> getEntryChange() {
+                StateHolder<Credential.EntryChange> mutableState = this.entryChange;
+                return mutableState;
+        }
+
+        public final StateHolder<String> getLabel() {
+                StateHolder<String> mutableState = this.label;
+                return mutableState;
+        }
+
+        public final StateHolder<Color2> getColor() {
+                StateHolder<Color2> mutableState = this.color;
+                return mutableState;
+        }
+
+        public final StateHolder<Boolean> getSelectionActive() {
+                StateHolder<Boolean> mutableState = this.selectionActive;
+                return mutableState;
+        }
+
+        /**
+         * Choosing a style marks the form changed. A style that has its own color also replaces
+         * the chosen color. A style without one keeps the previous color.
+         */
+        public final void setStyle(Credential.EntryChange entryChange) {
+                Preconditions4.checkNotNullParameter(entryChange, "");
+                JSONObject properties = this.analytics.createProperties("key_selected_style", entryChange.name);
+                this.analytics.logEvent("key_customise_icon_view", "key_change_icon_action", properties, false);
+
+                this.selectedFields.style = entryChange;
+                this.entryChange.setValue(entryChange);
+                this.hasChanges.setValue(true);
+                if (entryChange.getColor() != null) {
+                        // selectedFields and the color state are updated together so the saved
+                        // result matches what is shown.
+                        this.selectedFields.color = entryChange.getColor();
+                        this.color.setValue(entryChange.getColor());
+                }
+        }
+
+        /**
+         * The same j is formatted for the analytics event and converted with Color2.fromValue for
+         * both the state and the saved fields.
+         */
+        public final void setColor(long j) {
+                JSONObject properties = this.analytics.createProperties("key_selected_color", ColorFormatter.format(j));
+                this.analytics.logEvent("key_customise_icon_view", "key_change_color_action", properties, false);
+                this.selectedFields.color = Color2.fromValue(j);
+                this.color.setValue(Color2.fromValue(j));
+                this.hasChanges.setValue(true);
+        }
+
+        /**
+         * Returns true only when hasChanges holds Boolean.TRUE. False, null and the null sentinel
+         * all count as unchanged.
+         */
+        public final boolean isChanged() {
+                Object value = this.hasChanges.value;
+                // the state keeps a sentinel in place of null
+                if (value == StateSymbols.NULL) {
+                        value = null;
+                }
+                return Preconditions4.areEqual(value, Boolean.TRUE);
+        }
+
+        /**
+         * Does nothing when there are no unsaved changes. Otherwise it raises selectionActive and
+         * logs the discard dialog event.
+         */
+        public final void confirmDiscard() {
+                if (isChanged()) {
+                        this.selectionActive.setValue(Boolean.TRUE);
+                        this.analytics.logEvent("key_customise_icon_view", "key_discard_changes_dialog_action", (JSONObject) null, false);
+                }
+        }
+
+        /**
+         * Only lowers selectionActive and logs. hasChanges and the selected fields keep their
+         * values.
+         */
+        public final void discardChanges() {
+                this.selectionActive.setValue(false);
+                this.analytics.logEvent("key_customise_icon_view", "key_discarded_changes_action", (JSONObject) null, false);
+        }
+
+        /**
+         * Lowers selectionActive like discardChanges but logs nothing.
+         */
+        public final void reset() {
+                this.selectionActive.setValue(false);
+        }
+
+        /**
+         * Every call logs a save event, so call it once per save. It returns the live instance,
+         * which later setStyle and setColor calls keep changing.
+         */
+        public final SelectedFields getSelectedFields() {
+                this.analytics.logEvent("key_customise_icon_view", "key_icon_selection_save_action", (JSONObject) null, false);
+                return this.selectedFields;
+        }
+
+        public static final class Companion {
+                private Companion() {
+                }
+
+                public Companion(byte b) {
+                        this();
+                }
+        }
+
+        public static final class SelectedFields {
+                Color2 color;
+                Credential.EntryChange style;
+
+                public SelectedFields() {
+                        this(null, null, (byte) 0);
+                }
+
+                private SelectedFields(Color2 color, Credential.EntryChange style) {
+                        this.color = color;
+                        this.style = style;
+                }
+
+                // defaults both fields to null
+                private SelectedFields(Color2 color, Credential.EntryChange style, byte b) {
+                        this(null, null);
+                }
+
+                /**
+                 * A null field hashes as 0. The result is colorHash * 31 + styleHash.
+                 */
+                public final int hashCode() {
+                        Color2 color = this.color;
+                        int isCompatVectorFromResourcesEnabled = (color == null ? 0 : Color2.hashCodeOf(color.value)) * 31;
+                        Credential.EntryChange entryChange = this.style;
+                        return isCompatVectorFromResourcesEnabled + (entryChange != null ? entryChange.hashCode() : 0);
+                }
+
+                public final String toString() {
+                        return "SelectedFields(color=" + this.color + ", style=" + this.style + ')';
+                }
+
+                public final boolean equals(Object obj) {
+                        if (this == obj) {
+                                return true;
+                        }
+                        if (!(obj instanceof SelectedFields)) {
+                                return false;
+                        }
+                        SelectedFields selectedFields = (SelectedFields) obj;
+                        if (!Preconditions4.areEqual(this.color, selectedFields.color)) {
+                                return false;
+                        }
+                        // style is compared by identity, while color goes through areEqual.
+                        return this.style == selectedFields.style;
+                }
+        }
+
+}

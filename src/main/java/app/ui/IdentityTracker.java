@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Extra callback handed to the password editor; each call passes the current view model to
+ * trackIdentity.
+ */
+final class IdentityTracker extends ArityLambda implements Func0 {
+    private EditEntryFragment fragment;
+
+    IdentityTracker(EditEntryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Hands the view model to the indirect dispatch stub as its only argument
+        Object[] args = new Object[1];
+        PasswordVaultViewModel.trackIdentity(args, 461346174, -461346166,
+                System.identityHashCode(args[0] = EditEntryFragment.getViewModel(this.fragment)));
+        return UnitResult.INSTANCE;
+    }
+}

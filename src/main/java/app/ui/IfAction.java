@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.qv;
+
+/**
+ * Slot content that draws the item with its label, or with an empty string when the label is null.
+ */
+final class IfAction extends Lambda implements Function3<qv, Composer, Integer, Unit> {
+    private ItemLayoutData item;
+
+    IfAction(ItemLayoutData itemLayoutData) {
+        super(3);
+        this.item = itemLayoutData;
+    }
+
+    @Override // Function3
+    public final Unit invoke(qv scope, Composer composer, Integer num) {
+        Composer $composer = composer;
+        int $changed = num.intValue();
+        // Recomposes unless the bits under mask 81 equal 16 and the composer can skip.
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            ItemLayoutData itemLayoutData = this.item;
+            String str = itemLayoutData.label;
+            if (str == null) {
+                str = "";
+            }
+            ComposeContent.showContent(itemLayoutData, str, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

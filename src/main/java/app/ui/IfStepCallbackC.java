@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Runs the wrapped callback on every call and always returns Unit.
+ */
+final class IfStepCallbackC extends Lambda implements Function0 {
+    private Function0<Unit> callback;
+
+    IfStepCallbackC(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

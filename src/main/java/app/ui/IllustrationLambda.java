@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton. super(4) matches the four-argument Function4 arity.
+ */
+final class IllustrationLambda extends Lambda implements Function4<ScopedComponent, BrandingViewModel, Composer, Integer, Unit> {
+    public static final IllustrationLambda INSTANCE = new IllustrationLambda();
+
+    IllustrationLambda() {
+        super(4);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Unit invoke(ScopedComponent scopedComponent, BrandingViewModel brandingViewModel, Composer composer, Integer changed) {
+        ScopedComponent scope = scopedComponent;
+        BrandingViewModel branding = brandingViewModel;
+        Composer currentComposer = composer;
+        // Scope must be non-null even though it is not used further.
+        Preconditions4.checkNotNullParameter(scope, "");
+        // A null branding draws nothing and still returns Unit.
+        if (branding != null) {
+            // The incoming changed flags are not forwarded. A fixed value is passed instead.
+            HeroCardKt.setBranding(branding, currentComposer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

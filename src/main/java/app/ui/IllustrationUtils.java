@@ -1,0 +1,502 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class IllustrationUtils {
+    /**
+     * Maps each ContentType to the matching illustration in the current theme. It reads through
+     * AppTheme.getDrawables, so the result follows the active theme. A null contentType throws
+     * NullPointerException at the switch.
+     */
+    public static final IllustrationData illustrationFor(ContentType contentType, Composer composer) {
+        IllustrationData illustrations3;
+        composer.startReplaceableGroup(-1183612687);
+        // Each branch opens its own replaceable group with its own key. Changing contentType then
+        // swaps only that group, and the branches keep distinct slot layouts.
+        switch (contentType) {
+            case WelcomeScreen:
+                composer.startReplaceableGroup(-1078442742);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.welcomeScreen;
+                composer.endReplaceableGroup();
+                break;
+            case Disconnect:
+                composer.startReplaceableGroup(-1078443147);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.disconnect;
+                composer.endReplaceableGroup();
+                break;
+            case SetupBrowser:
+                composer.startReplaceableGroup(-1078445899);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.setupBrowser;
+                composer.endReplaceableGroup();
+                break;
+            case AllowVpn:
+                composer.startReplaceableGroup(-1078446873);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.allowVpn;
+                composer.endReplaceableGroup();
+                break;
+            case Eula:
+                composer.startReplaceableGroup(-1078445047);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.eula;
+                composer.endReplaceableGroup();
+                break;
+            case EulaFullBody:
+                composer.startReplaceableGroup(-1078446791);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.eulaFullBody;
+                composer.endReplaceableGroup();
+                break;
+            case VpnSingleLocation:
+                composer.startReplaceableGroup(-1078447034);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.vpnSingleLocation;
+                composer.endReplaceableGroup();
+                break;
+            case VpnMultiLocation:
+                composer.startReplaceableGroup(-1078447129);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.vpnMultiLocation;
+                composer.endReplaceableGroup();
+                break;
+            case VpnOff:
+                composer.startReplaceableGroup(-1078446949);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.vpnOff;
+                composer.endReplaceableGroup();
+                break;
+            case ToggleOn:
+                composer.startReplaceableGroup(-1078446237);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.toggleOn;
+                composer.endReplaceableGroup();
+                break;
+            case VerifyEmail:
+                composer.startReplaceableGroup(-1078445504);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.verifyEmail;
+                composer.endReplaceableGroup();
+                break;
+            case SetupDeviceAdmin:
+                composer.startReplaceableGroup(-1078444873);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.setupDeviceAdmin;
+                composer.endReplaceableGroup();
+                break;
+            case GenericChoosing:
+                composer.startReplaceableGroup(-1078444966);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.genericChoosing;
+                composer.endReplaceableGroup();
+                break;
+            case SyncDevices:
+                composer.startReplaceableGroup(-1078444784);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.syncDevices;
+                composer.endReplaceableGroup();
+                break;
+            case Autofill:
+                composer.startReplaceableGroup(-1078446159);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.autofill;
+                composer.endReplaceableGroup();
+                break;
+            case ChildProfile:
+                composer.startReplaceableGroup(-1078446077);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.childProfile;
+                composer.endReplaceableGroup();
+                break;
+            case IncompleteSetup:
+                composer.startReplaceableGroup(-1078445988);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.incompleteSetup;
+                composer.endReplaceableGroup();
+                break;
+            case ShowTimeRemaining:
+                composer.startReplaceableGroup(-1078445808);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.showTimeRemaining;
+                composer.endReplaceableGroup();
+                break;
+            case SmsProtectionOnboard:
+                composer.startReplaceableGroup(-1078445697);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.smsProtectionOnboard;
+                composer.endReplaceableGroup();
+                break;
+            case ScamProtectionSetup:
+                composer.startReplaceableGroup(-1078445596);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.scamProtectionSetup;
+                composer.endReplaceableGroup();
+                break;
+            case SafeWifiOnboard:
+                composer.startReplaceableGroup(-1078445322);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.safeWifiOnboard;
+                composer.endReplaceableGroup();
+                break;
+            case UnsafeWifiDetected:
+                composer.startReplaceableGroup(-1078445227);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.unsafeWifiDetected;
+                composer.endReplaceableGroup();
+                break;
+            case SafeWifiNotSetup:
+                composer.startReplaceableGroup(-1078445415);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.safeWifiNotSetup;
+                composer.endReplaceableGroup();
+                break;
+            case AllowNotification:
+                composer.startReplaceableGroup(-1078445130);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.allowNotification;
+                composer.endReplaceableGroup();
+                break;
+            case QRCode:
+                composer.startReplaceableGroup(-1078444705);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.qrCode;
+                composer.endReplaceableGroup();
+                break;
+            case Outdated:
+                composer.startReplaceableGroup(-1078444557);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.outdated;
+                composer.endReplaceableGroup();
+                break;
+            case FamilySetupDuo:
+                composer.startReplaceableGroup(-1078444473);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.familySetupDuo;
+                composer.endReplaceableGroup();
+                break;
+            case FamilySetupTrio:
+                composer.startReplaceableGroup(-1078446322);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.familySetupTrio;
+                composer.endReplaceableGroup();
+                break;
+            case NoTasks:
+                composer.startReplaceableGroup(-1078446406);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.noTasks;
+                composer.endReplaceableGroup();
+                break;
+            case SubscriptionOk:
+                composer.startReplaceableGroup(-1078446703);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.subscriptionOk;
+                composer.endReplaceableGroup();
+                break;
+            case SubscriptionExpiring:
+                composer.startReplaceableGroup(-1078446495);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.subscriptionExpiring;
+                composer.endReplaceableGroup();
+                break;
+            case SubscriptionExpired:
+                composer.startReplaceableGroup(-1078446608);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.subscriptionExpired;
+                composer.endReplaceableGroup();
+                break;
+            case PlaceHolder:
+                composer.startReplaceableGroup(-1078447218);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.placeHolder;
+                composer.endReplaceableGroup();
+                break;
+            case VaultEmpty:
+                composer.startReplaceableGroup(-1078442139);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.vaultEmpty;
+                composer.endReplaceableGroup();
+                break;
+            case NoLicenseLeft:
+                composer.startReplaceableGroup(-1078442654);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.noLicenseLeft;
+                composer.endReplaceableGroup();
+                break;
+            case Vault:
+                composer.startReplaceableGroup(-1078444632);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.vault;
+                composer.endReplaceableGroup();
+                break;
+            case UnlockDevice:
+                composer.startReplaceableGroup(-1078442567);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.unlockDevice;
+                composer.endReplaceableGroup();
+                break;
+            case Day0:
+                composer.startReplaceableGroup(-1078442821);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.day0;
+                composer.endReplaceableGroup();
+                break;
+            case MasterPassword:
+                composer.startReplaceableGroup(-1078442985);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.masterPassword;
+                composer.endReplaceableGroup();
+                break;
+            case UnlockWithMasterKey:
+                composer.startReplaceableGroup(-1078442230);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.unlockWithMasterKey;
+                composer.endReplaceableGroup();
+                break;
+            case RecoveryKey:
+                composer.startReplaceableGroup(-1078442898);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.recoveryKey;
+                composer.endReplaceableGroup();
+                break;
+            case AddData:
+                composer.startReplaceableGroup(-1078442486);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.addData;
+                composer.endReplaceableGroup();
+                break;
+            case AddMoreData:
+                composer.startReplaceableGroup(-1078442406);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.addMoreData;
+                composer.endReplaceableGroup();
+                break;
+            case LockedVault:
+                composer.startReplaceableGroup(-1078442322);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.lockedVault;
+                composer.endReplaceableGroup();
+                break;
+            case AVScanning:
+                composer.startReplaceableGroup(-1078444135);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.avScanning;
+                composer.endReplaceableGroup();
+                break;
+            case AVThreatFound:
+                composer.startReplaceableGroup(-1078444384);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.avThreatFound;
+                composer.endReplaceableGroup();
+                break;
+            case AVIntro:
+                composer.startReplaceableGroup(-1078444214);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.avIntro;
+                composer.endReplaceableGroup();
+                break;
+            case DeviceProtected:
+                composer.startReplaceableGroup(-1078444048);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.deviceProtected;
+                composer.endReplaceableGroup();
+                break;
+            case IdMonitoring:
+                composer.startReplaceableGroup(-1078443959);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.idMonitoring;
+                composer.endReplaceableGroup();
+                break;
+            case DeviceSetting:
+                composer.startReplaceableGroup(-1078444296);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.deviceSetting;
+                composer.endReplaceableGroup();
+                break;
+            case ProtectionOff:
+                composer.startReplaceableGroup(-1078443872);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.protectionOff;
+                composer.endReplaceableGroup();
+                break;
+            case FamilyUnsafeDanger:
+                composer.startReplaceableGroup(-1078443407);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.familyUnsafeDanger;
+                composer.endReplaceableGroup();
+                break;
+            case Danger:
+                composer.startReplaceableGroup(-1078443321);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.danger;
+                composer.endReplaceableGroup();
+                break;
+            case NoncriticalUpdate:
+                composer.startReplaceableGroup(-1078443236);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.noncriticalUpdate;
+                composer.endReplaceableGroup();
+                break;
+            case ChromeProtection:
+                composer.startReplaceableGroup(-1078442051);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.chromeProtection;
+                composer.endReplaceableGroup();
+                break;
+            case BlockedPage:
+                composer.startReplaceableGroup(-1078441962);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.blockedPage;
+                composer.endReplaceableGroup();
+                break;
+            case UnprotectedBrowser:
+                composer.startReplaceableGroup(-1078441871);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.unprotectedBrowser;
+                composer.endReplaceableGroup();
+                break;
+            case OutdatedMobileDesktop:
+                composer.startReplaceableGroup(-1078443508);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.outdatedMobileDesktop;
+                composer.endReplaceableGroup();
+                break;
+            case BedTime:
+                composer.startReplaceableGroup(-1078443068);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.bedTime;
+                composer.endReplaceableGroup();
+                break;
+            case ExpiredAR:
+                composer.startReplaceableGroup(-1078443692);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.expiredAr;
+                composer.endReplaceableGroup();
+                break;
+            case ExpiredCR:
+                composer.startReplaceableGroup(-1078443612);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.expiredCr;
+                composer.endReplaceableGroup();
+                break;
+            case FileAccessGeneric:
+                composer.startReplaceableGroup(-1078443780);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.fileAccessGeneric;
+                composer.endReplaceableGroup();
+                break;
+            case FamilyUnsafeAR:
+                composer.startReplaceableGroup(-1078441777);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.familyUnsafeAr;
+                composer.endReplaceableGroup();
+                break;
+            case ConflictingIssues:
+                composer.startReplaceableGroup(-1078441684);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.conflictingIssues;
+                composer.endReplaceableGroup();
+                break;
+            case UnknownError:
+                composer.startReplaceableGroup(-1078441593);
+                illustrations3 = AppTheme.getDrawables(composer).illustrations.unknownError;
+                composer.endReplaceableGroup();
+                break;
+            // Reached only by a constant not listed above. An empty group is opened and closed so
+            // the branch has its own group like the others, then NoWhenBranchMatchedException is
+            // thrown.
+            default:
+                composer.startReplaceableGroup(-1078448574);
+                composer.endReplaceableGroup();
+                throw new NoWhenBranchMatchedException();
+        }
+        // Closes the outer group from the start of the method; every case has already closed its
+        // own group.
+        composer.endReplaceableGroup();
+        return illustrations3;
+    }
+
+    /**
+     * Draws an illustration inside a single layout node: an optional tinted dark variant, then the
+     * base landscape image. contentDescription feeds only the test tags; both icons are announced
+     * with the generic localized illustration label.
+     */
+    public static final void Illustration(Modifier2 modifier2, IllustrationData illustrationData, String str, Composer composer, int changed, int changed1) {
+        IllustrationData illustration = illustrationData;
+        String contentDescription = str;
+        Composer $composer3 = composer.startRestartGroup(725196871);
+        int $dirty;
+        // changed packs 3 bits per argument above bit 0: modifier in mask 14, illustration in 112,
+        // contentDescription in 896. This code writes 4 when the value differs from the last call,
+        // 2 when it is equal, and 6 when the argument was omitted (bits 1, 2 and 4 of changed1). A
+        // field the caller already filled is kept as given.
+        int defaultModifier = changed1 & 1;
+        Modifier2 modifier = modifier2;
+        if (defaultModifier != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            $dirty = ($composer3.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // Only an omitted modifier gets a default value. An omitted illustration or
+        // contentDescription is just marked 6, and the value passed in is still used.
+        if ((changed1 & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            $dirty |= $composer3.changed(illustration) ? 32 : 16;
+        }
+        if ((changed1 & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            $dirty |= $composer3.changed(contentDescription) ? 256 : 128;
+        }
+        // The body is skipped only when the composer allows skipping and every field of $dirty
+        // reads 2 with bit 0 clear. 731 masks the low two bits of each 3-bit field plus bit 0, and
+        // 146 is 2 in each of the three fields.
+        if (((($dirty & 731) != 146) ? 1 : 0) != 0 || !$composer3.getSkipping()) {
+            if (defaultModifier != 0) {
+                // The default is applied after the skip check, so a skipped call never touches
+                // modifier.
+                modifier = Modifier2.instance;
+            }
+            $composer3.startReplaceableGroup(733328855);
+            ComposeState maybeCache$iv = ButtonKt2.alignedState(Alignment.Companion.indexOfChild(), false, $composer3, 0);
+            $composer3.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
+            Function0 factory$iv$iv = ComposeNode2.Companion.getConstructor();
+            Function3 content$iv$iv = ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+            // Node creation needs the expected applier type; any other applier fails here before a
+            // node is opened.
+            if (!($composer3.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            $composer3.startReusableNode();
+            // A new node is built only while inserting. Otherwise the node at this position is
+            // reused and only its properties are set again.
+            if ($composer3.getInserting()) {
+                $composer3.createNode(factory$iv$iv);
+            } else {
+                $composer3.useNode();
+            }
+            Updater.set($composer3, maybeCache$iv, ComposeNode2.Companion.getSetMeasurePolicy());
+            Updater.set($composer3, localMap$iv, ComposeNode2.Companion.getSetCompositionLocalMap());
+            Function2 updateBlock$iv$iv = ComposeNode2.Companion.getUpdate();
+            // The remembered value holds the last compound key hash. The update block runs on
+            // first insertion or when that hash has changed, not on every recomposition.
+            if ($composer3.getInserting() || !Preconditions4.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+                $composer3.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv));
+                $composer3.apply(Integer.valueOf(compoundKeyHash$iv), updateBlock$iv$iv);
+            }
+            // The modifier is applied through this content lambda after the node's measure policy
+            // and composition locals are set.
+            content$iv$iv.invoke(new ComposeCallback($composer3), $composer3, Integer.valueOf(0));
+            $composer3.startReplaceableGroup(2058660585);
+            Integer darkImageResId = illustration.landscapeDarkImageResId;
+            // This group wraps the optional dark icon, so adding or dropping it does not shift the
+            // slots of the base image that follows.
+            $composer3.startReplaceableGroup(1681649603);
+            // A null landscapeDarkImageResId draws only the base image. A non-null one is drawn
+            // first, tinted with the theme colour.
+            if (darkImageResId != null) {
+                int it = ((Number) darkImageResId).intValue();
+                Painter painterResource = DrawableUtil.painterResource(it, $composer3, 0);
+                // The announced label comes from this string resource, not from
+                // contentDescription.
+                String localizedString = ContextHolder.getContext($composer3).getString(R.string.accessibility_illustration_default_label);
+                long tintColor = AppTheme.getColors($composer3).colorValue;
+                int blendMode = TintConfig.getDefaultValue();
+                TintSpec tintSpec = new TintSpec_TintColor(tintColor, blendMode, (byte) 0);
+                Modifier2 companion = Modifier2.instance;
+                // getResourceName throws Resources.NotFoundException for an id the current
+                // resources do not contain, so every resource id must resolve.
+                String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(it);
+                // The test tag is the content description with "illustration" replaced by the drawable's entry name
+                String testTag = PatternMatcher.replace(contentDescription, "illustration", Collections2.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+                // The dark icon carries its own test tag built from its own resource name, so
+                // tests can tell the two icons apart.
+                Icon2.icon(painterResource, localizedString, companion.then(new TestTagElement(testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
+            }
+            $composer3.endReplaceableGroup();
+            Painter painterResource2 = DrawableUtil.painterResource(illustration.landscapeImageResId, $composer3, 0);
+            String localizedString = ContextHolder.getContext($composer3).getString(R.string.accessibility_illustration_default_label);
+            Modifier2 companion2 = Modifier2.instance;
+            String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(illustration.landscapeImageResId);
+            // For example, a resource named "app:drawable/hero" and a description
+            // "intro_illustration" give the tag "intro_hero". A description without "illustration"
+            // is used unchanged for both icons.
+            String testTag2 = PatternMatcher.replace(contentDescription, "illustration", Collections2.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+            Icon2.icon(painterResource2, localizedString, companion2.then(new TestTagElement(testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
+            $composer3.endReplaceableGroup();
+            // Groups close in the reverse order they opened: the content group, the node, then the
+            // two outer groups from 378 and 380.
+            $composer3.endNode();
+            $composer3.endReplaceableGroup();
+            $composer3.endReplaceableGroup();
+        } else {
+            $composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
+        // A null scope means no restart was registered for this call, so no restart lambda is
+        // needed.
+        if (endRestartGroup != null) {
+            Modifier2 restartModifier = modifier;
+            // Recomposes with the same arguments, remapping the changed flags so they are checked again
+            endRestartGroup.updateScope((Function2) (nextComposer, force) -> {
+                // On restart each parameter field that was 4 (different) becomes 2 (same), 6 stays
+                // 6 and 0 stays 0, because the rerun passes the very values captured here. For
+                // example, changed = 4 gives flags = 5, lowBits = 0, highBits = 4, and the result
+                // is 1 | 2 = 3.
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                Illustration(restartModifier, illustration, contentDescription, (Composer) nextComposer,
+                        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

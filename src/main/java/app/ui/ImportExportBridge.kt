@@ -1,0 +1,43 @@
+package app.ui
+
+// Forwards import and export requests to the JS SDK running in the web view.
+internal class ImportExportBridge(
+    private val client: AssetWebViewClient,
+) : TransferService {
+
+    /**
+     * Served locally from PasswordManagerFormats without calling into the web view.
+     */
+    override fun groups(): List<EntryGroup> = PasswordManagerFormats.groups()
+
+    /**
+     * The script's result is returned as is, not decoded.
+     */
+    override suspend fun exportData(request: ExportRequest, password: String): String {
+        val result = (client.promiseHost as NativePromiseHost).evaluate(
+            script = "window.SPSDK.default.importExportService.exportData" +
+                    "(\"${request.id}\", ${password.quoteString()})",
+            isVoid = false,
+        )
+        return result
+    }
+
+    override suspend fun importData(
+        source: SourceFormat,
+        entry: String,
+        password: Account2,
+        data: String,
+    ): ImportResult2 {
+        // Only the ids of the source format and the account go into the script, not the objects.
+        // Entry and data are passed through quoteString.
+        val result =
+            (client.promiseHost as NativePromiseHost).evaluate(
+                script = "window.SPSDK.default.importExportService.importData" +
+                        "(\"${source.id}\", ${entry.quoteString()}," +
+                        " \"${password.id}\", ${data.quoteString()})",
+                isVoid = false,
+            )
+        return SerializerRegistry.json()
+            .decodeFromString(ImportResult2.serializer(), result)
+    }
+}

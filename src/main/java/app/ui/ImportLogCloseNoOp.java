@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared back-press callback that ImportLogContent hands to BackHandler. It does nothing.
+ */
+final class ImportLogCloseNoOp extends Lambda implements Function0 {
+    public static final ImportLogCloseNoOp close = new ImportLogCloseNoOp();
+
+    ImportLogCloseNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default onClose, used when bit 1 of ImportLogContent's mask is set.
+ */
+final class ImportLogDismissNoOp extends Lambda implements Function0 {
+    public static final ImportLogDismissNoOp dismiss = new ImportLogDismissNoOp();
+
+    ImportLogDismissNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Badge content for one info line: an INFO badge that receives the line's index.
+ */
+final class ImportLogInfoLabel extends Lambda implements Function2 {
+    private int index;
+
+    ImportLogInfoLabel(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // index is the 0-based position from ImportLogSurface and is passed to the badge
+            // unchanged.
+            BadgeKt.Badge(BadgeKind.INFO, index, null, "", composer, 3078, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,455 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import o.bmo$aux;
+import o.sk$con;
+
+/**
+ * Title slot of the import-log dialog: a text button that runs onClose. mask holds
+ * ImportLogContent's change flags.
+ */
+final class ImportLogTitle extends Lambda implements Function2 {
+    private Function0<Unit> onClose;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        // Skips only when the force bit (bit 0) is clear and the flag bits report no change.
+        // Otherwise the button is drawn again.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // mask << 12 moves onClose's slot (bits 4–6) to bits 16–18, the slot of TextButton's
+            // sixth argument, which is onClose. 0x6000 marks the "" in slot 4 as static.
+            ActionButton.INSTANCE.TextButton(null, null, StringResources_androidKt.resources(composer).getString(2132018632), false, "", onClose, composer,
+                    0x6000 | (((int) (mask << 12)) & 0x70000), 11);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ImportLogTitle(Function0<Unit> function0, int changed) {
+        super(2);
+        onClose = function0;
+        mask = changed;
+    }
+}
+
+/**
+ * Body slot of the dialog. It shows either an error view with retry, or the summary list, log,
+ * surface and export button.
+ */
+final class ImportLogBody extends Lambda implements Function3 {
+    private ImportResultViewModel.UiState state;
+    private Function0<Unit> onRetry;
+    private int mask;
+    private Function0<Unit> onCopy;
+    private Function0<Unit> onExport;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        // 81 selects bit 0 (force) and bits 4 and 6. It skips only when exactly bit 4 of these is
+        // set and the composer allows skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImportResultViews.Header(composer, 0);
+            // A non-null error takes precedence, so the summary, log and export button are not
+            // composed.
+            if (state.error != null) {
+                // Each branch has its own group key, so switching between error and content never
+                // reuses the other branch's slots.
+                composer.startReplaceableGroup(-1638313430);
+                // Shifting right by 9 moves onRetry's slot (bits 13–15) to bits 4–6,
+                // ErrorContent's second argument.
+                ImportResultViews.ErrorContent(state.error, onRetry, composer, (int) ((mask >> 9) & 112));
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1638313269);
+                List<ImportResultViewModel.UiState.Item> items = state.items;
+                List<ImportDataSummaryItem> list = null;
+                // A null items list stays null and is passed to SummaryList as null, not as an
+                // empty list.
+                if (items != null) {
+                    Iterable<ImportResultViewModel.UiState.Item> iterable = items;
+                    Intrinsics.checkNotNullParameter(iterable, "");
+                    // Presizes to the collection's size when it is known. 10 is only the fallback
+                    // for plain iterables.
+                    int capacity = 10;
+                    if (iterable instanceof Collection) {
+                        capacity = ((Collection) iterable).size();
+                    }
+                    Collection destination = new ArrayList(capacity);
+                    for (ImportResultViewModel.UiState.Item item : iterable) {
+                        destination.add(new ImportDataSummaryItem(item.id, item.text));
+                    }
+                    list = (List) destination;
+                }
+                ImportResultViews.SummaryList(list, composer, 8);
+                // 0x380 keeps onCopy's slot (bits 7–9), which is also LogContent's third argument.
+                // 0x30 marks the literal false as static.
+                ImportResultViews.LogContent(state.log, false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, Dp.constructorImpl(1.0f)), composer);
+                ImportLogScreenKt.ImportLogSurface(composer, 0);
+                // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, FilledButton's
+                // seventh argument. 0x30000 marks the "" in slot 5 as static.
+                ActionButton.INSTANCE.FilledButton(null, null, StringResources_androidKt.resources(composer).getString(2132018841), false, false, "", onExport, composer,
+                        0x30000 | (((int) (mask << 9)) & 0x380000), 27);
+                composer.endReplaceableGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    ImportLogBody(ImportResultViewModel.UiState state, Function0<Unit> onRetry, int mask, Function0<Unit> onCopy, Function0<Unit> onExport) {
+        super(3);
+        this.state = state;
+        this.onRetry = onRetry;
+        this.mask = mask;
+        this.onCopy = onCopy;
+        this.onExport = onExport;
+    }
+}
+
+/**
+ * Runs ImportLogContent again with the captured arguments when Compose restarts its scope. mask is
+ * passed through unchanged.
+ */
+final class ImportLogContentRestarter extends Lambda implements Function2 {
+    private ImportResultViewModel.UiState state;
+    private Function0<Unit> onClose;
+    private Function0<Unit> onCopy;
+    private Function0<Unit> onExport;
+    private Function0<Unit> onRetry;
+    private int changed;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ImportResultViewModel.UiState summaryItem = state;
+        Function0<Unit> close = onClose;
+        Function0<Unit> copy = onCopy;
+        Function0<Unit> export = onExport;
+        Function0<Unit> retry = onRetry;
+        // Re-derives the changed flags for the recomposition call
+        int flags = changed | 1;
+        // Each parameter owns three bits, starting at bit 1, and these masks pick each slot's low
+        // and high bit. Example: changed 0b100 becomes 0b011. A slot reading 0b10 turns into 0b01,
+        // 0b11 stays 0b11, and bit 0 forces recomposition.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ImportLogScreenKt.ImportLogContent(summaryItem, close, copy, export, retry, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
+        return Unit.INSTANCE;
+    }
+
+    ImportLogContentRestarter(ImportResultViewModel.UiState item, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onExport, Function0<Unit> onRetry, int changed, int mask) {
+        super(2);
+        state = item;
+        this.onClose = onClose;
+        this.onCopy = onCopy;
+        this.onExport = onExport;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.mask = mask;
+    }
+}
+
+/**
+ * Restart callback for ImportLogScreen. It carries only the changed flags, since the screen has no
+ * other parameters.
+ */
+final class ImportLogScreenRestarter extends Lambda implements Function2 {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Re-derives the changed flags for the recomposition call
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ImportLogScreenKt.ImportLogScreen(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+
+    ImportLogScreenRestarter(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+}
+
+public final class ImportLogScreenKt {
+
+    /**
+     * Entry composable. It resolves ImportResultViewModel through Koin and the current
+     * ViewModelStoreOwner, then shows ImportLogContent with its state and actions.
+     */
+    public static final void ImportLogScreen(Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(781775589);
+        // With no parameters, only a zero flag word lets this skip. Restarters always set bit 0,
+        // so a restart never skips.
+        if (changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceableGroup(-101221098);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
+            // Throws when composed without a ViewModelStoreOwner in scope.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer);
+            GlobalContext globalContext = GlobalContext.INSTANCE;
+            Koin koin = GlobalContext._koin;
+            // Koin must be started before this screen is composed, or this throws.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            Scope rootScope = koin.scopeRegistry.rootScope;
+            $composer.startReplaceableGroup(-1072256281);
+            // Only a navigation back-stack entry supplies arguments. Any other owner gets the
+            // default extras.
+            NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+            CreationExtras argumentExtras = null;
+            if (backStackEntry != null) {
+                // Copies the entry's arguments into a new Bundle before turning them into extras.
+                Bundle arguments = backStackEntry.immutableArgs == null ? null : new Bundle(backStackEntry.immutableArgs);
+                if (arguments != null) {
+                    argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
+                }
+            }
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImportResultViewModel.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
+            // When navigation arguments are present, they replace the default extras entirely
+            // instead of being merged with them.
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
+                    argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+            // Closes both groups opened above, in reverse order.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            final ImportResultViewModel viewModel = (ImportResultViewModel) resolvedViewModel;
+            final class OnCloseReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // Closing sends Destination.Vault through the navigator's event channel.
+                    Navigator navigator = ((ImportResultViewModel) this.receiver).navigator;
+                    Destination destination = Destination.Vault;
+                    Intrinsics.checkNotNullParameter(destination, "");
+                    navigator.events.send(destination);
+                    return Unit.INSTANCE;
+                }
+
+                OnCloseReference(Object receiver) {
+                    super(0, receiver, ImportResultViewModel.class, "onClose", "onClose()V", 0);
+                }
+            }
+            final class OnCopyReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ImportResultViewModel target = (ImportResultViewModel) this.receiver;
+                    ClipboardHelper clipboard = target.clipboard;
+                    String log = ((ImportResultViewModel.UiState) target.mutableState.getValue()).log;
+                    // A null log is copied as an empty string, labelled "Import log".
+                    String text = log == null ? "" : log;
+                    clipboard.copy(new ClipboardContent.Text("Import log", text));
+                    return Unit.INSTANCE;
+                }
+
+                OnCopyReference(Object receiver) {
+                    super(0, receiver, ImportResultViewModel.class, "onCopyToClipboard", "onCopyToClipboard()V", 0);
+                }
+            }
+            final class OnExportReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    return Unit.INSTANCE;
+                }
+
+                OnExportReference(Object receiver) {
+                    super(0, receiver, ImportResultViewModel.class, "onExportData", "onExportData()V", 0);
+                }
+            }
+            final class OnTryAgainReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    return Unit.INSTANCE;
+                }
+
+                OnTryAgainReference(Object receiver) {
+                    super(0, receiver, ImportResultViewModel.class, "onTryAgain", "onTryAgain()V", 0);
+                }
+            }
+            // The state is collected as Compose state, so new emissions recompose this screen.
+            // mask 0 means all four callbacks are passed explicitly.
+            ImportLogContent((ImportResultViewModel.UiState) SnapshotStateKt.collectAsState(viewModel.state, $composer).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
+        }
+        // A non-null scope gets a restarter, so Compose can re-run this function on its own.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new ImportLogScreenRestarter(changed));
+        }
+    }
+
+    /**
+     * Dialog showing an import result. Mask bits 1–4 replace onClose, onCopy, onExport and onRetry
+     * with shared no-op lambdas.
+     */
+    static final void ImportLogContent(ImportResultViewModel.UiState state, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onExport, Function0<Unit> onRetry, Composer composer, int changed, int mask) {
+        Function0<Unit> close;
+        Function0<Unit> copy;
+        Function0<Unit> export;
+        Function0<Unit> retry;
+        Composer $composer = composer.startRestartGroup(1203712602);
+        // Bit i of mask stands for parameter i. Bit 0 (state) is never tested, so state has no
+        // default.
+        if ((mask & 2) != 0) {
+            close = ImportLogDismissNoOp.dismiss;
+        } else {
+            close = onClose;
+        }
+        if ((mask & 4) != 0) {
+            copy = ImportLogCopyNoOp.copy;
+        } else {
+            copy = onCopy;
+        }
+        if ((mask & 8) != 0) {
+            export = ImportLogExportNoOp.export;
+        } else {
+            export = onExport;
+        }
+        if ((mask & 16) != 0) {
+            retry = ImportLogRetryNoOp.retry;
+        } else {
+            retry = onRetry;
+        }
+        BackHandlerKt.BackHandler(false, ImportLogCloseNoOp.close, $composer, 48, 1);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        // Both the title and the body receive changed, so each can forward its callbacks' slots to
+        // its buttons.
+        Function2 title = (Function2) ComposableLambdaKt.composableLambda($composer, 108434056, new ImportLogTitle(close, changed));
+        Function3 body = (Function3) ComposableLambdaKt.composableLambda($composer, 1171657431, new ImportLogBody(state, retry, changed, copy, export));
+        ImportLogDialog.showDialog(Integer.valueOf(2132018862), "", false, false, horizontalAlignment, null, null, title, body, $composer, 113273904, 100);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restarter keeps the resolved callbacks together with the same mask, so any no-op
+            // defaults are substituted again.
+            endRestartGroup.updateScope((Function2) new ImportLogContentRestarter(state, close, copy, export, retry, changed, mask));
+        }
+    }
+
+    /**
+     * Panel with a title, a body text and three numbered info lines. It takes no parameters.
+     */
+    public static final void ImportLogSurface(Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-216330765);
+        if (changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            long color = AppTheme.getColors($composer).surface.getSurfaceColor();
+            float cornerRadius = AppTheme.getDimensions($composer).spacingLarge;
+            // The top corners stay square and the bottom corners use spacingLarge.
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, AppTheme.getDimensions($composer).spacingLarge, cornerRadius, 3);
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            // Background comes before padding, so the colour fills the padded area. Swapping the
+            // order would leave the padding uncoloured.
+            Modifier withBackground = modifier.then((Modifier) new BackgroundElement(color, shape, inspectorInfo));
+            float padding = AppTheme.getDimensions($composer).spacingLarge;
+            Modifier withPadding = withBackground.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding)));
+            $composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo$aux(withPadding));
+            // Layout nodes need an applier of the expected type. Any other applier throws here.
+            if (!($composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            $composer.startReusableNode();
+            // A fresh node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Updater.setImpl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids redundant node updates.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String string = StringResources_androidKt.resources($composer).getString(2132018852);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.emphasized(AppTheme.getTypography($composer).title), $composer, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingSmall), $composer);
+            TextKt.Text(StringResources_androidKt.resources($composer).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.getTypography($composer).body, $composer, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingLarge), $composer);
+            $composer.startReplaceableGroup(1003245005);
+            // The order of these ids sets the display order. Each line is numbered by its 0-based
+            // position.
+            Integer[] messageIds = {2132018849, 2132018850, 2132018851};
+            List messages = Arrays.asList(messageIds);
+            int index = 0;
+            for (Object element : messages) {
+                // Guards the position counter against int overflow. With three entries it cannot
+                // trigger.
+                if (index < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                int messageId = ((Number) element).intValue();
+                String message = StringResources_androidKt.resources($composer).getString(messageId);
+                Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda($composer, 663768598, new ImportLogInfoLabel(index));
+                // Each message gets its own single-item InlineList, not one shared list of three.
+                List list = Collections.singletonList(new InlineListItemData(badge, null, message, null, 26));
+                Intrinsics.checkNotNullExpressionValue(list, "");
+                InlineListKt.InlineList(list, $composer, 0);
+                index++;
+            }
+            // These closes mirror the opens above in reverse: two groups, the node, then two more
+            // groups.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new ImportLogSurfaceRestarter(changed));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.compose.foundation.IndicationModifierElement;
+
+/**
+ * Compose modifier helpers for indication.
+ */
+public final class IndicationModifiers {
+    private static final ProvidedValue<Repository2> LocalIndication = new StaticProvider(DefaultIndicationProvider.INSTANCE);
+
+    /**
+     * A null indication returns the modifier unchanged, so no indication is drawn.
+     */
+    public static final Modifier2 indication(Modifier2 modifier, final Query interactionSource, final Repository2 indication) {
+        if (indication == null) {
+            return modifier;
+        }
+        // SessionOpener indications use the element-based path; any other indication falls back to
+        // a composed modifier.
+        if (indication instanceof SessionOpener) {
+            return modifier.then((Modifier2) new IndicationModifierElement(interactionSource, (SessionOpener) indication));
+        }
+        InspectorInfoDefaults.reset();
+        Function12 inspectorInfo = InspectorInfoDefaults.getInspectorInfo();
+        final class IndicationFactory extends Lambda implements Function3 {
+            IndicationFactory() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object modifier2, Object composer, Object i) {
+                Listener2 indicationInstance;
+                Composer composer2 = (Composer) composer;
+                // This group must close at endReplaceableGroup on every path, or the composer's
+                // group structure breaks.
+                composer2.startReplaceableGroup(-353972293);
+                indicationInstance = indication.rememberIndicationInstance(interactionSource, composer2);
+                boolean changed = composer2.changed(indicationInstance);
+                Object rememberedValue = composer2.rememberedValue();
+                // The listener is rebuilt only when the indication instance changes or nothing is
+                // remembered yet, so recomposition reuses it otherwise.
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new DelegatingListener(indicationInstance);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                DelegatingListener delegatingListener = (DelegatingListener) rememberedValue;
+                composer2.endReplaceableGroup();
+                return (Modifier2) delegatingListener;
+            }
+        }
+        Function3<Modifier2, Composer, Integer, Modifier2> factory = (Function3) new IndicationFactory();
+        return modifier.then((Modifier2) new ComposedModifier(inspectorInfo, factory));
+    }
+
+    public static final ProvidedValue<Repository2> getLocalIndication() {
+        return LocalIndication;
+    }
+}

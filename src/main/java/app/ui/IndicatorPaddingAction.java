@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * The view model is looked up at click time, not captured at construction.
+ */
+final class IndicatorPaddingAction extends nii implements ngu {
+    private MenuViewFragment fragment;
+
+    IndicatorPaddingAction(MenuViewFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        // Forwards the click to onIndicatorPaddingClicked on the fragment's view model.
+        MenuViewFragment.getViewModel(this.fragment).onIndicatorPaddingClicked();
+        return ncn.dispatchDisplayHint;
+    }
+}

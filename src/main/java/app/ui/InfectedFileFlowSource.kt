@@ -1,0 +1,18 @@
+package app.ui
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import kotlinx.coroutines.flow.Flow
+
+internal class InfectedFileFlowSource(
+    private val scanController: ScanController5,
+    backgroundScheduler: Scheduler3
+) : ObservableUseCase<Flow<Resource<List<InfectedFile>>>, Unit>(backgroundScheduler) {
+
+    /**
+     * Ignores its Unit input and wraps the controller's infected-file flow so each list arrives as
+     * a success.
+     */
+    override fun createFlow(input: Unit): Flow<Resource<List<InfectedFile>>> {
+        return InfectedFileFlowWrapper(scanController.getInfectedFiles())
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Renders one prepared item, tagged by list position; index 2 gives
+ * "security_reports_removed_infection_2".
+ */
+final class InfectionItemContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    private final int $index;
+    private final ItemLayoutData $itemData;
+
+    InfectionItemContent(ItemLayoutData itemLayoutData, int i) {
+        super(3);
+        this.$itemData = itemLayoutData;
+        this.$index = i;
+    }
+
+    @Override
+    public final Unit invoke(ColumnScope it, Composer $composer, Integer $changed) {
+        Preconditions.checkNotNullParameter(it, "");
+        // The item is recomposed unless the flags allow a skip and the composer is skipping.
+        if (($changed & 81) != 16 || !$composer.skipping()) {
+            ItemLayoutData itemLayoutData = this.$itemData;
+            StringBuilder sb = new StringBuilder();
+            sb.append("security_reports_removed_infection_");
+            sb.append(this.$index);
+            ComposeContent.Item(itemLayoutData, sb.toString(), $composer, 0);
+            return Unit.INSTANCE;
+        }
+        $composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+/**
+ * Draws the icon for one file, chosen by the supplied resolver.
+ */
+final class InfectionItemIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final InfectedFile $file;
+    private final Function1<Boolean, Integer> $resolveIcon;
+
+    InfectionItemIcon(Function1<? super Boolean, Integer> function1, InfectedFile infectedFile) {
+        super(2);
+        this.$resolveIcon = (Function1<Boolean, Integer>) function1;
+        this.$file = infectedFile;
+    }
+
+    @Override
+    public final Unit invoke(Composer $composer, Integer $changed) {
+        if (($changed & 11) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // The resolver gets the file's isApplication flag and must return a drawable id; a null
+        // result fails when unboxed.
+        Painter iconRes = TextStyleResolver.painterResource(((Number) this.$resolveIcon.invoke(this.$file.isApplication)).intValue(), $composer, 0);
+        TextComposable.Icon(iconRes, null, null, AppTheme.colors($composer).content.getColor(), $composer, 56, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.io.File;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the list of infected files from the scan content provider in a state flow and re-queries
+ * it on a handler thread whenever the infections URI changes.
+ */
+public final class InfectionRepository implements InfectedFileService, Handler.Callback {
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    private final Context context;
+    private final Uri infectionsUri;
+    private final Uri jobsUri;
+    private final HandlerThread handlerThread;
+    private Handler handler;
+    private ContentObserver observer;
+    private final StateHolder8<Result<Unit>> updates;
+    private final MutableStateFlow<List<InfectedFile>> mutableFiles;
+    private final StateFlow2<List<InfectedFile>> files;
+
+    /**
+     * The provider authority is the app's package name plus ".ScanContentProvider", so both URIs
+     * follow the installed package.
+     */
+    public InfectionRepository(Context context) {
+        Preconditions4.checkNotNull(context, "");
+        this.context = context;
+        StringBuilder sb = new StringBuilder();
+        sb.append("content://");
+        sb.append(context.getPackageName());
+        sb.append(".ScanContentProvider/infections");
+        this.infectionsUri = Uri.parse(sb.toString());
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("content://");
+        sb2.append(context.getPackageName());
+        sb2.append(".ScanContentProvider/jobs");
+        this.jobsUri = Uri.parse(sb2.toString());
+        this.handlerThread = new HandlerThread("infectionHandler");
+        StateHolder8<Result<Unit>> holder = StateHolder8.create();
+        Preconditions4.checkNotNullValue(holder, "");
+        this.updates = holder;
+        this.mutableFiles = StateFactory.create(EmptyList.INSTANCE);
+        this.files = (StateFlow2<List<InfectedFile>>) this.mutableFiles;
+
+        // The thread must be started before getLooper(); otherwise getLooper() returns null and
+        // the Handler cannot be built.
+        this.handlerThread.start();
+        this.handler = new Handler(this.handlerThread.getLooper(), this);
+        final InfectionRepository self = this;
+        // The observer is bound to the handler, so onChange runs on the "infectionHandler" thread
+        // rather than the caller's thread.
+        this.observer = new ContentObserver(this.handler) {
+            @Override
+            public final void onChange(boolean selfChange) {
+                // Message 0x8 is the only code handleMessage acts on; any other value would be
+                // ignored.
+                InfectionRepository.getHandler(self).sendEmptyMessage(0x8);
+            }
+        };
+
+        // Passing true also reports changes to URIs below the infections path. The observer is
+        // registered before the first query, so a change made during that query still triggers a
+        // re-query.
+        this.context.getContentResolver().
+                registerContentObserver(this.infectionsUri, true, this.observer);
+
+        // Fills the flow at once, so readers do not see the empty initial list until the first
+        // change.
+        this.mutableFiles.setValue(this.queryInfectedFiles());
+    }
+
+    /**
+     * args[0] is the repository and args[1] the callback; a null callback is rejected before it is
+     * subscribed.
+     */
+    private static Object subscribeInternal(Object[] args) {
+        InfectionRepository self = (InfectionRepository) args[0];
+
+        Callback3<Result<Unit>> callback = (Callback3<Result<Unit>>) args[1];
+
+        Preconditions4.checkNotNull(callback, "");
+        self.updates.subscribe(callback);
+
+        return null;
+    }
+
+    /**
+     * Returns true only when the job row exists and its c10 value is positive. A null cursor or a
+     * missing row gives false.
+     */
+    @Override
+    public final boolean hasJob(long jobId) {
+        String[] projection = {"c10"};
+        String[] selectionArgs = {String.valueOf(jobId)};
+        Cursor cursor = this.context.getContentResolver().query(this.jobsUri, projection, "_id = ?", selectionArgs, null);
+        boolean b = false;
+
+        if (cursor != null && cursor.moveToFirst()) {
+            b = cursor.getInt(0) > 0;
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return b;
+    }
+
+    /**
+     * Always returns true, so no message sent to this handler is passed on to other handling.
+     */
+    @Override
+    public final boolean handleMessage(Message message) {
+        Preconditions4.checkNotNull(message, "");
+        switch (message.what) {
+            case 8: {
+                Callback3<Result<Unit>> callback = (Callback3<Result<Unit>>) this.updates;
+                Unit unit = Unit.INSTANCE;
+                Preconditions4.checkNotNull(callback, "");
+                // Listeners are notified before the list is re-queried, so the flow value may
+                // still hold the old list at that moment.
+                callback.onResult(new Result.Success<Unit>(unit));
+                this.mutableFiles.setValue(this.queryInfectedFiles());
+                break;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final synchronized List<InfectedFile> queryInfectedFiles() {
+        AbstractCollection<InfectedFile> collection = new ArrayList<>();
+        String[] projection = {"c3", "c2", "c5", "c4", "c8"};
+        // Only rows whose c6 equals "0" are read.
+        String[] selectionArgs = {"0"};
+        String where = "c6 = ?";
+        Cursor cursor = this.context.getContentResolver().query(this.infectionsUri, projection, where, selectionArgs, null);
+        // A null cursor or an empty result yields an empty list.
+        if (cursor != null) {
+            boolean more = cursor.moveToFirst();
+            if (more) {
+                while (!cursor.isAfterLast()) {
+
+                    String fileName = cursor.getString(0);
+                    String filePath = cursor.getString(1);
+                    int type = cursor.getInt(2);
+                    String reason = cursor.getString(3);
+                    boolean isAccepted = (cursor.getInt(4) == 1);
+                    final int TAG_INFECTED = 3;
+                    final int TAG_SPYWARE = 4;
+                    // Rows of type 3 or 4, or with either URL reason, are left out. Only the
+                    // remaining rows become InfectedFile entries.
+                    if ((type != TAG_INFECTED) && (type != TAG_SPYWARE) &&
+                            (!Preconditions4.equal(reason, "Malicious URL")) &&
+                            (!Preconditions4.equal(reason, "Potentially malicious URL"))) {
+
+                        Preconditions4.assertNotNull(filePath);
+                        Preconditions4.assertNotNull(reason);
+                        // File.length() returns 0 when the file no longer exists, so a removed
+                        // file is still listed, with size 0.
+                        long length = new File(filePath).length();
+                        // Name part after the last path separator
+                        String name = filePath.substring(PatternMatcher.indexOf((CharSequence)
+                                filePath, "/", 0, 6) + 1);
+                        Preconditions4.checkNotNullValue(name, "");
+
+                        // The fifth argument is true only for type 2.
+                        InfectedFile file = new InfectedFile(filePath, fileName, reason,
+                                type == 2, isAccepted, length, name);
+
+                        collection.add(file);
+                    }
+                    more = cursor.moveToNext();
+                }
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return (List<InfectedFile>) collection;
+    }  // end of function queryInfectedFiles
+
+
+    @Override
+    public final String getFilePath(long filePath) {
+        String[] projection = {"c9"};
+        String[] selectionArgs = {String.valueOf(filePath)};
+        Cursor cursor = this.context.getContentResolver().query(this.jobsUri, projection, "_id = ?", selectionArgs, null);
+        boolean more1 = (cursor != null);
+        String fileName = null;
+        if (more1) {
+            boolean more2 = cursor.moveToFirst();
+            if (more2) {
+                fileName = cursor.getString(0);
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return fileName;
+    }
+
+    @Override
+    public final StateFlow2<List<InfectedFile>> infectedFilesFlow() {
+        return this.files;
+    }
+
+    public static final Handler getHandler(InfectionRepository self) {
+        return self.handler;
+    }
+
+    @Override
+    public final void subscribe(Callback3<Result<Unit>> callback) {
+        Object[] array = {this, callback};
+        // The key and hash arguments do not affect the result; dispatch only forwards args.
+        dispatch(array, 1836401741, -1836401741, System.identityHashCode(this));
+    }
+
+    public static Object dispatch(Object[] args, int key, int negatedKey, int identityHash) {
+        return subscribeInternal(args);
+    }
+
+}  // end of class InfectionRepository

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Creates the smart task view for the antivirus-related tasks; other tasks get no view.
+ */
+public final class InfectionTaskLauncher implements TaskLauncher {
+    @Override
+    public final SmartTaskView createView(SmartTask smartTask, Fragment fragment, String key, ServiceLogger logger) {
+        Preconditions.checkNotNullParameter(smartTask, "");
+        Preconditions.checkNotNullParameter(fragment, "");
+        Preconditions.checkNotNullParameter(key, "");
+        Preconditions.checkNotNullParameter(logger, "");
+        SmartTask.TaskId id = smartTask.getId();
+        SmartTask.TaskId avOff = SmartTask.TaskId.AV_OFF;
+        SmartTaskView taskView = null;
+        Object parameterValues = null;
+        // Only AV_OFF, INFECTION_DETECTED and UNLOCK_DEVICE get a view; any other task id returns
+        // null.
+        if (id == avOff || smartTask.getId() == SmartTask.TaskId.INFECTION_DETECTED
+                || smartTask.getId() == SmartTask.TaskId.UNLOCK_DEVICE) {
+            Function0<ComponentContext> componentContext = new TaskKeyProvider(smartTask, logger, key);
+            Function0<Fragment> owner = new FragmentProvider(fragment);
+            // The same provider is invoked here to build the key and is then passed on to the
+            // loader.
+            ComponentContext parameters = componentContext.invoke();
+            if (parameters != null) {
+                parameterValues = parameters.values;
+            }
+            // The key is the string form of the value list, so different task, logger or key
+            // strings give different view models.
+            String viewModelKey = String.valueOf(parameterValues);
+            // The view model is scoped to the fragment under that key; the cast assumes
+            // SmartTaskScreen is a SmartTaskView.
+            taskView = (SmartTaskView) (ViewModel) ViewModelLoader.lazyViewModel(fragment, ClassReferences.kotlinClass(SmartTaskScreen.class), null, owner, null, viewModelKey, componentContext)
+                    .getValue();
+        }
+        return taskView;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class InitAutofillCallback extends Lambda implements Function1 {
+    private HintPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Event event = (Event) obj;
+        Intrinsics.dispatchDisplayHint(event, "");
+        // Each call passes the received event unchanged to the presenter's event updates.
+        this.presenter.getEventUpdates().cancel(event);
+        return Unit.INSTANCE;
+    }
+
+    InitAutofillCallback(HintPresenter hintPresenter) {
+        super(1);
+        this.presenter = hintPresenter;
+    }
+}

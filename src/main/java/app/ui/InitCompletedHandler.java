@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.graphics.ImageFormat;
+import android.view.ViewConfiguration;
+
+/**
+ * Success branch of the init result fold. It reports APPLICATION_INIT_COMPLETED to the host.
+ */
+final class InitCompletedHandler extends LambdaBase implements Callback {
+    private InitUseCase initUseCase;
+
+    InitCompletedHandler(InitUseCase initUseCase) {
+        super(1);
+        this.initUseCase = initUseCase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+
+        int i2 = seed + 125;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        // obj must be a UnitValue. The event is reported before the unit value is returned.
+        onCompleted((UnitValue) obj);
+        UnitValue unit;
+        if (i3 == 0) {
+            unit = UnitValue.INSTANCE;
+            int i4 = 83 / 0;
+        } else {
+            unit = UnitValue.INSTANCE;
+        }
+        return unit;
+    }
+
+    private static int seed = 0;
+    private static int unusedSeed = -1144452584;
+    private static int counter = 1;
+
+    /**
+     * unit must be non-null on either branch. The ViewConfiguration and ImageFormat results are
+     * discarded, so the report is the only effect.
+     */
+    private void onCompleted(UnitValue unit) {
+        int i = 2 % 2;
+        int i2 = seed + 105;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            Preconditions4.checkNotNullParameter(unit, "");
+        } else {
+            Preconditions4.checkNotNullParameter(unit, "");
+        }
+        ViewConfiguration.getDoubleTapTimeout();
+        ImageFormat.getBitsPerPixel(0);
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        InitUseCase.getHost(initUseCase).report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_COMPLETED);
+        int i3 = counter + 115;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+import android.util.TypedValue;
+import android.view.Gravity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InlineIconFactory {
+
+    private final Context context;
+
+    public InlineIconFactory(Context context) {
+        Preconditions4.checkNotNull(context, "");
+        this.context = context;
+    }
+
+    /**
+     * Builds the autofill icon for a credential. Without a circle background, a style that has its
+     * own icon returns that resource icon, tinted, directly. Otherwise the result is a bitmap made
+     * of layers: an optional oval in the credential's color, then either the style icon or the
+     * service initials.
+     */
+    public final Icon createIcon(Credential credential, boolean isCircleBackground) {
+        Preconditions4.checkNotNull(credential, "");
+        Number iconRes = null;
+        Icon icon;
+        if (!isCircleBackground) {
+            Credential.EntryChange.Companion companion = Credential.EntryChange.Companion;
+            Credential.EntryChange styleLookup = Credential.EntryChange.Companion.find(credential.data.getStyle());
+            if ((styleLookup != null ? styleLookup.iconRes : null) != null) {
+                // Styles that bring their own icon are drawn from that resource, tinted.
+                Context context = this.context;
+                Credential.EntryChange.Companion companion2 = Credential.EntryChange.Companion;
+                Credential.EntryChange styleLookup2 = Credential.EntryChange.Companion.find(credential.data.getStyle());
+                Preconditions4.checkNotNull(styleLookup2);
+                Number styleIconRes = styleLookup2.iconRes;
+                Preconditions4.checkNotNull(styleIconRes);
+                icon = Icon.createWithResource(context, styleIconRes.intValue())
+                        .setTint(ColorResolver.resolve(this.context, 2131100548));
+                Preconditions4.checkNotNull(icon);
+                return icon;
+            }
+        }
+        String service = credential.data.getService();
+        String initials = service != null ? Initials.initialsOf(service) : null;
+        Credential.EntryChange.Companion companion3 = Credential.EntryChange.Companion;
+        Credential.EntryChange styleLookup3 = Credential.EntryChange.Companion.find(credential.data.getStyle());
+        if (styleLookup3 != null) {
+            iconRes = styleLookup3.iconRes;
+        }
+        // Parsed on every composed path, even when no circle is drawn. Color.parseColor throws
+        // IllegalArgumentException for an unrecognized color string.
+        int parsedColor = Color.parseColor(credential.data.getColor());
+        Number tintColorRes = 2131100548;
+        Number backgroundColor = parsedColor;
+        List<Drawable> list = new ArrayList<>();
+        if (isCircleBackground) {
+            ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
+            shapeDrawable.getPaint().setColor(backgroundColor != null ? backgroundColor.intValue() : 2131100548);
+            // A fixed 100x100 oval. With the circle present, the layered size is at least 100x100.
+            shapeDrawable.setIntrinsicWidth(100);
+            shapeDrawable.setIntrinsicHeight(100);
+            list.add(shapeDrawable);
+        }
+        if (iconRes != null) {
+            Drawable drawable = ColorResolver.getDrawable(this.context, iconRes.intValue());
+            Preconditions4.checkNotNull(drawable);
+            drawable.setTint(ColorResolver.resolve(
+                    this.context,
+                    tintColorRes != null ? tintColorRes.intValue() : 2131100548
+            ));
+            list.add(drawable);
+        } else {
+            // Without a style icon, fall back to the service's initials drawn as text.
+            Resources resources = this.context.getResources();
+            Preconditions4.checkNotNullExpressionValue(resources, "");
+            // A service with no name gets a fixed placeholder text instead of initials.
+            CharSequence charSequence = initials == null ? "Ab" : initials;
+            TextIconDrawable textIconDrawable = new TextIconDrawable(
+                    resources,
+                    charSequence
+            );
+            textIconDrawable.setTint(tintColorRes != null ? tintColorRes.intValue() : 2131100548);
+            // This 24sp size replaces the 15sp default set in the TextIconDrawable constructor.
+            // Its intrinsic width and height were measured at 15sp and are not recomputed.
+            float f = TypedValue.applyDimension(
+                    TypedValue.COMPLEX_UNIT_SP,
+                    24.0f,
+                    textIconDrawable.resources.getDisplayMetrics()
+            );
+            textIconDrawable.paint.setTextSize(f);
+            list.add(textIconDrawable);
+        }
+        LayerDrawable layerDrawable = new LayerDrawable(
+                list.toArray(new Drawable[0])
+        );
+        // CENTER gravity keeps each layer at its intrinsic size, centered on the others, instead
+        // of stretching it to the full bounds.
+        for (int i = 0; i < list.size(); i++) {
+            layerDrawable.setLayerGravity(i, Gravity.CENTER);
+        }
+        Drawable layered = layerDrawable;
+        Preconditions4.checkNotNull(layered, "");
+        // The LayerDrawable reports the largest layer size. For example, a 100x100 oval behind
+        // text 40 px wide gives 100x100. Bitmap.createBitmap throws on a zero or negative size,
+        // and a layer with no intrinsic size reports -1.
+        int width = layered.getIntrinsicWidth();
+        int height = layered.getIntrinsicHeight();
+        // Render into a bitmap no larger than 192x192.
+        Bitmap bitmap = Bitmap.createBitmap(
+                Math.min(width, 192),
+                Math.min(height, 192),
+                Bitmap.Config.ARGB_8888
+        );
+        Preconditions4.checkNotNullExpressionValue(bitmap, "");
+        Canvas canvas = new Canvas(bitmap);
+        // Layers stay at their intrinsic size under CENTER gravity. Anything larger than the 192
+        // px cap is cropped at the edges rather than scaled.
+        layered.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        layered.draw(canvas);
+        icon = Icon.createWithBitmap(bitmap);
+        Preconditions4.checkNotNull(icon);
+        return icon;
+    }
+}

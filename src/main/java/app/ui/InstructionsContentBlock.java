@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Dialog content. The dismiss state is read here, so a new flow value recomposes only this block.
+ */
+final class InstructionsContentBlock extends Lambda implements Function2 {
+    private InstructionsFragment fragment;
+    private State<Boolean> dismissState;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // Confirm notifies the view model and then dismisses; cancel only notifies.
+            ConfirmDialog.show((Function0) new OnConfirmAction(this.fragment), (Function0) new OnCancelAction(this.fragment), ((Boolean) this.dismissState.getValue()).booleanValue(), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    InstructionsContentBlock(InstructionsFragment instructionsFragment, State<Boolean> state) {
+        super(2);
+        this.fragment = instructionsFragment;
+        this.dismissState = state;
+    }
+}

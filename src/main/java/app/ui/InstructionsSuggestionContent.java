@@ -1,0 +1,77 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Vertical column with itemSpacing between children: the numbered instruction rows, then one
+ * button that opens the suggestion details.
+ */
+final class InstructionsSuggestionContent extends Lambda implements Function2 {
+    private List<InlineListItemData> items;
+    private SecuritySettingsLauncher launcher;
+
+    InstructionsSuggestionContent(List<InlineListItemData> list, SecuritySettingsLauncher securitySettingsLauncher) {
+        super(2);
+        this.items = list;
+        this.launcher = securitySettingsLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the force bit is clear, the first slot reports Same, and the composer
+        // allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(composer).itemSpacing);
+            List<InlineListItemData> items = this.items;
+            SecuritySettingsLauncher launcher = this.launcher;
+            // Inlined Column layout.
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.getAbbrMonthDayFormat(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.getAbbrMonthDayFormat(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                composer.updateRememberedValue(Integer.valueOf(i2));
+                composer.apply(Integer.valueOf(i2), setCompositeKeyHash);
+            }
+            columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // The rows come first, so they sit above the button.
+            SafeBrowserSettingsScaffold.InlineList(items, composer, 8);
+            PasswordText passwordText = PasswordText.INSTANCE;
+            String string = ContextUtils.resources(composer).getString(2132019538);
+            // A new click handler is made on each composition. It holds the launcher captured when
+            // this lambda was built.
+            Function0<Unit> function0 = (Function0) new SuggestionDetailsClick(launcher);
+            // The button carries the tag device_security_button, and its label comes from
+            // resources.
+            passwordText.Button(null, null, string, true, false, "device_security_button", function0, composer, 199680, 19);
+            // Groups close in reverse start order, and the node ends between the two replaceable
+            // groups as the layout protocol expects.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

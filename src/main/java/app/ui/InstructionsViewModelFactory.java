@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves LiteModeController through the fragment's Koin scope and stores it in the owner
+ * returned by fragmentProvider.
+ */
+public final class InstructionsViewModelFactory extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 fragmentProvider;
+    private Function0 parametersProvider;
+    private Function0 extrasProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The provider's result must be a ViewModelStoreOwner, or the cast throws.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = KoinScopes.getKoinScope((ComponentCallbacks) fragment);
+        // No qualifier or parameters are passed, so the lookup is by class alone.
+        return ViewModelResolver.resolveViewModel(ClassKeys.getOrCreateKotlinClass(LiteModeController.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+    }
+
+    public InstructionsViewModelFactory(Fragment paramFragment, Function0 fragmentProvider) {
+        super(0);
+        this.fragment = paramFragment;
+        this.qualifier = null;
+        this.fragmentProvider = fragmentProvider;
+        this.parametersProvider = null;
+        this.extrasProvider = null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Read-only pair of ints: a value and a count.
+ */
+public interface IntMetrics {
+    int getValue();
+
+    int getCount();
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class InvokeConsumer implements Consumer {
+    private Function1 function;
+
+    public InvokeConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        SafeWifiTask.dispatch(new Object[]{function, value}, 1511783869, -1511783869,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class InvokeObserver implements ValueObserver, Keyed {
+   private final Callback function;
+
+   InvokeObserver(Callback function) {
+      Preconditions4.checkNotNull(function, "");
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof ValueObserver && other instanceof Keyed
+            ? Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getFunction()) : false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((Key2) this.function).hashCode();
+   }
+
+   @Override
+   public final void onValueChanged(Object value) {
+      this.function.invoke(value);
+   }
+
+   @Override
+   public final Key2<?> getFunction() {
+      return (Key2) this.function;
+   }
+}

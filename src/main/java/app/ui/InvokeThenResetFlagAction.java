@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.asm;
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Action that invokes the provided callback when invoked.
+ * Afterwards, it resets the flag in animationState to false.
+ */
+final class InvokeThenResetFlagAction extends nii implements ngu {
+    
+    private ngu<ncn> onClick;
+    private asm<Boolean> animationState;
+    
+    InvokeThenResetFlagAction(ngu<ncn> onClick, asm<Boolean> animationState) {
+        super(0);
+        this.onClick = onClick;
+        this.animationState = animationState;
+    }
+    
+    @Override
+    public Object getAbbrMonthDayFormat() {
+        onClick.getAbbrMonthDayFormat();
+        // The reset runs only after onClick returns. If onClick throws, animationState keeps its
+        // value.
+        animationState.setBoundsViewOutlineProvider(Boolean.FALSE);
+        return ncn.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A final class with no members and only the implicit constructor.
+ */
+public final class IpcConstants {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Reads the enabled flag of an ActionEvent for the onboarding enabled stream.
+ */
+final class IsEnabledReader extends FunctionReferenceImpl implements Function1 {
+    public static final IsEnabledReader INSTANCE = new IsEnabledReader();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionEvent event = (ActionEvent) obj;
+        return event.enabled;
+    }
+
+    IsEnabledReader() {
+        super(1, ActionEvent.class, "isEnabled", "isEnabled()Z", 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * True only when the entry type resolves to the Password metadata value.
+ */
+final class IsPasswordPredicate extends nii implements ngr {
+    public static final IsPasswordPredicate INSTANCE = new IsPasswordPredicate();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Credential credential = (Credential) obj;
+        Credential.CredentialMetadata.TypeResolver typeResolver = Credential.CredentialMetadata.resolver;
+        return Boolean.valueOf(Credential.CredentialMetadata.TypeResolver.fromValue(credential.entry.getType()) == Credential.CredentialMetadata.Password);
+    }
+
+    IsPasswordPredicate() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Passes the acted-on list item to the event tracker. A null item is rejected first.
+ */
+public final class ItemActionHandler extends Converter2 {
+    final EventTracker eventTracker;
+
+    @Override
+    public final Object invoke(Object item) {
+        ListItem listItem = (ListItem) item;
+        Preconditions3.checkNotNullParameter(listItem, "");
+        eventTracker.onItemAction(listItem);
+        return Unit.INSTANCE;
+    }
+
+    public ItemActionHandler(EventTracker eventTracker) {
+        Preconditions3.checkNotNullParameter(eventTracker, "");
+        this.eventTracker = eventTracker;
+    }
+}

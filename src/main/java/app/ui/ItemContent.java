@@ -1,0 +1,127 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * One icon grid cell: a 60 dp clickable circle holding a 40 dp ringed disc and either the entry's
+ * icon or the text "Ab".
+ */
+public final class ItemContent extends Lambda implements Function4 {
+    private Object[] $entries;
+    private Credential.EntryChange $entry;
+    private Function1 $onEntrySelected;
+    private int $$changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = changed;
+        // This uses the same slot scheme as the picker, with the item scope in the first slot and
+        // the index in the second.
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // 146 is 2+16+128. The item is skipped only when this matches with bit 0 clear and the
+        // composer allows skipping.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Credential.EntryChange entryChange = (Credential.EntryChange) this.$entries[index];
+            // Selection is by reference identity against the entry the grid was built with.
+            boolean isSelected = this.$entry == entryChange;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            composer.startReplaceableGroup(511388516);
+            boolean changedOnEntrySelected = composer.changed(this.$onEntrySelected);
+            boolean changedEntry = composer.changed(entryChange);
+            Object rememberedValue = composer.rememberedValue();
+            // The click action is recreated only when the callback or this cell's entry changes.
+            if (changedOnEntrySelected | changedEntry || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) new IconSelectAction(this.$onEntrySelected, entryChange);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Modifier itemModifier = ClickableKt.clickable(clipModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) new TestTagElement("icon_selection_style_selected"));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(itemModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            long styleColor;
+            // Each branch has its own group key, so switching selection does not reuse the other
+            // branch's slots.
+            if (isSelected) {
+                composer.startReplaceableGroup(28829926);
+                styleColor = UcfTokens.colors(composer).accent.getPrimary();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(28830034);
+                styleColor = UcfTokens.colors(composer).surface.getVariant();
+                composer.endReplaceableGroup();
+            }
+            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            // The disc is filled with the style color at 8% alpha and outlined at full strength
+            // with a 2 dp border.
+            long fillColor = Color2.copyWithAlpha(styleColor, 0.08F);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            BoxKt.Box(BorderKt.border(innerModifier.then((Modifier) new BackgroundElement(fillColor, rectangleShape, noInspectorInfo)), Dp.of(2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            // An entry without an icon falls back to the fixed text "Ab".
+            if (entryChange.icon != null) {
+                composer.startReplaceableGroup(28830898);
+                Painter painter = PainterResources.painterResource(entryChange.icon.intValue(), composer, 0);
+                long tint = UcfTokens.colors(composer).icon.getTint();
+                // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
+                IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? Dp.of(24.0F) : Dp.of(32.0F)).then((Modifier) new TestTagElement("icon_selection_chosen_icon")), tint, composer, 56, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(28831733);
+                long textColor = UcfTokens.colors(composer).text.getPrimary();
+                TextStyle textStyle = UcfTokens.typography(composer).body;
+                TextKt.Text("Ab", ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemContent(Object[] entries, Credential.EntryChange entryChange, Function1 function1, int i) {
+        super(4);
+        this.$entries = entries;
+        this.$entry = entryChange;
+        this.$onEntrySelected = function1;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import app.ui.ams;
+import app.ui.aqj;
+import app.ui.atm;
+import app.ui.azw;
+import app.ui.bvt;
+import app.ui.cgh;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nhd;
+import app.ui.nii;
+import o.sk$con;
+import app.ui.st;
+
+public final class ItemIconKt {
+   /**
+    * changed holds three flag bits per argument after bit 0: modifier in bits 1-3 (mask 14) and
+    * strokeWidth in bits 4-6 (mask 112). A defaults value of 1 marks modifier as absent, and 2
+    * marks strokeWidth as absent.
+    */
+   public static final void ItemIcon(azw modifier, float strokeWidth, aqj composer, int changed, int defaults) {
+      aqj restartComposer = composer.setBoundsViewOutlineProvider(-475911514);
+      int modifierDefault = defaults & 1;
+      // Record which arguments changed since the last composition.
+      int dirty;
+      if (modifierDefault != 0) {
+         // A defaulted modifier sets both low bits of its slot (value 6).
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         dirty = (restartComposer.dispatchDisplayHint(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 112) == 0) {
+         dirty |= (defaults & 2) == 0 && restartComposer.setBoundsViewOutlineProvider(strokeWidth) ? 32 : 16;
+      }
+
+      // Mask 91 keeps bit 0 and the outer bits of both slots. 18 means both slots read 2 and bit 0
+      // is clear, which is the only case that may skip.
+      if ((dirty & 91) == 18 && restartComposer.BaseMotionStrategy()) {
+         restartComposer.AssistContent();
+      } else {
+         restartComposer.TimePickerViewOnDoubleTapListener();
+         if ((changed & 1) != 0 && !restartComposer.SourceRegistrationRequest()) {
+            restartComposer.AssistContent();
+            if ((defaults & 2) != 0) {
+               // -113 is ~112, so this clears strokeWidth's slot, because a defaulted value
+               // carries no caller flags.
+               dirty &= -113;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               modifier = null;
+            }
+
+            if ((defaults & 2) != 0) {
+               // The default stroke width comes from a resource lookup.
+               strokeWidth = bvt.cancel(2131166114, restartComposer);
+               dirty &= -113;
+            }
+         }
+
+         restartComposer.isCompatVectorFromResourcesEnabled();
+         azw indicatorModifier;
+         if (modifier == null) {
+            azw base = (azw)azw.getObbDir;
+            float padding = cgh.setBoundsViewOutlineProvider(1.0F);
+            // Without a modifier, the default pads 1.0F on every side before the 31.0F value is
+            // applied.
+            indicatorModifier = st.createTranslationAppearAnimator(base.getAbbrMonthDayFormat((azw)(new PaddingElement(padding, padding, padding, padding, (ngr)(new sk$con(padding))))), cgh.setBoundsViewOutlineProvider(31.0F));
+         } else {
+            indicatorModifier = modifier;
+         }
+
+         SpacingTokens theme = SpacingTokens.INSTANCE;
+         // Shifting left by 3 moves strokeWidth's slot (112) into bits 7-9 (896), the slot of the
+         // callee's third argument.
+         ams.getAbbrMonthDayFormat(indicatorModifier, SpacingTokens.colors(restartComposer).content.indicator(), strokeWidth, 0L, 0, restartComposer, dirty << 3 & 896, 24);
+      }
+
+      atm scope = restartComposer.indexOfChild();
+      if (scope != null) {
+         // Calls this composable again when the scope is recomposed.
+         final class RecomposeLambda extends nii implements nhd {
+            private final azw modifier;
+            private final float strokeWidth;
+            private final int changed;
+            private final int defaults;
+
+            RecomposeLambda(azw modifier, float strokeWidth, int changed, int defaults) {
+               super(2);
+               this.modifier = modifier;
+               this.strokeWidth = strokeWidth;
+               this.changed = changed;
+               this.defaults = defaults;
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               aqj nextComposer = (aqj)composerArg;
+               int updated = this.changed | 1;
+               int lowBits = 0x12492492 & updated;
+               int highBits = 0x24924924 & updated;
+               // Turn "same" flags into "static" flags for the restarted call.
+               ItemIconKt.ItemIcon(this.modifier, this.strokeWidth, nextComposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+               return ncn.dispatchDisplayHint;
+            }
+         }
+         // Captures the caller's original changed and defaults, not dirty, so the next pass
+         // recomputes the flags.
+         scope.isCompatVectorFromResourcesEnabled((nhd)(new RecomposeLambda(modifier, strokeWidth, changed, defaults)));
+      }
+
+   }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.text.AndroidCharacter;
+import android.view.ViewConfiguration;
+
+import java.util.Objects;
+
+/**
+ * Measure block for the dialog body. It sets the overflow state when the content wants more height
+ * than the constraints allow.
+ */
+final class ItemLayoutLambda extends nii implements nhh {
+    private static char keyPart1 = '\u14fb';
+    private static char keyPart2 = '\u1847';
+    private static int counter = 1;
+    private static char keyPart3 = '\u6070';
+    private static char keyPart4 = '\u4765';
+    private static int residue;
+    private asm<Boolean> state;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        int i = 2 % 2;
+        int next = counter + 3;
+        residue = next % 128;
+        int parity = next % 2;
+        bmr result = layoutItem((bmw) scopeArg, (bmu) measurableArg, ((cgf) constraintsArg).cancel);
+        int next2 = counter + 59;
+        residue = next2 % 128;
+        int parity2 = next2 % 2;
+        return result;
+    }
+
+    /**
+     * The wanted height is read from measurable.cancel before the real measure. The content is
+     * then measured with the unchanged constraints, so overflow shows up only as the flag, and the
+     * reported size is the placeable's own.
+     */
+    private bmr layoutItem(bmw scope, bmu measurable, long constraints) {
+        int i = 2 % 2;
+        nif.dispatchDisplayHint(scope, "");
+        nif.dispatchDisplayHint(measurable, "");
+        ViewConfiguration.getScrollDefaultDelay();
+        Objects.toString(measurable);
+        Objects.toString(cgf.setIconSize(constraints));
+        int height = measurable.cancel(cgf.initAutofill(constraints));
+        AndroidCharacter.getMirror('0');
+        // content taller than the allowed maximum marks the state as overflowing
+        if (height > cgf.setTopLeftCorner(constraints)) {
+            int next = residue + 65;
+            counter = next % 128;
+            int parity = next % 2;
+            ViewConfiguration.getJumpTapTimeout();
+            // A height exactly equal to the maximum does not count. The flag is only ever set
+            // here, never cleared.
+            DialogBuilder.markOverflowing(this.state);
+            int next2 = counter + 71;
+            residue = next2 % 128;
+            int parity2 = next2 % 2;
+        }
+        bnp placeable = measurable.getAbbrMonthDayFormat(constraints);
+        return bmw.getAbbrMonthDayFormat(scope, placeable.dispatchDisplayHint,
+                placeable.setBoundsViewOutlineProvider, (ngr) new SheetDismissHandler(placeable));
+    }
+
+    ItemLayoutLambda(asm<Boolean> state) {
+        super(3);
+        this.state = state;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Supplies a callback that takes a [Payload].
+ */
+public interface ItemSource2 {
+    /**
+     * Returns the callback to invoke with each Payload; its result carries no value.
+     */
+    Callback<Payload, UnitValue> observer();
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ItemSourceAdapter extends SuspendProcessor {
+	public final ItemSource3 source;
+
+	public ItemSourceAdapter(ItemSource3 itemSource) {
+		super();
+		Preconditions.dispatchDisplayHint(itemSource, "");
+		this.source = itemSource;
+	}
+
+	@Override // app.ui.SuspendProcessor
+	public final Object process(Object obj, Continuation continuation) throws Throwable {
+		FileItemQuery query = (FileItemQuery) obj;
+		return source.isValid(query, continuation);
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+internal class ItemsListCoroutine(
+    private val passwordService: PasswordService,
+) {
+    /**
+     * An empty store gives an empty list; every document is exported with true.
+     */
+    suspend fun load(): List<Any?> {
+        val store = (passwordService.initDocuments())
+        return store
+            .findAll()
+            .map { settings ->
+                toExportDocument(settings, true)
+            }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+internal class ItemsListCoroutineAux(
+    private val passwordService: PasswordService,
+) {
+    /**
+     * An empty store gives an empty list; every card is exported with true.
+     */
+    suspend fun load(): List<Any?> {
+        val store = (passwordService.initCreditCards())
+        return store
+            .findAll()
+            .map { settings ->
+                toExportCard(settings, true)
+            }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Trailing arrow icon of a job row.
+ */
+final class JobArrowIcon extends LambdaBase implements Callback2
+{
+    private String key;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UiComposer composer = (UiComposer)o;
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final ResourceIds.ListIcons.Arrow arrow = ResourceIds.ListIcons.Arrow.INSTANCE;
+            final IconPainter rememberVectorPainter = DrawableUtil.rememberVectorPainter(ResourceIds.ListIcons.Arrow.getResId(), composer, 0);
+            final UcfTokens instance = UcfTokens.INSTANCE;
+            final int stable = UcfTokens.STABLE;
+            // The arrow uses the theme foreground colour at 30% alpha.
+            final long withAlpha = ColorUtil.withAlpha(UcfTokens.getColors(composer).colors.getForeground(), 0.3f);
+            final UiModifier modifier = (UiModifier)UiModifier.EMPTY;
+            // For example, key "_all_0" gives the tag "antivirushistorylist_itemarrow_all_0".
+            final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();
+            ComposeIconsKt.rememberIcon(rememberVectorPainter, null, modifier.then((UiModifier)new TestTagElement(tag)), withAlpha, composer, 56, 0);
+        }
+        return VoidValue.INSTANCE;
+    }
+
+    JobArrowIcon(final String key) {
+        super(2);
+        this.key = key;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+/**
+ * Success branch for selected jobs. It replaces whatever jobHolder currently shows.
+ */
+final class JobHolderUpdater extends Lambda implements Function12<ScanHistoryData.ScanHistoryJob, Unit> {
+    private ScanHistoryPresenter presenter;
+
+    @Override
+    public final Unit invoke(ScanHistoryData.ScanHistoryJob job) {
+        presenter.getJobHolder().setValue(job);
+        return Unit.INSTANCE;
+    }
+
+    JobHolderUpdater(ScanHistoryPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Content of a clickable job row.
+ */
+final class JobRowContent extends LambdaBase implements Callback3
+{
+    private ItemLayoutData itemData;
+    private String key;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ListColumnScope columnScope = (ListColumnScope)o;
+        final UiComposer composer = (UiComposer)o2;
+        final int intValue = ((Number)o3).intValue();
+        Checks.checkParameterNotNull(columnScope, "");
+        if ((intValue & 0x51) == 0x10 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // Lays out the row's title, date and icons under the tag "antivirushistory_item" plus
+            // key, for example "antivirushistory_item_all_0".
+            ComposeContent.ItemLayout(this.itemData, new StringBuilder("antivirushistory_item").append(this.key).toString(), composer, 0);
+        }
+        return VoidValue.INSTANCE;
+    }
+
+    JobRowContent(final ItemLayoutData itemData, final String key) {
+        super(3);
+        this.itemData = itemData;
+        this.key = key;
+    }
+}

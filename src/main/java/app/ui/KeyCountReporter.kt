@@ -1,0 +1,26 @@
+package app.ui
+
+import com.telteno.ucf.key.interfaces.KeyInfo
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONObject
+
+internal class KeyCountReporter<T>(
+    private val manager: BiometricManager
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val scope = (value as Result<*>) as? Result.Success<*>
+        if (scope != null) {
+            val keyInfo = scope.value as KeyInfo?
+            if (keyInfo != null) {
+                val payload: JSONObject = manager.analytics.jsonOf(
+                    "key_entry_count", keyInfo.visibleEntryCount,
+                    "key_password_total_count", keyInfo.passwordCount,
+                    "key_credit_card_count", keyInfo.creditCardCount,
+                    "key_deleted_entry_count", keyInfo.deletedEntryCount
+                )
+                manager.analytics.sendEvent("key_status_event", payload, null, true)
+            }
+        }
+        manager.release()
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class KeyEntryLoader(
+    private val keyManager: KeyManager,
+    scheduler: Scheduler
+) : SuspendUseCase<String, List<Credential>>(scheduler) {
+
+    override fun invoke(value: String): Flow<Result<List<Credential>>> = loadEntries(value)
+
+    /**
+     * Every list the key manager emits becomes one success result of credentials.
+     */
+    private fun loadEntries(s: String): Flow<Result<List<Credential>>> = MappedKeyFlow(
+        keyManager.loadKeyEntries(s)
+    )
+
+    companion object
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Use case that records a key for one non-null vault item.
+ */
+public final class KeyRecordAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public KeyRecordAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        VaultItem vaultItem = (VaultItem) obj;
+        ArgumentChecks.checkNotNull(vaultItem, "");
+        Flow recordKey;
+        // When the service is unavailable, the item is not passed on, and the flow emits a
+        // key-record not-active error.
+        if (this.importService.isAvailable()) {
+            recordKey = this.importService.recordKey(vaultItem);
+        } else {
+            recordKey = new ErrorObservable(new Outcome.Error(KeyRecordFailure.InactiveDocumentError.NotActive.INSTANCE));
+        }
+        return recordKey;
+    }
+
+    private KeyRecordAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

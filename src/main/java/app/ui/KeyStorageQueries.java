@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class KeyStorageQueries {
+    public static final KeyStorageQueries INSTANCE = new KeyStorageQueries();
+
+    private KeyStorageQueries() {
+    }
+
+    /**
+     * Decodes every value in NamespaceKeyStorage. A missing table gives an empty list, and one
+     * malformed entry makes the whole call throw.
+     */
+    public static List<NamespaceKey> getNamespaceKeys(KeyValueDatabase db) {
+        Preconditions4.checkNotNullParameter(db, "");
+        Iterable<String> all = db.getAll("NamespaceKeyStorage");
+        Preconditions4.checkNotNullParameter(all, "");
+        // Presized to the number of values. This relies on getAll returning a Collection.
+        Collection arrayList = new ArrayList(((Collection) all).size());
+        for (String encoded : all) {
+            JsonStringHolder json = (JsonStringHolder) JsonStringHolder.DEFAULT;
+            SerializersModule serializersModule = json.serializersModule;
+            NamespaceKeyCompanion namespaceKeyCompanion = NamespaceKey.Companion;
+            DeserializationStrategy serializer = (DeserializationStrategy) NamespaceKeyCompanion.serializer();
+            NamespaceKey namespaceKey = (NamespaceKey) json.decodeFromString(serializer, encoded);
+            arrayList.add(namespaceKey);
+        }
+        return (List) arrayList;
+    }
+
+
+    /**
+     * Returns the key pair stored under namespace in KeyPairStorage. Returns null when there is
+     * none or the table is missing.
+     */
+    public static CryptoKeyPair getKeyPair(KeyValueDatabase db, String namespace) {
+        Preconditions4.checkNotNullParameter(db, "");
+        Preconditions4.checkNotNullParameter(namespace, "");
+        String table = "KeyPairStorage";
+        String value = db.getValue(table, namespace);
+
+        CryptoKeyPair result = null;
+
+        if (value != null) {
+            JsonStringHolder jsonStringHolder = (JsonStringHolder) JsonStringHolder.DEFAULT;
+            SerializersModule serializersModule = jsonStringHolder.serializersModule;
+            CryptoKeyPairCompanion cryptoKeyPairCompanion = CryptoKeyPair.Companion;
+            DeserializationStrategy deserializationStrategy = (DeserializationStrategy) CryptoKeyPairCompanion.serializer();
+
+            CryptoKeyPair cryptoKeyPair = (CryptoKeyPair) jsonStringHolder.decodeFromString(deserializationStrategy, value);
+            result = cryptoKeyPair;
+        }
+
+        return result;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.kro;
+
+public final class KeyValue extends kro {
+    static final KeyValue DEFAULT_INSTANCE;
+    static {
+        KeyValue keyValue = new KeyValue();
+        DEFAULT_INSTANCE = keyValue;
+        cancel(KeyValue.class, keyValue);
+    }
+    int bitField0;
+    String key = "";
+    String value = "";
+
+    private KeyValue() {
+    }
+
+    public static KeyValueBuilder newBuilder() {
+        return (KeyValueBuilder) DEFAULT_INSTANCE.isCompatVectorFromResourcesEnabled();
+    }
+
+    // Answers the runtime's requests, selected by index.
+    @Override
+    protected final Object getAbbrMonthDayFormat(int i, Object first, Object second) {
+        switch (i - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return KeyValue.dispatchDisplayHint(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new KeyValue();
+            }
+            case 4: {
+                return new KeyValueBuilder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.ui.pdu;
+import app.ui.pec;
+
+public final class KoinBridge implements ProtectionDetails, pec
+{
+    // Control-flow counters
+    private static int flowIndex;
+    private static int tableKey;
+    private static int flowParity;
+
+    static {
+        flowParity = 1;
+        initKey();
+        KeyEvent.getModifierMetaStateMask();
+        View.MeasureSpec.getMode(0);
+        TypedValue.complexToFraction(0, 0.0F, 0.0F);
+        new Companion((byte) 0);
+        int next = flowIndex + 3;
+        flowParity = next % 128;
+        int parity = next % 2;
+    }
+
+    /**
+     * This returns whatever KoinHolder.get() currently holds. Nothing is cached here, so each call
+     * reads the holder again.
+     */
+    @Override
+    public final pdu getKoin()
+    {
+        int i = 2 % 2;
+        int next = flowIndex + 31;
+        flowParity = next % 128;
+        if (next % 2 == 0) {
+            KoinHolder holder = KoinHolder.INSTANCE;
+            KoinHolder.get().getKoin();
+            throw null;
+        }
+        KoinHolder holder = KoinHolder.INSTANCE;
+        pdu koin = KoinHolder.get().getKoin();
+        int after = flowIndex + 121;
+        flowParity = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return koin;
+    }
+
+    static void initKey() {
+        tableKey = -1144452533;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Wraps a function as an Observer. Equality and hash follow the wrapped function, so two adapters
+ * around the same function count as one observer.
+ */
+final class LambdaObserverAdapter implements Observer, Keyed {
+    private final Function12 function;
+
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof Observer) && (other instanceof Keyed) && Preconditions4.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final Key2<?> getFunctionDelegate() {
+        return (Key2) this.function;
+    }
+
+    LambdaObserverAdapter(Function12 function) {
+        Preconditions4.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.ddr;
+
+/**
+ * Lets a Kotlin function stand in for a ddr. Equality follows the wrapped function, so two
+ * wrappers of the same function compare equal.
+ */
+final class LambdaWrapper implements ddr, FunctionAdapter {
+    private final Function1 function;
+
+    LambdaWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void getAbbrMonthDayFormat(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The other object must be both a ddr and a FunctionAdapter to be equal. Any other type
+        // returns false.
+        if ((other instanceof ddr) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals by hashing the same delegate.
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ms.safe.security.R;
+
+public final class LauncherIconProvider implements IntMetrics {
+    private final Context context;
+
+    public LauncherIconProvider(Context context) {
+        Preconditions4.checkNotNull((Object) context, "");
+        this.context = context;
+    }
+
+    @Override
+    public int getThemedIconRes() {
+        // 48 masks the night-mode bits of uiMode. 16 means night mode is off, which selects the
+        // first icon.
+        return (this.context.getResources().getConfiguration().uiMode & 48) == 16 ? 2131231934 : 2131231935;
+    }
+
+    @Override
+    public int getDefaultIconRes() {
+        return R.mipmap.ic_launcher;
+    }
+}

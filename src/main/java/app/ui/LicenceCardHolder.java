@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Screen with a fixed title whose body is the lambda shared through ScreenContent.
+ */
+public final class LicenceCardHolder extends ComposeScreenFragment {
+    private final String title;
+    private final Function2<Composer, Integer, Unit> content;
+
+    public LicenceCardHolder() {
+        title = "";
+        ScreenContent screenContent = ScreenContent.INSTANCE;
+        content = ScreenContent.getContent();
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

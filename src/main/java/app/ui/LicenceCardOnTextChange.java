@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default text handler: rejects null and otherwise ignores the text.
+ */
+final class LicenceCardOnTextChange extends Lambda implements Function1<String, Unit> {
+    public static final LicenceCardOnTextChange INSTANCE = new LicenceCardOnTextChange();
+
+    LicenceCardOnTextChange() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit.INSTANCE;
+    }
+}

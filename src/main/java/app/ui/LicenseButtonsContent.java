@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Draws up to three action buttons. changedCapture is the dirty word from licenseActions. Shifting
+ * it by 9, 12 and 15 moves slots 3, 4 and 5 (primary, secondary, tertiary) into slot 0, and 8
+ * marks that slot 0b100.
+ */
+final class LicenseButtonsContent extends Lambda implements Function3 {
+    private boolean hasPrimaryCapture;
+    private BrandingViewModel primaryCapture;
+    private int changedCapture;
+    private boolean hasSecondaryCapture;
+    private BrandingViewModel secondaryCapture;
+    private boolean hasTertiaryCapture;
+    private BrandingViewModel tertiaryCapture;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope2 columnScope = (ColumnScope2) o1;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Preconditions4.checkNotNullParameter(columnScope, "");
+        // 16 within mask 81 means unchanged, so drawing is skipped.
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1479373488);
+            if (this.hasPrimaryCapture) {
+                ItemLabelKt.actionButton(this.primaryCapture, composer, changedCapture >> 9 & 14 | 8);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1479373627);
+            if (this.hasSecondaryCapture) {
+                ItemLabelKt.actionButton(this.secondaryCapture, composer, changedCapture >> 12 & 14 | 8);
+            }
+            composer.endReplaceableGroup();
+            if (this.hasTertiaryCapture) {
+                ItemLabelKt.actionButton(this.tertiaryCapture, composer, changedCapture >> 15 & 14 | 8);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    LicenseButtonsContent(boolean hasPrimary, BrandingViewModel primary, int changed, boolean hasSecondary,
+            BrandingViewModel secondary, boolean hasTertiary, BrandingViewModel tertiary) {
+        super(3);
+        this.hasPrimaryCapture = hasPrimary;
+        this.primaryCapture = primary;
+        this.changedCapture = changed;
+        this.hasSecondaryCapture = hasSecondary;
+        this.secondaryCapture = secondary;
+        this.hasTertiaryCapture = hasTertiary;
+        this.tertiaryCapture = tertiary;
+    }
+}

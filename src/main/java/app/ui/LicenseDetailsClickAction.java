@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Opens the EULA license details route, using the single-argument NavigationParams constructor.
+ */
+final class LicenseDetailsClickAction extends Lambda implements Function0 {
+    private AboutFragment2 viewModelResult;
+
+    LicenseDetailsClickAction(AboutFragment2 fragment) {
+        super(0);
+        this.viewModelResult = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AboutFragment2.getViewModel(this.viewModelResult).resultUseCase.navigate(new NavigationParams((Navigation.Route) Screen.LICENSE_DETAILS_VIEW_EULA));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+/**
+ * Presenter for Eula and Privacy Policy license screen
+ */
+public final class LicensePresenter extends BaseViewModel {
+
+    private static final String PRIVACY_POLICY_LINK_ID = "privacy_policy_link";
+    private static final String EULA_LINK_ID = "eula_link";
+
+    static {
+        new Companion();
+    }
+
+    private final AnalyticsTracker analyticsTracker;
+    private final SetTrackingAllowedUseCase setTrackingAllowedUseCase;
+    private final Navigation navigation;
+    private final RefreshTrigger refreshTrigger;
+    private final AcceptLicenseUseCase acceptLicenseUseCase;
+    private final GetEulaUrlLocalisedUseCase getEulaUrlLocalisedUseCase;
+    private final SetTempPrivacyPolicyUrlUseCase setTempPrivacyPolicyUrlUseCase;
+
+    private final MutableState<Boolean> eulaAccepted = new MutableState<>();
+    private final MutableState<Boolean> privacyAccepted = new MutableState<>();
+
+    private final MutableState<Boolean> eulaState = new MutableState<>();
+
+    private final MutableState<Boolean> pendingState = new MutableState<>();
+
+    // Filled by the pending check and mapped to a plain Boolean
+    private final MutableState<Result<Boolean>> privacyResultSource = new MutableState<>();
+    private final Subscription<Boolean> privacyResult = Subscriptions.map(privacyResultSource,
+            PrivacyResultMapper.INSTANCE);
+
+    // Filled by the license text use case and mapped to a plain Boolean
+    private final MutableState<Result<Boolean>> eulaResultSource = new MutableState<>();
+    private final Subscription<Boolean> eulaResult = Subscriptions.map(eulaResultSource,
+            EulaResultMapper.INSTANCE);
+
+    public LicensePresenter(
+            AnalyticsTracker analyticsTracker,
+            GetEulaAndPrivacyUseCase getEulaAcceptedUseCase,
+            SetTrackingAllowedUseCase setTrackingAllowedUseCase,
+            Navigation navigation,
+            RefreshTrigger refreshTrigger,
+            AcceptLicenseUseCase acceptLicenseUseCase,
+            ArePrivacyAndEulaPending arePrivacyAndEulaPending,
+            GetEulaUrlLocalisedUseCase getEulaUrlLocalisedUseCase,
+            GetLicenseTextUseCase getLicenseTextUseCase,
+            SetTempPrivacyPolicyUrlUseCase setTempPrivacyPolicyUrlUseCase) {
+        this.analyticsTracker = analyticsTracker;
+        this.setTrackingAllowedUseCase = setTrackingAllowedUseCase;
+        this.navigation = navigation;
+        this.refreshTrigger = refreshTrigger;
+        this.acceptLicenseUseCase = acceptLicenseUseCase;
+        this.getEulaUrlLocalisedUseCase = getEulaUrlLocalisedUseCase;
+        this.setTempPrivacyPolicyUrlUseCase = setTempPrivacyPolicyUrlUseCase;
+
+        // Get Eula result and set mutable state
+        eulaAccepted.setValue((Boolean) Results.fold(getEulaAcceptedUseCase.getAcceptance(NoParams.INSTANCE),
+                BooleanUnboxer.INSTANCE,
+                FailureToFalse.INSTANCE,
+                FalseSupplier.INSTANCE));
+
+        // Feed the result sources behind the mapped subscriptions
+        arePrivacyAndEulaPending.publishTo(NoParams.INSTANCE, privacyResultSource);
+        getLicenseTextUseCase.loadInto(NoParams.INSTANCE, eulaResultSource);
+    }
+
+    /**
+     * Apply the tracking choice and the license acceptance, then refresh
+     */
+    public final void applyAcceptance() {
+        Object eulaValue = eulaAccepted.value;
+        // NOT_SET marks a state never assigned. It becomes null here so the false default below
+        // applies. Tracking consent follows the EULA flag.
+        Boolean isAllowed = (Boolean) (eulaValue == Subscription.NOT_SET ? null : eulaValue);
+        setTrackingAllowedUseCase.execute(new SetTrackingAllowedUseCaseParams(
+                isAllowed == null ? Boolean.FALSE : isAllowed
+        ));
+
+        Object privacyValue = privacyAccepted.value;
+        Boolean privacy = (Boolean) (privacyValue == Subscription.NOT_SET ? null : privacyValue);
+        // Acceptance is only recorded once privacyAccepted has been set. The refresh below runs
+        // either way, after both writes.
+        if (privacy != null) {
+            acceptLicenseUseCase.accept(privacy);
+        }
+        refreshTrigger.trigger(NoParams.INSTANCE);
+    }
+
+    public final void onEulaClick() {
+        // If the localised URL lookup fails, handleLink throws and navigation does not happen.
+        handleLink("eula_link");
+        navigation.navigate(new NavigationRequest(Screen.LICENSE_DETAILS_VIEW_EULA));
+    }
+
+    public final void onCustomizedEulaClick() {
+        handleLink("eula_link");
+        navigation.navigate(
+                new NavigationRequest(Screen.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA)
+        );
+    }
+
+    /**
+     * Track the privacy policy link and store its URL
+     */
+    public final void onLinkClick(String link) {
+        // Must equal PRIVACY_POLICY_LINK_ID, or the click is tracked as a EULA link. A failing URL
+        // lookup throws before the link is stored.
+        handleLink("privacy_policy_link");
+        setTempPrivacyPolicyUrlUseCase.setUrl(link);
+    }
+
+    /**
+     * Returns the localised EULA URL, or empty when there is none. A failed lookup is rethrown to
+     * the caller.
+     */
+    private String loadLicenseText() {
+        return (String) Results.fold(getEulaUrlLocalisedUseCase.getUrl(NoParams.INSTANCE),
+                StringPassthrough.INSTANCE,
+                RethrowingHandler.INSTANCE,
+                EmptyStringSupplier.INSTANCE
+        );
+    }
+
+    /**
+     * Send analytics event with appropriate source if the localised URL is not empty
+     */
+    private void handleLink(String source) {
+        // The label always comes from the EULA URL, even for privacy policy clicks. An empty URL
+        // skips tracking entirely.
+        String getEulaUrlLocalised = loadLicenseText();
+
+        if (!TextUtils.isEmpty(getEulaUrlLocalised)) {
+            String action;
+            // Only the exact privacy_policy_link source yields privacy_terms_link. Every other
+            // source, including unknown ones, counts as a EULA link.
+            if (EULA_LINK_ID.equals(source) || !PRIVACY_POLICY_LINK_ID.equals(source)) {
+                action = "eula_terms_link";
+            } else {
+                action = "privacy_terms_link";
+            }
+            analyticsTracker.trackEvent(
+                    "license_terms",
+                    action,
+                    analyticsTracker.labelFor(getEulaUrlLocalised),
+                    false
+            );
+        }
+    }
+
+    public final Subscription<Boolean> getPrivacyResult() {
+        return privacyResult;
+    }
+
+    public final MutableState<Boolean> getEulaAccepted() {
+        return eulaAccepted;
+    }
+
+    public final Subscription<Boolean> getEulaResult() {
+        return eulaResult;
+    }
+
+    public final MutableState<Boolean> getPendingState() {
+        return pendingState;
+    }
+
+    public final MutableState<Boolean> getEulaState() {
+        return eulaState;
+    }
+
+    public final MutableState<Boolean> getPrivacyAccepted() {
+        return privacyAccepted;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

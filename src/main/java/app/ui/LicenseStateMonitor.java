@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+public final class LicenseStateMonitor extends ResultTask<Unit> {
+    private final ServiceStateController controller;
+    private final Observer<Result<ServiceState>> observer;
+    private boolean active;
+
+    public LicenseStateMonitor(ServiceStateController controller) {
+        Preconditions4.checkNotNullParameter(controller, "");
+        this.controller = controller;
+        observer = result -> onResult(this, result);
+    }
+
+    public static void setActive(LicenseStateMonitor monitor, boolean active) {
+        monitor.active = active;
+    }
+
+    private static void onResult(LicenseStateMonitor self, Result result) {
+        Preconditions4.checkNotNullParameter(self, "");
+        Preconditions4.checkNotNullParameter(result, "");
+        // Each outcome goes to one handler; only StateHandler changes the published state.
+        ResultKt.fold(
+                result,
+                new StateHandler(self),
+                ExceptionLogger.INSTANCE,
+                UnitSupplier.INSTANCE);
+    }
+
+    @Override
+    public final void execute(Unit param) {
+        Preconditions4.checkNotNullParameter(param, "");
+        // The observer is attached before stop runs, so any result the controller emits from stop
+        // still reaches onResult.
+        output.observe((Observable) controller.subscription, observer);
+        controller.stop(Unit.INSTANCE);
+    }
+
+    @Override
+    public final void dispose() {
+        // The observer is detached before the controller and this task are disposed.
+        controller.subscription.removeObserver(observer);
+        controller.dispose();
+        super.dispose();
+    }
+
+    final void publishState() {
+        // Publishes the flag StateHandler has just set.
+        output.setValue(new Result.Success(active));
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Arrays;
+
+/**
+ * A row with a label and a text formatted from two counts. aboutYourAccount passes used first,
+ * then total.
+ */
+final class LicensesRemainingContent extends Lambda implements Function3 {
+    private int intValueCapture;
+    private int intValue1Capture;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope2 columnScope = (ColumnScope2) o1;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Preconditions4.checkNotNullParameter(columnScope, "");
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string = ContextHolder.contextOf(composer).getString(2132020195);
+            Object[] formatArgs = new Object[2];
+            // Order matters: the first format argument is the used count and the second is the
+            // total.
+            formatArgs[0] = this.intValueCapture;
+            formatArgs[1] = this.intValue1Capture;
+            String string1 = ContextHolder.contextOf(composer).getString(2132020193, Arrays.copyOf(formatArgs, 2));
+            ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, string1, null, 26);
+            ComposeContent.itemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
+                    "subscription_view_licenses_remaining", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    LicensesRemainingContent(int i, int i1) {
+        super(3);
+        this.intValueCapture = i;
+        this.intValue1Capture = i1;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+import app.ui.bwa
+
+/**
+ * Row showing the limited apps count with a fixed description.
+ */
+internal class LimitedAppsCard(
+    private val appStats: AppControlAppStats?
+) : Lambda<Unit>(3), (ColumnScope, Composer, Int) -> Unit {
+
+    override fun invoke(columnScope: ColumnScope, composer: Composer, index: Int) {
+        if ((index and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // Missing stats or a missing count become an empty string, so the row still renders.
+            val limitedCount = appStats?.limitedAppsCount?.toString() ?: ""
+            val itemLayoutMainData =
+                ItemLayoutMainData(
+                    title = bwa.mu_(composer).getString(2132017953, limitedCount),
+                    description = bwa.mu_(composer).getString(2132017954)
+                )
+
+            ItemLayout(
+                ItemLayoutData(
+                    itemLayoutMainData = itemLayoutMainData
+                ),
+                "family_rules_limited_apps",
+                composer,
+                48,
+            )
+        }
+    }
+}

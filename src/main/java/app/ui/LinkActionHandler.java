@@ -1,0 +1,17 @@
+package app.ui;
+
+final class LinkActionHandler extends Lambda implements Function0 {
+    private SmartTaskView task;
+
+    @Override
+    public final Object invoke() {
+        // Fixed link action key; the second argument is false.
+        task.performAction("smart_task_link_action", false);
+        return Unit.INSTANCE;
+    }
+
+    LinkActionHandler(SmartTaskView view$receiver) {
+        super(0);
+        this.task = view$receiver;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
+import android.view.View;
+
+/**
+ * Hands each click to the listener together with the URLSpan it replaced, so the listener can read
+ * that span's URL.
+ */
+public final class LinkSpan extends ClickableSpan {
+    private UrlSpanClickListener listener;
+    private URLSpan urlSpan;
+
+    LinkSpan(final UrlSpanClickListener listener, final URLSpan urlSpan) {
+        this.listener = listener;
+        this.urlSpan = urlSpan;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        Preconditions2.dispatchDisplayHint((Object)view, "");
+        this.listener.onUrlSpanClick(view, this.urlSpan);
+    }
+}

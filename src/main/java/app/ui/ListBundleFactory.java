@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.List;
+
+final class ListBundleFactory extends Lambda implements Function2<Scope3, ComponentContext, ObserveProvisioningStateUseCase> {
+    public static final ListBundleFactory INSTANCE = new ListBundleFactory();
+
+    ListBundleFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final ObserveProvisioningStateUseCase invoke(Scope3 scope3, ComponentContext componentContext) {
+        ComponentContext componentContext2 = componentContext;
+        Preconditions.checkNotNull(scope3, "");
+        Preconditions.checkNotNull(componentContext2, "");
+        // The four base provisioning sources come first. The list is added to below, so listOf
+        // must return a mutable list.
+        List list0 = CardFactory.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.keyOf(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(ChromeControlContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(DisplayHintSink.class), null, null)});
+        // The scan engine joins the sources only when the config reports a scanner.
+        if(((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).hasScanner()) {
+            list0.add(scope3.get(Reflection.keyOf(ScanEngine.class), null, null));
+        }
+        FeatureConfig featureConfig0 = (FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null);
+        // PermissionCallback is always appended last, after the optional scan engine.
+        list0.add(scope3.get(Reflection.keyOf(PermissionCallback.class), null, null));
+        return new ObserveProvisioningStateUseCase(list0, (ProvisioningStateRepository) scope3.get(Reflection.keyOf(ProvisioningStateRepository.class), null, null));
+    }
+}

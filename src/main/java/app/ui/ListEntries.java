@@ -1,0 +1,203 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ListEntries {
+    /**
+     * Returns the text fields of an item. Title and subtitle come first for every type except
+     * Identity. The list is fixed-size: set works, but add and remove throw
+     * UnsupportedOperationException.
+     */
+    public static final List<String> getFields(VaultItem item) {
+        Preconditions3.checkNotNullParameter(item, "");
+        List<String> fields;
+        // Field counts differ by type. For example BankAccount gives 4 entries, CreditCard 3,
+        // DriverLicense 5 and MedicalInsurance 7.
+        if (item instanceof VaultItem.BankAccount) {
+            String[] values = new String[4];
+            values[0] = item.getTitle();
+            values[1] = item.getSubtitle();
+            VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
+            values[2] = bankAccount.bankName;
+            values[3] = bankAccount.accountNumber;
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.CreditCard) {
+            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.CreditCard) item).number};
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.DriverLicense) {
+            String[] values = new String[5];
+            values[0] = item.getTitle();
+            values[1] = item.getSubtitle();
+            VaultItem.DriverLicense license = (VaultItem.DriverLicense) item;
+            values[2] = license.licenseNumber;
+            values[3] = license.issuingState;
+            values[4] = license.expiryDate;
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.Email) {
+            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Email) item).address};
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.Identity) {
+            // Identity puts the three name parts between title and subtitle, in first, last,
+            // middle order, with the subtitle last.
+            String[] values = new String[5];
+            values[0] = item.getTitle();
+            VaultItem.Identity identity = (VaultItem.Identity) item;
+            values[1] = identity.firstName;
+            values[2] = identity.lastName;
+            values[3] = identity.middleName;
+            values[4] = item.getSubtitle();
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.MedicalInsurance) {
+            String[] values = new String[7];
+            values[0] = item.getTitle();
+            values[1] = item.getSubtitle();
+            VaultItem.MedicalInsurance insurance = (VaultItem.MedicalInsurance) item;
+            values[2] = insurance.provider;
+            values[3] = insurance.policyNumber;
+            values[4] = insurance.groupNumber;
+            values[5] = insurance.holderName;
+            values[6] = insurance.planType;
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.NationalId) {
+            String[] values = new String[4];
+            values[0] = item.getTitle();
+            values[1] = item.getSubtitle();
+            VaultItem.NationalId nationalId = (VaultItem.NationalId) item;
+            values[2] = nationalId.number;
+            values[3] = nationalId.country;
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.Passport) {
+            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Passport) item).number};
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.Phone) {
+            String[] values = new String[4];
+            values[0] = item.getTitle();
+            values[1] = item.getSubtitle();
+            VaultItem.Phone phone = (VaultItem.Phone) item;
+            values[2] = phone.number;
+            values[3] = phone.areaCode;
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.SocialSecurityNumber) {
+            String[] values = {item.getTitle(), item.getSubtitle(),
+                    ((VaultItem.SocialSecurityNumber) item).number};
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else if (item instanceof VaultItem.Username) {
+            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Username) item).username};
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        } else {
+            // Every VaultItem subtype needs its own branch. An unlisted type throws
+            // NoWhenBranchMatchedException here and in getDisplayKey.
+            if (!(item instanceof VaultItem.WebAccount)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            String[] values = new String[4];
+            values[0] = item.getTitle();
+            values[1] = item.getSubtitle();
+            VaultItem.WebAccount webAccount = (VaultItem.WebAccount) item;
+            values[2] = webAccount.url;
+            values[3] = webAccount.username;
+            Preconditions3.checkNotNullParameter(values, "");
+            Preconditions3.checkNotNullParameter(values, "");
+            fields = Arrays.asList(values);
+            Preconditions3.checkNotNullExpressionValue(fields, "");
+        }
+
+        return fields;
+    }
+
+    /**
+     * Returns a key string with a flag. The flag is true only for a WebAccount whose totpSecret is
+     * non-empty; every other case yields false.
+     */
+    public static final Pair<String, Boolean> getDisplayKey(VaultItem item) {
+        Preconditions3.checkNotNullParameter(item, "");
+        Pair<String, Boolean> key;
+        if (item instanceof VaultItem.BankAccount) {
+            key = new Pair<>(((VaultItem.BankAccount) item).bankName, false);
+        } else if (item instanceof VaultItem.CreditCard) {
+            // The card key is the cardholder name, not the number that getFields includes.
+            key = new Pair<>(((VaultItem.CreditCard) item).cardholderName, false);
+        } else if (item instanceof VaultItem.DriverLicense) {
+            key = new Pair<>(((VaultItem.DriverLicense) item).licenseNumber, false);
+        } else if (item instanceof VaultItem.Email) {
+            key = new Pair<>(((VaultItem.Email) item).address, false);
+        } else if (item instanceof VaultItem.Identity) {
+            VaultItem.Identity identity = (VaultItem.Identity) item;
+            String name = identity.firstName;
+            // Falls back to lastName only when firstName is the empty string. firstName must be
+            // non-null, or length() throws.
+            if (name.length() == 0) {
+                name = identity.lastName;
+            }
+
+            key = new Pair<>(name, false);
+        } else if (item instanceof VaultItem.MedicalInsurance) {
+            key = new Pair<>(((VaultItem.MedicalInsurance) item).holderName, false);
+        } else if (item instanceof VaultItem.NationalId) {
+            key = new Pair<>(((VaultItem.NationalId) item).number, false);
+        } else if (item instanceof VaultItem.Passport) {
+            key = new Pair<>(((VaultItem.Passport) item).number, false);
+        } else if (item instanceof VaultItem.Phone) {
+            VaultItem.Phone phone = (VaultItem.Phone) item;
+            // The area code is prepended with no separator. For example, areaCode "12" and number
+            // "345" give "12345", and a null part appears as the text "null".
+            String phoneNumber = phone.areaCode + phone.number;
+            key = new Pair<>(phoneNumber, false);
+        } else if (item instanceof VaultItem.SocialSecurityNumber) {
+            key = new Pair<>(((VaultItem.SocialSecurityNumber) item).number, false);
+        } else if (item instanceof VaultItem.Username) {
+            key = new Pair<>(((VaultItem.Username) item).username, false);
+        } else {
+            if (!(item instanceof VaultItem.WebAccount)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            VaultItem.WebAccount webAccount = (VaultItem.WebAccount) item;
+            // A non-empty secret takes precedence over the url and sets the flag to true.
+            if (webAccount.totpSecret.length() > 0) {
+                key = new Pair<>(webAccount.totpSecret, true);
+            } else {
+                key = new Pair<>(webAccount.url, false);
+            }
+        }
+
+        return key;
+    }
+}

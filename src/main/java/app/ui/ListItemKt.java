@@ -1,0 +1,269 @@
+package app.ui;
+
+public final class ListItemKt {
+    public static final void ListItem(final String s, final String s2, Modifier2 modifier2, final Function12<? super String, Unit> function1, final Function12<? super String, Unit> function12, Composer composer2, final int n, int defaults) {
+        // Both strings are null-checked before any group is opened, so a null argument throws
+        // without leaving the composer with an unclosed group.
+        Preconditions4.checkNotNullParameter(s, "");
+        Preconditions4.checkNotNullParameter(s2, "");
+        // Every path, skipped or not, reaches endRestartGroup below, so this start is always
+        // balanced.
+        Composer composerStartRestartGroup = composer2.startRestartGroup(248886240);
+        int i3;
+        // Each parameter owns a 3-bit slot in n, starting at bit 1: s uses mask 14, s2 112,
+        // modifier 896, the two callbacks 7168 and 57344. Within a slot, 2 means unchanged, 4
+        // changed and 6 defaulted. For s2 this gives 16, 32 or 48.
+        if ((defaults & 1) != 0) {
+            i3 = n | 6;
+        } else if ((n & 14) == 0) {
+            i3 = (composerStartRestartGroup.changed(s) ? 4 : 2) | n;
+        } else {
+            i3 = n;
+        }
+        if ((defaults & 2) != 0) {
+            i3 |= 48;
+        } else if ((n & 112) == 0) {
+            i3 |= composerStartRestartGroup.changed(s2) ? 32 : 16;
+        }
+        int i4 = defaults & 4;
+        Modifier2 modifier3;
+        if (i4 != 0) {
+            i3 |= 384;
+            modifier3 = modifier2;
+        } else if ((n & 896) == 0) {
+            modifier3 = modifier2;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 256 : 128;
+        } else {
+            modifier3 = modifier2;
+        }
+        int i5 = defaults & 8;
+        Function12 function13;
+        if (i5 != 0) {
+            i3 |= 3072;
+            function13 = function1;
+        } else if ((n & 7168) == 0) {
+            function13 = function1;
+            i3 |= composerStartRestartGroup.changedInstance(function1) ? 2048 : 1024;
+        } else {
+            function13 = function1;
+        }
+        int i6 = defaults & 16;
+        Function12 function14;
+        if (i6 != 0) {
+            i3 |= 24576;
+            function14 = function12;
+        } else if ((57344 & n) == 0) {
+            function14 = function12;
+            i3 |= composerStartRestartGroup.changedInstance(function12) ? 16384 : 8192;
+        } else {
+            function14 = function12;
+        }
+        // Skip when no argument changed since the last composition
+        if ((46811 & i3) == 9362 && composerStartRestartGroup.getSkipping()) {
+            // Reached only when bit 0 is clear and every slot reads unchanged; the stored layout
+            // is reused as it is.
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // Defaults replace an argument only if its bit in defaults is set. Values the caller
+            // passed in are always kept.
+            if (i4 != 0) {
+                modifier3 = (Modifier2) Modifier2.Companion;
+            }
+            if (i5 != 0) {
+                function13 = (Function12) StringSinkA.INSTANCE;
+            }
+            if (i6 != 0) {
+                function14 = (Function12) StringSinkB.INSTANCE;
+            }
+            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+            int spacingStable = SpacingTokens.stable;
+            // Only the second side comes from the spacing token; the other three are 0.
+            Modifier2 modifier1 = PaddingDefaults.padding(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13);
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            Arrangement2 arrangement = Arrangement2.INSTANCE;
+            Arrangement2.Horizontal start = Arrangement2.getStart();
+            ButtonDefaults.AlignmentsCompanion alignmentsCompanion = ButtonDefaults.INSTANCE;
+            ButtonStyle rowButtonStyle = ButtonKt2.rowButtonStyle(start, ButtonDefaults.AlignmentsCompanion.getTop(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            Density density = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            UiNode.ComposeNode2 composeNode2 = UiNode.INSTANCE;
+            Function0<UiNode> constructor = UiNode.ComposeNode2.getConstructor();
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(modifier1));
+            // An applier of any other type throws here, before a node is created.
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is built only while inserting. Otherwise the node already at this
+            // position is reused and then updated.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            UiNode.ComposeNode2 composeNode22 = UiNode.INSTANCE;
+            NodeUpdater.set(composerStartRestartGroup, rowButtonStyle, UiNode.ComposeNode2.getSetCompositeKeyHash());
+            UiNode.ComposeNode2 composeNode23 = UiNode.INSTANCE;
+            NodeUpdater.set(composerStartRestartGroup, density, UiNode.ComposeNode2.getSetModifier());
+            UiNode.ComposeNode2 composeNode24 = UiNode.INSTANCE;
+            Function2 setDensity = UiNode.ComposeNode2.getSetDensity();
+            // The hash is re-applied only on insert or when it differs from the remembered value,
+            // which avoids a redundant update on every recomposition.
+            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
+                composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash), setDensity);
+            }
+            functionModifierMaterializerOf.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            WeightScope weightScope = (WeightScope) IconsKt.Default;
+            // Together with the weight of 2.0 below, the two boxes split the row's leftover width
+            // 1:2. For example, 300 free units become 100 and 200.
+            Modifier2 modifierWeight = WeightScope.weight(weightScope, (Modifier2) Modifier2.Companion, 1.0f);
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            ButtonDefaults.AlignmentsCompanion alignmentsCompanion2 = ButtonDefaults.INSTANCE;
+            ButtonStyle boxStyle = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
+            Density density2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            UiNode.ComposeNode2 composeNode25 = UiNode.INSTANCE;
+            Function0<UiNode> constructor2 = UiNode.ComposeNode2.getConstructor();
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf2 = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight));
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            UiNode.ComposeNode2 composeNode26 = UiNode.INSTANCE;
+            NodeUpdater.set(composerStartRestartGroup, boxStyle, UiNode.ComposeNode2.getSetCompositeKeyHash());
+            UiNode.ComposeNode2 composeNode27 = UiNode.INSTANCE;
+            NodeUpdater.set(composerStartRestartGroup, density2, UiNode.ComposeNode2.getSetModifier());
+            UiNode.ComposeNode2 composeNode28 = UiNode.INSTANCE;
+            Function2 setDensity2 = UiNode.ComposeNode2.getSetDensity();
+            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
+                composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash2), setDensity2);
+            }
+            functionModifierMaterializerOf2.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            StackScope stackScope = (StackScope) StackScopeInstance.INSTANCE;
+            String string = ContextHolder.getContext(composerStartRestartGroup).getString(2132018563);
+            Object defaultOptions = FieldOptions.DEFAULT;
+            InputType.Types types = InputType.TYPES;
+            int textType = InputType.defaultType();
+            FieldOptions fieldOptions = new FieldOptions(0, false, textType, 0, 27);
+            // Shifting moves caller slots onto the text field's slots. s moves from bits 1-3 to
+            // bits 10-12 (mask 7168). The first callback moves from bits 10-12 to bits 22-24 (mask
+            // 29360128) through the shift by 12.
+            int i7 = i3 << 9;
+            TextFieldCore.textField(null, false, string, s, null, fieldOptions, null, function13, composerStartRestartGroup, (i7 & 7168) | 196608 | ((i3 << 12) & 29360128), 83);
+            // Each end call closes the most recent open start, in reverse order. Adding or
+            // removing one call without its partner unbalances the composer.
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier2 companion = (Modifier2) Modifier2.Companion;
+            SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
+            int spacingStable2 = SpacingTokens.stable;
+            // This spacer keeps a token-sized gap between the two fields.
+            SpacerKt.Spacer(BoxKt.fillMaxHeight(companion, SpacingTokens.getValue(composerStartRestartGroup).value), composerStartRestartGroup);
+            Modifier2 modifierWeight2 = WeightScope.weight(weightScope, (Modifier2) Modifier2.Companion, 2.0f);
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            ButtonDefaults.AlignmentsCompanion alignmentsCompanion3 = ButtonDefaults.INSTANCE;
+            ButtonStyle boxStyle2 = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
+            Density density3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            UiNode.ComposeNode2 composeNode29 = UiNode.INSTANCE;
+            Function0<UiNode> constructor3 = UiNode.ComposeNode2.getConstructor();
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf3 = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight2));
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            UiNode.ComposeNode2 composeNode210 = UiNode.INSTANCE;
+            NodeUpdater.set(composerStartRestartGroup, boxStyle2, UiNode.ComposeNode2.getSetCompositeKeyHash());
+            UiNode.ComposeNode2 composeNode211 = UiNode.INSTANCE;
+            NodeUpdater.set(composerStartRestartGroup, density3, UiNode.ComposeNode2.getSetModifier());
+            UiNode.ComposeNode2 composeNode212 = UiNode.INSTANCE;
+            Function2 setDensity3 = UiNode.ComposeNode2.getSetDensity();
+            if (composerStartRestartGroup.getInserting() || !Preconditions4.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+                composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash3));
+                composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash3), setDensity3);
+            }
+            functionModifierMaterializerOf3.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            StackScope stackScope2 = (StackScope) StackScopeInstance.INSTANCE;
+            String string2 = ContextHolder.getContext(composerStartRestartGroup).getString(2132018597);
+            InputType.Types types2 = InputType.TYPES;
+            int textType2 = InputType.defaultType();
+            // Here s2 moves from bits 4-6 to bits 10-12 through the shift by 6. The second
+            // callback moves from bits 13-15 to bits 22-24 through i7.
+            TextFieldCore.textField(null, false, string2, s2, null, new FieldOptions(0, false, textType2, 0, 27), null, function14, composerStartRestartGroup, ((i3 << 6) & 7168) | 196608 | (i7 & 29360128), 83);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+        }
+        // A null scope means nothing needs restarting, and then no lambda is stored.
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Re-runs this composable with the same arguments when its scope is invalidated
+            final class RestartLambda extends Lambda implements Function2 {
+                private String first;
+                private String second;
+                private Modifier2 modifier;
+                private Function12<String, Unit> firstChange;
+                private Function12<String, Unit> secondChange;
+                private int changed;
+                private int defaultsMask;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer3 = (Composer) o1;
+                    Number number = (Number) o2;
+                    // Forces the first changed bit and updates the per-parameter change flags
+                    int i = changed | 1;
+                    // Within each slot, changed (4) becomes unchanged (2), while unchanged (2) and
+                    // defaulted (6) keep their values. The captured arguments were already
+                    // compared on the run that stored them. The forced bit 0 still makes the skip
+                    // test fail, so the body runs again.
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    ListItemKt.ListItem(first, second, modifier, firstChange, secondChange, composer3,
+                            i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaultsMask);
+                    return Unit.INSTANCE;
+                }
+
+                RestartLambda(String first, String second, Modifier2 modifier, Function12<? super String, Unit> firstChange,
+                        Function12<? super String, Unit> secondChange, int changed, int defaultsMask) {
+                    super(2);
+                    this.first = first;
+                    this.second = second;
+                    this.modifier = modifier;
+                    this.firstChange = (Function12<String, Unit>) firstChange;
+                    this.secondChange = (Function12<String, Unit>) secondChange;
+                    this.changed = changed;
+                    this.defaultsMask = defaultsMask;
+                }
+            }
+            // The raw n and defaults are captured, so defaulted parameters are substituted again
+            // on every restart.
+            recomposeScopeEndRestartGroup.updateScope((Function2) new RestartLambda(s, s2, modifier3, function13, function14, n, defaults));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nii;
+
+final class ListLayoutAction2 extends nii implements nhd {
+    private ngu<ncn> action;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is forced on; with both group bits set they stay set, so changed 6 gives 7.
+        int flags = this.changed | 1;
+        // A lone high bit shifts to the low bit, so changed 4 gives 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Re-encodes the 3-bit change groups of the flags before passing them on
+        VaultScreenKt2.actionButton(this.action, (aqj) obj,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return ncn.dispatchDisplayHint;
+    }
+
+    ListLayoutAction2(ngu<ncn> action, int changed) {
+        super(2);
+        this.action = action;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListSourceAdapter extends SuspendProcessor {
+	public final ItemSource3 source;
+
+	public ListSourceAdapter(ItemSource3 itemSource) {
+		super();
+		Preconditions.dispatchDisplayHint(itemSource, "");
+		this.source = itemSource;
+	}
+
+	@Override // app.ui.SuspendProcessor
+	public final Object process(Object obj, Continuation continuation) throws Throwable {
+		List list = (List) obj;
+		return source.loadOverview(list, continuation);
+	}
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Exposes the two mutable holders only as read-only Subscriptions (apps, selectedPackages); only
+ * the observer built in the constructor writes to them.
+ */
+public final class ListStateHolder extends BaseViewModel {
+    private final StateHolder2<List<VpnBypassApps.AppInfo>> appsState;
+    final Subscription<List<VpnBypassApps.AppInfo>> apps;
+    private final StateHolder2<Set<String>> selectedPackagesState;
+    final Subscription<Set<String>> selectedPackages;
+    final BrowsingProtectionHandler browsingProtectionHandler;
+    final AnalyticsTracker analyticsTracker;
+
+    /**
+     * Static accessors let the local ResultObserver class reach the private holders.
+     */
+    public static final StateHolder2 appsStateOf(ListStateHolder holder) {
+        return holder.appsState;
+    }
+
+    public static final StateHolder2 selectedPackagesStateOf(ListStateHolder holder) {
+        return holder.selectedPackagesState;
+    }
+
+    public ListStateHolder(AppListProvider appListProvider, BrowsingProtectionHandler browsingProtectionHandler, AnalyticsTracker analyticsTracker) {
+        super();
+        Preconditions4.checkNotNullParameter(appListProvider, "");
+        Preconditions4.checkNotNullParameter(browsingProtectionHandler, "");
+        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        this.browsingProtectionHandler = browsingProtectionHandler;
+        this.analyticsTracker = analyticsTracker;
+        this.appsState = new StateHolder2();
+        this.apps = appsState;
+        this.selectedPackagesState = new StateHolder2();
+        this.selectedPackages = selectedPackagesState;
+
+        // Ignores any Result that is not a Success carrying non-null data, so loading or failed
+        // emissions keep the last published values.
+        final class ResultObserver extends Lambda implements Function12 {
+            private ListStateHolder holder;
+
+            public final Object invoke(Object obj) {
+                Result result = (Result)obj;
+                Preconditions4.checkNotNull(result);
+                Preconditions4.checkNotNullParameter(result, "");
+                if (result instanceof Result.Success && ((Result.Success)result).data != null) {
+                    VpnBypassApps vpnBypassApps = (VpnBypassApps)((Result.Success)result).data;
+                    if (vpnBypassApps != null) {
+                        List<VpnBypassApps.AppInfo> apps;
+                        ListStateHolder stateHolder = this.holder;
+                        // A null app list leaves the previous list in place.
+                        if ((apps = vpnBypassApps.apps) != null) {
+                            ListStateHolder.appsStateOf(stateHolder).setValue(apps);
+                        }
+                        // Unlike the app list, package names are published even when null,
+                        // replacing any earlier selection.
+                        ListStateHolder.selectedPackagesStateOf(stateHolder).setValue(vpnBypassApps.packageNames);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            ResultObserver(ListStateHolder listStateHolder) {
+                super(1);
+                this.holder = listStateHolder;
+            }
+        }
+
+        // Only appsState has a source; selectedPackagesState changes only as a side effect of this
+        // observer.
+        this.appsState.addSource(FlowUtils.toSubscription(appListProvider.observeApps(new ObserveVpnBypassAppsUseCaseParams(true))), (Observer)(new ListenerWrapper(new ResultObserver(this))));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+final class ListenerWrapper implements ValueObserver, Keyed {
+    private final UnaryCallback function;
+
+    @Override
+    public final void onNext(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final Key2<?> key() {
+        return (Key2) function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ValueObserver && other instanceof Keyed ? Preconditions4.areEqual((Key2) this.function,
+                ((Keyed) other).key()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    ListenerWrapper(UnaryCallback function) {
+        Preconditions4.checkParameter(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+final class ListenerWrapper implements Observer, FunctionAdapter {
+  ListenerWrapper(Function1 function) {
+    Intrinsics.dispatchDisplayHint((Object) function, "");
+    this.function = function;
+  }
+
+  private final Function1 function;
+
+  @Override
+  public final boolean equals(
+      Object other) {
+    // Equality and hash follow the wrapped function, so two wrappers around one function compare
+    // equal. The other object must be both Observer and FunctionAdapter.
+    return     (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) this.function, ((
+        FunctionAdapter) other).getFunctionDelegate())
+        : false;
+  }
+
+  @Override
+  public final int hashCode() {
+    Function1 primitiveVal = this.function;
+    return primitiveVal.hashCode();
+  }
+
+  @Override
+  public final void onChanged(Object s) {
+    this.function.invoke(s);
+  }
+
+  @Override
+  public final Function<?> getFunctionDelegate() {
+    return (Function) this.function;
+  }
+
+}

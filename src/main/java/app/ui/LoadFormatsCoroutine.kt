@@ -1,0 +1,17 @@
+package app.ui
+
+suspend fun loadFormats(
+    obbDirHandler: ObbDirHandler,
+    presenter: ImportPresenter
+) {
+    // Suspends until the flow completes, passing each result on in order.
+    obbDirHandler.observeSupportedFormats(Unit)
+        .collect(FormatsCallback(presenter))
+}
+
+fun handleFormatsResult(
+    presenter: ImportPresenter,
+    result: Resource<ImportResult>
+) {
+    presenter.onSupportedImportFormats(result)
+}

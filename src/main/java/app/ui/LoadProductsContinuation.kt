@@ -1,0 +1,15 @@
+package app.ui
+
+import com.telteno.billing.IabBillingClientException
+import java.io.IOException
+
+suspend fun ResultFuture.loadProducts() {
+	// Billing and IO failures become errorFlow events instead of propagating to the caller.
+	try {
+		productsState.tryEmit(fetchProducts())
+	} catch (e: IabBillingClientException) {
+		errorFlow.tryEmit(BillingError.Factory(e.responseCode))
+	} catch (e: IOException) {
+		errorFlow.tryEmit(BillingError.RetryableError.RetryAfterFix)
+	}
+}

@@ -1,0 +1,140 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+
+/**
+ * Scrollable column holding an illustration box, then a title and body text, each preceded by a
+ * spacer.
+ */
+final class LocationContent extends Lambda implements Function2 {
+    public static final LocationContent INSTANCE = new LocationContent();
+
+    LocationContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the other slots: the body is skipped only when the change flags equal
+        // 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            float top = UcfTokens.spacing(composer).screenTop;
+            UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
+            float start = UcfTokens.spacing(composer).screenEdge;
+            UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
+            float end = UcfTokens.spacing(composer).screenEdge;
+            UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
+            // Pads screenTop above and screenEdge on start, end and bottom, then makes the column
+            // scroll. The scroll state is remembered, so the position survives recomposition.
+            Modifier scrollModifier = ModifierHelper.scroll(
+                PaddingKt.cancel((Modifier) companion, start, top, end, UcfTokens.spacing(composer).screenEdge),
+                ModifierHelper.rememberScrollState(composer), false, null, true, true);
+            Arrangement.Vertical vertical = Arrangement.getObbDir();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical,
+                Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+
+            // Column node
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.dispatchDisplayHint(439770924);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.getObbDir();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            // This order must stay: start the node, create it on insert or reuse it, then set
+            // measure policy, locals, key hash and modifier. This start is matched by the final
+            // endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.getAbbrMonthDayFormat(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.getAbbrMonthDayFormat(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is applied only on insert or when it differs from the remembered value,
+            // so a recomposition with the same hash skips the setter.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            Updater.getAbbrMonthDayFormat(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier fillModifier = SizeModifiers.fill((Modifier) Modifier.Companion);
+            MeasurePolicy boxPolicy = BoxKt.setBoundsViewOutlineProvider(Alignment.Companion.dispatchDisplayHint(), false);
+
+            // Box node holding the illustration
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            composer.dispatchDisplayHint(439770924);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            composer.getObbDir();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            // Box nested in the column. Its only child is the illustration emitted before the next
+            // endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.getAbbrMonthDayFormat(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.getAbbrMonthDayFormat(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            }
+            Updater.getAbbrMonthDayFormat(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.VpnMultiLocation, composer);
+            Modifier illustrationBase = (Modifier) Modifier.Companion;
+            UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
+            float inset = UcfTokens.spacing(composer).illustrationInset;
+            UcfTokens ucfTokens6 = UcfTokens.INSTANCE;
+            // Insets the illustration by illustrationInset on start and end only; top and bottom
+            // stay 0.
+            IllustrationUtils.Illustration(PaddingKt.cancel(illustrationBase, inset, 0.0f, UcfTokens.spacing(composer).illustrationInset, 0.0f, 10), illustration, "privacy_location", composer, 384, 0);
+            // Closes the box. Everything after this is a sibling of the box inside the column;
+            // moving this call would put the text inside the box.
+            composer.endNode();
+
+            Modifier titleSpacerBase = (Modifier) Modifier.Companion;
+            UcfTokens ucfTokens7 = UcfTokens.INSTANCE;
+            float gap = UcfTokens.spacing(composer).screenEdge;
+            // Spacer padded by screenEdge on all four sides, between the illustration and the
+            // title.
+            SpacerKt.setBoundsViewOutlineProvider(titleSpacerBase.then((Modifier) new PaddingElement(gap, gap, gap, gap, (Function1) new PaddingLambda(gap))), composer);
+            String title = ContextHolder.resources(composer).getString(R.string.privacy_location_dialog_title);
+            UcfTokens ucfTokens8 = UcfTokens.INSTANCE;
+            // Title uses the emphasized title style. The string is read from resources on every
+            // composition.
+            TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComponentTokens.emphasized(UcfTokens.typography(composer).title), composer, 0, 0, 65534);
+            Modifier bodySpacerBase = (Modifier) Modifier.Companion;
+            UcfTokens ucfTokens9 = UcfTokens.INSTANCE;
+            float textGap = UcfTokens.spacing(composer).textGap;
+            // Spacer padded by textGap on all four sides, between title and body.
+            SpacerKt.setBoundsViewOutlineProvider(bodySpacerBase.then((Modifier) new PaddingElement(textGap, textGap, textGap, textGap, (Function1) new PaddingLambda(textGap))), composer);
+            String body = ContextHolder.resources(composer).getString(R.string.privacy_location_dialog_body);
+            UcfTokens ucfTokens10 = UcfTokens.INSTANCE;
+            TextStyle bodyStyle = UcfTokens.typography(composer).body;
+            TextKt.cancel(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                bodyStyle, composer, 0, 0, 65534);
+            // Closes the column opened first. It must remain the last emission in this branch.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.nhd;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nix;
+import app.ui.pet;
+import app.ui.pfb;
+
+/** Builds a CredentialsStore from the scope's Context. */
+final class LocationFactory extends nii implements nhd {
+    /**
+     * Holds no fields, so one shared instance serves every call.
+     */
+    public static final LocationFactory INSTANCE = new LocationFactory();
+
+    LocationFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object params, Object context) {
+        pfb scope = (pfb) params;
+        pet receiver = (pet) context;
+        nif.dispatchDisplayHint(scope, "");
+        nif.dispatchDisplayHint(receiver, "");
+        // The only dependency; CredentialsStore receives the scope's Context.
+        Context context2 = (Context) scope.cancel(nix.getAbbrMonthDayFormat(Context.class), null, null);
+        return new CredentialsStore(context2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards the tap to openLocationPicker, building the view model first if needed.
+ */
+final class LocationPickerAction extends Lambda implements Function0 {
+    private SettingsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        SettingsFragment.getViewModel(fragment).openLocationPicker();
+        return Unit.INSTANCE;
+    }
+
+    LocationPickerAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Use case that locks the vault. Its argument is a non-null Unit.
+ */
+public final class LockVaultAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public LockVaultAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        ArgumentChecks.checkNotNull((Unit) obj, "");
+        Flow lockVault;
+        // When the service is unavailable, the service's lock is never called, and the flow emits
+        // a vault-lock not-active error.
+        if (this.importService.isAvailable()) {
+            lockVault = this.importService.lockVault();
+        } else {
+            lockVault = new ErrorObservable(new Outcome.Error(VaultLockError.InactiveError.NotActive.INSTANCE));
+        }
+        return lockVault;
+    }
+
+    private LockVaultAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves LockViewModel from the store of whatever owner storeOwnerProvider returns, using the
+ * fragment's default creation extras and its scope. No qualifier or parameters are passed.
+ */
+public final class LockViewModelProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 extrasProducer;
+    private Function0 storeOwnerProvider;
+    private Function0 parametersProducer;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        // Fails at once if the fragment has no default extras.
+        Preconditions.checkExpressionNotNull(defaultViewModelCreationExtras, "");
+        Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        return ViewModelResolver.resolveViewModel(ClassKeys.keyOf(LockViewModel.class), viewModelStore, null,
+                defaultViewModelCreationExtras, null, scope, null);
+    }
+
+    public LockViewModelProvider(Fragment fragment, Function0 storeOwnerProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.storeOwnerProvider = storeOwnerProvider;
+        this.extrasProducer = null;
+        this.parametersProducer = null;
+    }
+}

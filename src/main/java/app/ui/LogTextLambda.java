@@ -1,0 +1,22 @@
+package app.ui;
+
+final class LogTextLambda extends Lambda implements Function1 {
+   public static final LogTextLambda INSTANCE = new LogTextLambda();
+
+   LogTextLambda() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((String)value);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Throws if the text is null; otherwise it ignores the value.
+    */
+   public final void invoke(String text) {
+      Intrinsics.checkNotNullParameter(text, "");
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class LogTextLambdaTwo extends Lambda implements Function1 {
+   public static final LogTextLambdaTwo INSTANCE = new LogTextLambdaTwo();
+
+   LogTextLambdaTwo() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((String)value);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Throws if the text is null; otherwise the value is discarded without any effect.
+    */
+   public final void invoke(String text) {
+      Intrinsics.checkNotNullParameter(text, "");
+   }
+}

@@ -1,0 +1,925 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.aog;
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.aqu;
+import app.ui.atm;
+import app.ui.auj;
+import app.ui.azp;
+import app.ui.azu;
+import app.ui.azw;
+import app.ui.bfd;
+import app.ui.bfp;
+import app.ui.bft;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.btj;
+import app.ui.bwa;
+import app.ui.byr;
+import app.ui.cfo;
+import app.ui.ndj;
+import app.ui.qj;
+import app.ui.qt;
+import app.ui.qv;
+import app.ui.qx;
+import o.sk$con;
+import app.ui.st;
+import app.ui.sx;
+import app.ui.zk;
+
+public final class LoginScreensKt {
+   /**
+    * Column with a login text and a secondary button. Each argument has a three-bit slot in
+    * changed: bits 1-3 hold onLoginClick and bits 4-6 hold tag. Bit 0 forces a full run.
+    */
+   static final void LoginScreen(Function0<Unit> onLoginClick, String tag, aqj parentComposer, int changed) {
+      aqj composer = parentComposer.setBoundsViewOutlineProvider(-41958193);
+      int dirty;
+      // A non-zero slot means the caller already states this argument, so the composer is not
+      // asked again. Otherwise the slot becomes 4 if the composer reports a difference, or 2 if it
+      // does not. The skip test below keeps bit 0 plus the 0xb part of each slot (0x5b) and
+      // requires 18 (2 | 16): both slots at 2 and the force bit clear.
+      if ((changed & 0xe) == 0) {
+         dirty = (composer.getAbbrMonthDayFormat((Object) onLoginClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skips when neither argument changed since the last composition
+      if ((((changed & 0x70) == 0 ? dirty | (composer.dispatchDisplayHint(tag) ? 32 : 16) : dirty) & 0x5b) == 18
+            && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         qj.f arrangement = (qj.f) qj.dispatchDisplayHint(SpacingTokens.spacing(composer).contentSpacing);
+         azp.aux alignment = azp.if_.getDrawableState();
+         azw modifier = (azw) azw.getObbDir;
+         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement, alignment, composer, 48);
+         int compositeKeyHash = composer.getUninstall();
+         aqu localMap = composer.setMaxEms();
+         composer.dispatchDisplayHint(439770924);
+         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
+         composer.getObbDir();
+         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
+         // Nodes can only be built through an apy applier. Any other applier fails here, before a
+         // node exists.
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         // Column layout node
+         composer.getRowCount();
+         // A true result takes the factory path; otherwise the existing node is reused.
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(factory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+
+         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
+         Function2 setCompositeKeyHash = boq.aux.cancel();
+         // The hash is written only when OverwritingInputMerger() is true or the stored value
+         // differs, so an unchanged node skips the write.
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         }
+
+         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
+         String loginText = bwa.mu_(composer).getString(2132017212);
+         byr textStyle = SpacingTokens.typography(composer).bodyText;
+         azw textModifier = (azw) azw.getObbDir;
+         // A null tag is appended as the text "null", giving "null_login_text".
+         String textTag = new StringBuilder().append(tag).append("_login_text").toString();
+         // The last argument marks which parameters take their defaults. 65532 (0xfffc) sets bits
+         // 2-15, so only the text and the modifier are supplied.
+         aog.cancel(loginText, textModifier.getAbbrMonthDayFormat((azw) new TestTagElement(textTag)), 0L, 0L, null, null,
+               null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+         PasswordText buttons = PasswordText.INSTANCE;
+         String buttonText = bwa.mu_(composer).getString(2132017211);
+         String buttonTag = new StringBuilder().append(tag).append("_login_button").toString();
+         boolean clickChanged = composer.dispatchDisplayHint(onLoginClick);
+         Object remembered = composer.getTrackHeight();
+         // A new wrapper is built only when onLoginClick differs or nothing is stored yet.
+         // Otherwise the stored instance is reused, so the button keeps receiving the same
+         // callback object.
+         if (clickChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            remembered = new LoginScreensKt.InvokeUnit(onLoginClick);
+            composer.isCompatVectorFromResourcesEnabled(remembered);
+         }
+
+         Function0 onClick = (Function0) remembered;
+         // 3072 (0xc00) marks slot 3, the literal true, as fixed. 19 (0b10011) defaults parameters
+         // 0, 1 and 4.
+         buttons.secondaryButton(null, null, buttonText, true, false, buttonTag, onClick, composer, 3072, 19);
+         composer.setTopLeftCorner();
+      }
+
+      // If a scope is returned, it gets a lambda that reruns this screen with the same arguments
+      // and flags. A null scope gets nothing.
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeLoginScreen(onLoginClick, tag, changed));
+      }
+
+   }
+
+   /**
+    * Bit 0 of defaults means tag was not given; the screen then uses "" as the prefix.
+    */
+   public static final void WaitScreen(String tag, aqj parentComposer, int changed, int defaults) {
+      aqj composer = parentComposer.setBoundsViewOutlineProvider(-1729825577);
+      int tagDefault = defaults & 1;
+      int dirty;
+      String tagValue;
+      if (tagDefault != 0) {
+         // Slot value 6 masked by 0xb gives 2, so a defaulted tag never blocks skipping.
+         dirty = changed | 6;
+         tagValue = tag;
+      } else if ((changed & 0xe) == 0) {
+         tagValue = tag;
+         dirty = (composer.dispatchDisplayHint(tag) ? 4 : 2) | changed;
+      } else {
+         tagValue = tag;
+         dirty = changed;
+      }
+
+      // Only one slot here: 0xb keeps the force bit and the tag slot, and 2 means unchanged.
+      if ((dirty & 0xb) == 2 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         if (tagDefault != 0) {
+            // The "" is applied only after the skip test, so a skipped pass keeps the tag exactly
+            // as given.
+            tagValue = "";
+         }
+
+         azp.aux alignment = azp.if_.getDrawableState();
+         azw modifier = (azw) azw.getObbDir;
+         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(qj.getObbDir(), alignment, composer, 48);
+         int compositeKeyHash = composer.getUninstall();
+         aqu localMap = composer.setMaxEms();
+         composer.dispatchDisplayHint(439770924);
+         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
+         composer.getObbDir();
+         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         // Column layout node
+         composer.getRowCount();
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(factory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+
+         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
+         Function2 setCompositeKeyHash = boq.aux.cancel();
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         }
+
+         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
+         qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+         // Mirrors the filler with the same 1.0F value placed after the spinner.
+         sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), composer);
+         String waitText = bwa.mu_(composer).getString(2132017216);
+         byr textStyle = SpacingTokens.typography(composer).bodyText;
+         int textAlign = cfo.cancel();
+         azw textModifier = (azw) azw.getObbDir;
+         String textTag = new StringBuilder().append(tagValue).append("_wait_text").toString();
+         // 65020 (0xfdfc) is 65532 with bit 9 also cleared, because parameter 9, the text
+         // alignment, is supplied here.
+         aog.cancel(waitText, textModifier.getAbbrMonthDayFormat((azw) new TestTagElement(textTag)), 0L, 0L, null, null,
+               null, 0L, null, cfo.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+               65020);
+         azw gapModifier = (azw) azw.getObbDir;
+         sx.setBoundsViewOutlineProvider(st.createTranslationAppearAnimator(gapModifier,
+               SpacingTokens.spacing(composer).contentSpacing), composer);
+         azw spinnerModifier = (azw) azw.getObbDir;
+         String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
+         // Mask 2 defaults only parameter 1, the 0.0F.
+         LoadingSpinnerKt.LoadingSpinner(spinnerModifier.getAbbrMonthDayFormat((azw) new TestTagElement(spinnerTag)),
+               0.0F, composer, 0, 2);
+         sx.setBoundsViewOutlineProvider(qv.cancel(columnScope, (azw) azw.getObbDir, 1.0F), composer);
+         composer.setTopLeftCorner();
+      }
+
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         // With tag defaulted the lambda carries "" along with the same defaults, so a rerun again
+         // resolves to "".
+         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeWaitScreen(tagValue, changed, defaults));
+      }
+
+   }
+
+   /**
+    * Card listing numbered steps, an activate button, and the login block below. defaults bits 0,
+    * 1 and 2 cover onActivateClick, onLoginClick and tag, in slots at bits 1-3, 4-6 and 7-9.
+    */
+   public static final void StepScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, String tag, aqj parentComposer, int changed, int defaults) {
+      aqj composer = parentComposer.setBoundsViewOutlineProvider(2008228535);
+      int dirty;
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer.getAbbrMonthDayFormat((Object) onActivateClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         // 0x30 is value 3 in slot 1 (the fixed state), which still reads as unchanged under the
+         // skip mask.
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat((Object) onLoginClick) ? 32 : 16;
+      }
+
+      int tagDefault = defaults & 4;
+      String tagValue;
+      if (tagDefault != 0) {
+         dirty |= 0x180;
+         tagValue = tag;
+      } else if ((changed & 0x380) == 0) {
+         tagValue = tag;
+         dirty |= composer.dispatchDisplayHint(tag) ? 256 : 128;
+      } else {
+         tagValue = tag;
+      }
+
+      // 0x2db keeps the force bit and three slots. 146 (2 | 16 | 128) means all three are
+      // unchanged.
+      if ((dirty & 0x2db) == 146 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         if (tagDefault != 0) {
+            tagValue = "";
+         }
+
+         // The list has exactly three entries, so the loop below draws three steps.
+         String[] steps = new String[3];
+         steps[0] = bwa.mu_(composer).getString(2132017205);
+         steps[1] = bwa.mu_(composer).getString(2132017206);
+         Object[] formatArgs = {bwa.mu_(composer).getString(2132017209)};
+         // The third step is a format string whose single argument is another resource string.
+         steps[2] = bwa.mu_(composer).getString(2132017207, Arrays.copyOf(formatArgs, 1));
+         List<String> stepList = Arrays.asList(steps);
+         azw modifier = (azw) azw.getObbDir;
+         qj.f arrangement = qj.getObbDir();
+         azp.aux alignment = azp.if_.canAdjustIndicatorPadding();
+         int index = 0;
+         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement, alignment, composer, 0);
+         int compositeKeyHash = composer.getUninstall();
+         aqu localMap = composer.setMaxEms();
+         composer.dispatchDisplayHint(439770924);
+         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
+         composer.getObbDir();
+         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         // Outer column layout node
+         composer.getRowCount();
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(factory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+
+         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
+         Function2 setCompositeKeyHash = boq.aux.cancel();
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         }
+
+         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
+         qv outerScope = (qv) qt.setBoundsViewOutlineProvider;
+         azw cardModifier = (azw) azw.getObbDir;
+         azw shadowed = bfd.isCompatVectorFromResourcesEnabled(cardModifier, 0.0F, 0.0F, 0.0F,
+               0.0F, 0.0F, 0.0F, 0L,
+               (bft) zk.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cardShape),
+               true, 0L, 0L, 0, 124927);
+         long backgroundColor = SpacingTokens.colors(composer).surface.value();
+         bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
+         btj.cancel();
+         Function1 inspectorInfo = btj.dispatchDisplayHint();
+         azw withBackground = shadowed.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+               backgroundShape, inspectorInfo));
+         float padding = SpacingTokens.spacing(composer).contentSpacing;
+         azw padded = withBackground.getAbbrMonthDayFormat((azw) new PaddingElement(padding,
+               padding, padding, padding, (Function1) new sk$con(padding)));
+         qj.f innerArrangement = qj.getObbDir();
+         bmv innerMeasurePolicy = qx.isCompatVectorFromResourcesEnabled(innerArrangement,
+               azp.if_.canAdjustIndicatorPadding(), composer, 0);
+         int innerKeyHash = composer.getUninstall();
+         aqu innerLocalMap = composer.setMaxEms();
+         composer.dispatchDisplayHint(439770924);
+         azw innerMaterialized = azu.isCompatVectorFromResourcesEnabled(composer, padded);
+         composer.getObbDir();
+         Function0<boq> innerFactory = boq.aux.getAbbrMonthDayFormat();
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         // Inner column layout node holding the steps card
+         composer.getRowCount();
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(innerFactory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+
+         auj.getAbbrMonthDayFormat(composer, innerMeasurePolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, innerLocalMap, boq.aux.getObbDir());
+         Function2 setInnerKeyHash = boq.aux.cancel();
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(innerKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(innerKeyHash), setInnerKeyHash);
+         }
+
+         auj.getAbbrMonthDayFormat(composer, innerMaterialized, boq.aux.getDrawableState());
+         String title = bwa.mu_(composer).getString(2132017208);
+         byr titleStyle = AppTextStyles.emphasized(SpacingTokens.typography(composer).bodyText);
+         azw titleModifier = (azw) azw.getObbDir;
+         String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
+         aog.cancel(title, titleModifier.getAbbrMonthDayFormat((azw) new TestTagElement(titleTag)), 0L, 0L, null, null,
+               null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+         azw titleGap = (azw) azw.getObbDir;
+         sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer);
+         composer.isCompatVectorFromResourcesEnabled(1947945346);
+         for (String step : stepList) {
+            int next = index + 1;
+            // Guards against index wrapping past Integer.MAX_VALUE. With three steps the index
+            // only runs from 0 to 2.
+            if (index < 0) {
+               throw new ArithmeticException("Index overflow has happened.");
+            }
+
+            // The visible number starts at 1, while the tag suffix starts at 0. With tag "x", the
+            // first step shows 1 and is tagged "x_step_0".
+            StepItemKt.StepItem(next, new StringBuilder().append(tagValue).append("_step_").append(index).toString(), null,
+                  step, composer, 0, 4);
+            // Gap after every step except the last one
+            if (!Intrinsics.areEqual((Object) step, ndj.getObbDir(stepList))) {
+               azw stepGap = (azw) azw.getObbDir;
+               sx.setBoundsViewOutlineProvider(st.createTranslationAppearAnimator(stepGap,
+                     SpacingTokens.spacing(composer).itemSpacing), composer);
+            }
+
+            index = next;
+         }
+
+         composer.ApplicationExitInfo();
+         azw buttonGap = (azw) azw.getObbDir;
+         sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(buttonGap, SpacingTokens.spacing(composer).contentSpacing), composer);
+         PasswordText buttons = PasswordText.INSTANCE;
+         String activateText = bwa.mu_(composer).getString(2132017204);
+         String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();
+         // dirty << 18 moves the onActivateClick slot (bits 1-3) to bits 19-21, which is the
+         // button's parameter 6. 0xc00 again marks the literal true as fixed.
+         buttons.primaryButton(null, null, activateText, true, false, activateTag, onActivateClick, composer,
+               dirty << 18 & 0x380000 | 0xc00, 19);
+         composer.setTopLeftCorner();
+         // Filler placed after the card and before the login block.
+         sx.setBoundsViewOutlineProvider(qv.cancel(outerScope, (azw) azw.getObbDir, 1.0F), composer);
+         boolean loginChanged = composer.dispatchDisplayHint(onLoginClick);
+         Object remembered = composer.getTrackHeight();
+         // The cached wrapper is rebuilt only when onLoginClick differs or nothing is stored yet.
+         if (loginChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            remembered = new LoginScreensKt.CallbackUnit(onLoginClick);
+            composer.isCompatVectorFromResourcesEnabled(remembered);
+         }
+
+         // dirty >> 3 & 0x70 moves the tag slot (bits 7-9) into the tag slot of LoginScreen (bits
+         // 4-6). The click slot is left at 0, so LoginScreen checks it itself.
+         LoginScreen((Function0) remembered, tagValue, composer, dirty >> 3 & 0x70);
+         composer.setTopLeftCorner();
+      }
+
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeStepScreen(onActivateClick, onLoginClick, tagValue, changed, defaults));
+      }
+
+   }
+
+   /**
+    * Error dialog with a primary action and a dismiss action. The slots and defaults bits follow
+    * the order onPrimaryClick, onDismiss, tag.
+    */
+   public static final void ErrorScreen(Function0<Unit> onPrimaryClick, Function0<Unit> onDismiss, String tag, aqj parentComposer, int changed, int defaults) {
+      // The prefix stays "" when defaults bit 2 (value 4) is set, whatever tag holds.
+      String tagOrEmpty = "";
+      aqj composer = parentComposer.setBoundsViewOutlineProvider(1148207472);
+      int dirty;
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer.getAbbrMonthDayFormat((Object) onPrimaryClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat((Object) onDismiss) ? 32 : 16;
+      }
+
+      int tagDefault = defaults & 4;
+      String tagValue;
+      if (tagDefault != 0) {
+         dirty |= 0x180;
+         tagValue = tag;
+      } else if ((changed & 0x380) == 0) {
+         tagValue = tag;
+         dirty |= composer.dispatchDisplayHint(tag) ? 256 : 128;
+      } else {
+         tagValue = tag;
+      }
+
+      // Same three-slot test as in StepScreen: 146 means every slot is unchanged and the force bit
+      // is clear.
+      if ((dirty & 0x2db) == 146 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         if (tagDefault == 0) {
+            tagOrEmpty = tagValue;
+         }
+
+         String title = bwa.mu_(composer).getString(2132019040);
+         IllustrationType illustration = IllustrationType.UnknownError;
+         String description = bwa.mu_(composer).getString(2132017215);
+         String primaryText = bwa.mu_(composer).getString(2132017365);
+         String secondaryText = bwa.mu_(composer).getString(2132017341);
+         String titleTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_title").toString();
+         String descriptionTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_description").toString();
+         String illustrationTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_illustration").toString();
+         String primaryTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_primary_button").toString();
+         String secondaryTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_secondary_button").toString();
+         // The three cached callbacks are read from storage in this fixed order. Reordering them
+         // would pair each one with another's stored value.
+         boolean dismissChanged = composer.dispatchDisplayHint(onDismiss);
+         Object rememberedDismiss = composer.getTrackHeight();
+         if (dismissChanged || rememberedDismiss == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            rememberedDismiss = new LoginScreensKt.ErrorDismissCallback(onDismiss);
+            composer.isCompatVectorFromResourcesEnabled(rememberedDismiss);
+         }
+
+         Function0 dismissCallback = (Function0) rememberedDismiss;
+         boolean primaryChanged = composer.dispatchDisplayHint(onPrimaryClick);
+         Object rememberedPrimary = composer.getTrackHeight();
+         if (primaryChanged || rememberedPrimary == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            rememberedPrimary = new LoginScreensKt.ErrorPrimaryCallback(onPrimaryClick);
+            composer.isCompatVectorFromResourcesEnabled(rememberedPrimary);
+         }
+
+         Function0 primaryCallback = (Function0) rememberedPrimary;
+         // The secondary button also wraps onDismiss, so it and dismissal call the same callback.
+         boolean secondaryChanged = composer.dispatchDisplayHint(onDismiss);
+         Object rememberedSecondary = composer.getTrackHeight();
+         if (secondaryChanged || rememberedSecondary == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            rememberedSecondary = new LoginScreensKt.ErrorSecondaryCallback(onDismiss);
+            composer.isCompatVectorFromResourcesEnabled(rememberedSecondary);
+         }
+
+         // 24576 (0x6000) marks slot 4, the illustration constant, as fixed. 8416 (0x20e0)
+         // defaults parameters 5, 6, 7 and 13.
+         IllustratedDialogKt.IllustratedDialog(title, description, primaryText, secondaryText, illustration, null, null,
+               null, titleTag, descriptionTag, primaryTag, secondaryTag, illustrationTag, null, dismissCallback,
+               primaryCallback, (Function0) rememberedSecondary, composer, 24576, 0, 8416);
+         // The rerun lambda therefore gets the resolved prefix; on a skipped pass it keeps the tag
+         // exactly as given.
+         tagValue = tagOrEmpty;
+      }
+
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeErrorScreen(onPrimaryClick, onDismiss, tagValue, changed, defaults));
+      }
+
+   }
+
+   /**
+    * Chooses a screen by state. The six slots follow the parameter order; defaults bits 0x1 to
+    * 0x20 mark the same six arguments as not given.
+    */
+   public static final void FlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginFlow.FlowState state, String tag, aqj parentComposer, int changed, int defaults) {
+      aqj composer = parentComposer.setBoundsViewOutlineProvider(1717951489);
+      int dirty;
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer.getAbbrMonthDayFormat((Object) onActivateClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat((Object) onLoginClick) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x380) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat((Object) onErrorDismiss) ? 256 : 128;
+      }
+
+      if ((defaults & 8) != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0x1c00) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat((Object) onErrorPrimaryClick) ? 2048 : 1024;
+      }
+
+      // 0x6000 is the fixed value 3 in slot 4, the slot for state at bits 13-15.
+      if ((defaults & 0x10) != 0) {
+         dirty |= 0x6000;
+      } else if ((0xe000 & changed) == 0) {
+         dirty |= composer.dispatchDisplayHint(state) ? 16384 : 8192;
+      }
+
+      int tagDefault = defaults & 0x20;
+      String tagValue;
+      if (tagDefault != 0) {
+         dirty |= 0x30000;
+         tagValue = tag;
+      } else if ((0x70000 & changed) == 0) {
+         tagValue = tag;
+         dirty |= composer.dispatchDisplayHint(tag) ? 131072 : 65536;
+      } else {
+         tagValue = tag;
+      }
+
+      // 0x5b6db covers the force bit and all six slots. 74898 (0x12492) means every slot reads 2,
+      // that is unchanged.
+      if ((0x5b6db & dirty) == 74898 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         if (tagDefault != 0) {
+            tagValue = "";
+         }
+
+         azw modifier = (azw) azw.getObbDir;
+         qj.f arrangement = qj.getObbDir();
+         bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(arrangement,
+               azp.if_.canAdjustIndicatorPadding(), composer, 0);
+         int compositeKeyHash = composer.getUninstall();
+         aqu localMap = composer.setMaxEms();
+         composer.dispatchDisplayHint(439770924);
+         azw materialized = azu.isCompatVectorFromResourcesEnabled(composer, modifier);
+         composer.getObbDir();
+         Function0<boq> factory = boq.aux.getAbbrMonthDayFormat();
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         // Column layout node
+         composer.getRowCount();
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(factory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+
+         auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
+         Function2 setCompositeKeyHash = boq.aux.cancel();
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compositeKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+         }
+
+         auj.getAbbrMonthDayFormat(composer, materialized, boq.aux.getDrawableState());
+         // A null state throws NullPointerException at this switch.
+         switch (state) {
+         case INITIAL:
+            composer.isCompatVectorFromResourcesEnabled(-923845363);
+            // Slots 0 and 1 pass through unchanged. dirty >> 9 & 0x380 moves the tag slot from
+            // bits 16-18 to bits 7-9, the tag slot of StepScreen.
+            StepScreen(onActivateClick, onLoginClick, tagValue, composer, dirty & 0xe | dirty & 0x70 | dirty >> 9 & 0x380, 0);
+            composer.ApplicationExitInfo();
+            break;
+         case WAITING:
+            composer.isCompatVectorFromResourcesEnabled(-923845117);
+            // dirty >> 15 & 0xe moves the tag slot from bits 16-18 to bits 1-3.
+            WaitScreen(tagValue, composer, dirty >> 15 & 0xe, 0);
+            composer.ApplicationExitInfo();
+            break;
+         case ERROR:
+            composer.isCompatVectorFromResourcesEnabled(-923844971);
+            // dirty >> 9 moves the onErrorPrimaryClick slot (bits 10-12) to slot 0. dirty >> 3
+            // moves the onErrorDismiss slot (bits 7-9) to slot 1. Defaults value 4 selects the
+            // empty tag prefix, so the null passed here is never read.
+            ErrorScreen(onErrorPrimaryClick, onErrorDismiss, null, composer, dirty >> 9 & 0xe | dirty >> 3 & 0x70, 4);
+            composer.ApplicationExitInfo();
+            break;
+         default:
+            // Any other constant draws nothing but still opens and closes its own keyed group.
+            composer.isCompatVectorFromResourcesEnabled(-923844786);
+            composer.ApplicationExitInfo();
+            break;
+         }
+
+         composer.setTopLeftCorner();
+      }
+
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         scope.isCompatVectorFromResourcesEnabled((Function2) new LoginScreensKt.RecomposeFlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tagValue, changed, defaults));
+      }
+
+   }
+
+   /**
+    * Forwards to onDismiss. It is a separate object so it can be stored and reused across passes.
+    */
+   private static final class ErrorDismissCallback extends Lambda implements Function0 {
+      private Function0<Unit> onDismiss;
+
+      @Override
+      public final Object invoke() {
+         this.onDismiss.invoke();
+         return Unit.INSTANCE;
+      }
+
+      ErrorDismissCallback(Function0<Unit> onDismiss) {
+         super(0);
+         this.onDismiss = onDismiss;
+      }
+   }
+
+   /**
+    * Forwards to onPrimaryClick and is cached the same way.
+    */
+   private static final class ErrorPrimaryCallback extends Lambda implements Function0 {
+      private Function0<Unit> onPrimaryClick;
+
+      @Override
+      public final Object invoke() {
+         this.onPrimaryClick.invoke();
+         return Unit.INSTANCE;
+      }
+
+      ErrorPrimaryCallback(Function0<Unit> onPrimaryClick) {
+         super(0);
+         this.onPrimaryClick = onPrimaryClick;
+      }
+   }
+
+   /**
+    * Also forwards to onDismiss, but is stored in its own cache entry after the primary callback.
+    */
+   private static final class ErrorSecondaryCallback extends Lambda implements Function0 {
+      private Function0<Unit> onDismiss;
+
+      @Override
+      public final Object invoke() {
+         this.onDismiss.invoke();
+         return Unit.INSTANCE;
+      }
+
+      ErrorSecondaryCallback(Function0<Unit> onDismiss) {
+         super(0);
+         this.onDismiss = onDismiss;
+      }
+   }
+
+   /**
+    * Forwards to the onLoginClick given to LoginScreen.
+    */
+   private static final class InvokeUnit extends Lambda implements Function0 {
+      private Function0<Unit> onLoginClick;
+
+      @Override
+      public final Object invoke() {
+         this.onLoginClick.invoke();
+         return Unit.INSTANCE;
+      }
+
+      InvokeUnit(Function0<Unit> onLoginClick) {
+         super(0);
+         this.onLoginClick = onLoginClick;
+      }
+   }
+
+   /**
+    * Forwards to the onLoginClick given to StepScreen before it is passed on to LoginScreen.
+    */
+   private static final class CallbackUnit extends Lambda implements Function0 {
+      private Function0<Unit> onLoginClick;
+
+      @Override
+      public final Object invoke() {
+         this.onLoginClick.invoke();
+         return Unit.INSTANCE;
+      }
+
+      CallbackUnit(Function0<Unit> onLoginClick) {
+         super(0);
+         this.onLoginClick = onLoginClick;
+      }
+   }
+
+   /**
+    * Reruns ErrorScreen with the captured arguments; the second argument is ignored.
+    */
+   private static final class RecomposeErrorScreen extends Lambda implements Function2 {
+      private Function0<Unit> onPrimaryClick;
+      private Function0<Unit> onDismiss;
+      private String tag;
+      private int changed;
+      private int defaults;
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         Function0<Unit> onPrimaryClick = this.onPrimaryClick;
+         Function0<Unit> onDismiss = this.onDismiss;
+         String tag = this.tag;
+         // Forces recomposition while keeping the remaining changed flags
+         int flags = this.changed | 1;
+         // In each slot, value 4 (differs) becomes 2 and value 6 stays 6. Bit 0 and the 0xc9249249
+         // bits are kept as they are. Example: changed 4 gives flags 5 and a result of 1 | 2 = 3.
+         int low = 0x12492492 & flags;
+         int high = 0x24924924 & flags;
+         LoginScreensKt.ErrorScreen(onPrimaryClick, onDismiss, tag, (aqj) composer,
+               flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+         return Unit.INSTANCE;
+      }
+
+      RecomposeErrorScreen(Function0<Unit> onPrimaryClick, Function0<Unit> onDismiss, String tag, int changed, int defaults) {
+         super(2);
+         this.onPrimaryClick = onPrimaryClick;
+         this.onDismiss = onDismiss;
+         this.tag = tag;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+   }
+
+   /**
+    * Reruns FlowScreen with its captured state, tag and flags.
+    */
+   private static final class RecomposeFlowScreen extends Lambda implements Function2 {
+      private Function0<Unit> onActivateClick;
+      private Function0<Unit> onLoginClick;
+      private Function0<Unit> onErrorDismiss;
+      private Function0<Unit> onErrorPrimaryClick;
+      private LoginFlow.FlowState state;
+      private String tag;
+      private int changed;
+      private int defaults;
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         Function0<Unit> onActivateClick = this.onActivateClick;
+         Function0<Unit> onLoginClick = this.onLoginClick;
+         Function0<Unit> onErrorDismiss = this.onErrorDismiss;
+         Function0<Unit> onErrorPrimaryClick = this.onErrorPrimaryClick;
+         LoginFlow.FlowState state = this.state;
+         String tag = this.tag;
+         // Forces recomposition while keeping the remaining changed flags
+         int flags = this.changed | 1;
+         int low = 0x12492492 & flags;
+         int high = 0x24924924 & flags;
+         LoginScreensKt.FlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tag,
+               (aqj) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+         return Unit.INSTANCE;
+      }
+
+      RecomposeFlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginFlow.FlowState state, String tag, int changed, int defaults) {
+         super(2);
+         this.onActivateClick = onActivateClick;
+         this.onLoginClick = onLoginClick;
+         this.onErrorDismiss = onErrorDismiss;
+         this.onErrorPrimaryClick = onErrorPrimaryClick;
+         this.state = state;
+         this.tag = tag;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+   }
+
+   /**
+    * Reruns LoginScreen with the same slot rewrite. It has no defaults word, because every
+    * argument there is required.
+    */
+   private static final class RecomposeLoginScreen extends Lambda implements Function2 {
+      private Function0<Unit> onLoginClick;
+      private String tag;
+      private int changed;
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         Function0<Unit> onLoginClick = this.onLoginClick;
+         String tag = this.tag;
+         // Forces recomposition while keeping the remaining changed flags
+         int flags = this.changed | 1;
+         int low = 0x12492492 & flags;
+         int high = 0x24924924 & flags;
+         LoginScreensKt.LoginScreen(onLoginClick, tag, (aqj) composer,
+               flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+         return Unit.INSTANCE;
+      }
+
+      RecomposeLoginScreen(Function0<Unit> onLoginClick, String tag, int changed) {
+         super(2);
+         this.onLoginClick = onLoginClick;
+         this.tag = tag;
+         this.changed = changed;
+      }
+   }
+
+   /**
+    * Reruns StepScreen with the captured callbacks, tag and defaults.
+    */
+   private static final class RecomposeStepScreen extends Lambda implements Function2 {
+      private Function0<Unit> onActivateClick;
+      private Function0<Unit> onLoginClick;
+      private String tag;
+      private int changed;
+      private int defaults;
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         Function0<Unit> onActivateClick = this.onActivateClick;
+         Function0<Unit> onLoginClick = this.onLoginClick;
+         String tag = this.tag;
+         // Forces recomposition while keeping the remaining changed flags
+         int flags = this.changed | 1;
+         int low = 0x12492492 & flags;
+         int high = 0x24924924 & flags;
+         LoginScreensKt.StepScreen(onActivateClick, onLoginClick, tag, (aqj) composer,
+               flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+         return Unit.INSTANCE;
+      }
+
+      RecomposeStepScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, String tag, int changed, int defaults) {
+         super(2);
+         this.onActivateClick = onActivateClick;
+         this.onLoginClick = onLoginClick;
+         this.tag = tag;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+   }
+
+   /**
+    * Reruns WaitScreen; the defaults word is carried along so a defaulted tag still resolves to
+    * "".
+    */
+   private static final class RecomposeWaitScreen extends Lambda implements Function2 {
+      private String tag;
+      private int changed;
+      private int defaults;
+
+      @Override
+      public final Object invoke(Object composer, Object force) {
+         String tag = this.tag;
+         // Forces recomposition while keeping the remaining changed flags
+         int flags = this.changed | 1;
+         int low = 0x12492492 & flags;
+         int high = 0x24924924 & flags;
+         LoginScreensKt.WaitScreen(tag, (aqj) composer,
+               flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+         return Unit.INSTANCE;
+      }
+
+      RecomposeWaitScreen(String tag, int changed, int defaults) {
+         super(2);
+         this.tag = tag;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+   }
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.util.List;
+
+final class LoginStateFunction extends ArityLambda implements Function12 {
+    private static int branchState;
+    private static char separatorChar = ',';
+    private static int branchSeed = 1;
+    private static char[] charTable = {};
+    private LoginPresenter presenter;
+    private LoginObserver observer;
+
+    @Override
+    public final Object invoke(Object value) {
+        int filler = 2 % 2;
+        int step = branchSeed + 27;
+        branchState = step % 128;
+        int parity = step % 2;
+        boolean success = (Boolean) value;
+        if (parity != 0) {
+            handleState(success);
+            UnitValue unit = UnitValue.INSTANCE;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        handleState(success);
+        return UnitValue.INSTANCE;
+    }
+
+    private void handleState(boolean success) {
+        int filler = 2 % 2;
+        int step = branchSeed + 33;
+        int next = step % 128;
+        branchState = next;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        if (success) {
+            next += 49;
+            branchSeed = next % 128;
+            int parity = next % 2;
+            String identifier;
+            if (LoginPresenter.getClientSession(presenter).getIdentifier() != null) {
+                int step2 = branchSeed + 109;
+                branchState = step2 % 128;
+                int parity2 = step2 % 2;
+                identifier = LoginPresenter.getClientSession(presenter).getIdentifier();
+            } else {
+                identifier = LoginPresenter.getAttributesHandle(presenter).getDefaultIdentifier();
+            }
+            View.resolveSize(0, 0);
+            ViewConfiguration.getMaximumFlingVelocity();
+            String configValue = LoginPresenter.getAppConfig(presenter).getConfigValue();
+            String localeValue = LoginPresenter.getLocaleTag(presenter).getValue();
+            Preconditions4.checkValue(localeValue, "");
+            String secondaryIdentifier = LoginPresenter.getAttributesHandle(presenter).getSecondaryIdentifier();
+            LoginPresenter.getDeviceInfo(presenter);
+            String deviceValue = DeviceInfo2.resolve(LoginPresenter.getContext(presenter));
+            Preconditions4.checkValue(deviceValue, "");
+            LoginPresenter.getAppConfig(presenter);
+            List<PackageInfo> packages = LoginPresenter.getAppControlFeature(presenter).getInstalledPackages();
+            LoginPresenter.getAppConfig(presenter);
+            boolean familyRules = LoginPresenter.getAppConfig(presenter).isEnabled(FeatureKey.FAMILY_RULES);
+            SafeLoginUrlInitParams params = new SafeLoginUrlInitParams(configValue, localeValue, identifier,
+                    secondaryIdentifier, deviceValue, false, packages, false, familyRules);
+            LoginType loginType = LoginPresenter.getLoginType(presenter);
+            switch (loginType) {
+                case UPGRADE:
+                    params.identity = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
+                            320648452, -320648452, (int) System.currentTimeMillis())).getIdentity();
+                    LoginPresenter.getAnalyticsTracker(presenter)
+                            .trackEvent("load_login_with_upgrade", null, null, true);
+                    break;
+                case ENABLE_APP_CONTROL:
+                    params.identity = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
+                            320648452, -320648452, (int) System.currentTimeMillis())).getIdentity();
+                    break;
+                case SWITCH_USER:
+                    params.identity = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
+                            320648452, -320648452, (int) System.currentTimeMillis())).getIdentity();
+                    LoginPresenter.getAnalyticsTracker(presenter)
+                            .trackEvent("load_login_with_select_profile", null, null, true);
+                    break;
+                case LOGIN:
+                    LoginPresenter.getAnalyticsTracker(presenter)
+                            .trackEvent("load_login_with_activate", null, null, true);
+                    break;
+                default:
+                    {
+                        ViewConfiguration.getMinimumFlingVelocity();
+                        View.combineMeasuredStates(0, 0);
+                        LoginPresenter.getLoginType(presenter);
+                        int step3 = branchSeed + 69;
+                        branchState = step3 % 128;
+                        if (step3 % 2 != 0) {
+                            int filler2 = 2 % 4;
+                        }
+                        break;
+                    }
+            }
+            LoginPresenter.getStateHolder(presenter).update(new Result.Success(params));
+            observer.dispose();
+            return;
+        }
+        LoginPresenter.getStateHolder(presenter).update(Result.Pending.INSTANCE);
+    }
+
+    LoginStateFunction(LoginPresenter presenter, LoginObserver observer) {
+        super(1);
+        this.presenter = presenter;
+        this.observer = observer;
+    }
+}

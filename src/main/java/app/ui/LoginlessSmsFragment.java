@@ -1,0 +1,126 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Full-screen Compose screen that asks the user to send an activation SMS. It marks activation
+ * done when the view model reports a successful launch result.
+ */
+public final class LoginlessSmsFragment extends BaseCleanupFragment {
+    
+    private final Lazy viewModel;
+
+    @Override
+    public final boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "loginless_sms_view";
+    }
+
+    public LoginlessSmsFragment() {
+        Function0<Fragment> supplier = new FragmentSupplier(this);
+        // The view model is resolved on first access without locking (NONE), so it must only be
+        // read from the main thread. The fragment itself is the ViewModelStoreOwner.
+        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, supplier));
+    }
+
+    public static final LoginlessSmsViewModel getViewModel(LoginlessSmsFragment fragment) {
+        return (LoginlessSmsViewModel) fragment.viewModel.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, "");
+        // Observed with the view lifecycle owner, so the observer is dropped when the view is
+        // destroyed rather than when the fragment is.
+        ObservableResult activationResult = ((LoginlessSmsViewModel) this.viewModel.getValue()).activationResult;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        StateObserver observer = new StateObserver(this);
+        activationResult.observe(viewLifecycleOwner, (Observer) new LoginScreensObserver((Function1) observer));
+        Context safeContext = inflater.getContext();
+        Preconditions.checkNotNullExpressionValue(safeContext, "");
+        ComposeView view = new ComposeView(safeContext, null, 6, (byte) 0);
+        // Content is set once here. Recomposition is then driven by the view model's uiState,
+        // which is read inside ContentLambda.
+        view.setContent((Function2) ComposableLambdas.composableLambdaInstance(-1155692269, true, new ContentLambda(this)));
+        return (View) view;
+    }
+
+    /**
+     * Hands off to the user's SMS app, with recipient and body taken from string resources.
+     * Nothing is sent by the fragment itself.
+     */
+    public static final void sendSms(LoginlessSmsFragment fragment) {
+        String number = fragment.getString(2132017214);
+        Preconditions.checkNotNullExpressionValue(number, "");
+        String body = fragment.getString(2132017213);
+        Preconditions.checkNotNullExpressionValue(body, "");
+        Uri uri = Uri.parse("smsto: ".concat(String.valueOf(number)));
+        Intent intent = new Intent("android.intent.action.SENDTO", uri);
+        intent.putExtra("sms_body", body);
+        fragment.startActivity(intent);
+    }
+
+    
+    private final class StateObserver extends Lambda implements Function1 {
+        
+        private LoginlessSmsFragment fragment;
+
+        public StateObserver(LoginlessSmsFragment fragment) {
+            this.fragment = fragment;
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            LaunchResult it = (LaunchResult) obj;
+            // Only SUCCEEDED counts. Null and every other result are ignored.
+            if (it != null && it == LaunchResult.SUCCEEDED) {
+                LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
+                viewModel.analyticsTracker.trackEvent("loginless_sms_token_received", null, null, false);
+                viewModel.activationDone.post(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    
+    private final class ContentLambda extends Lambda implements Function2 {
+        
+        private LoginlessSmsFragment fragment;
+
+        public ContentLambda(LoginlessSmsFragment fragment) {
+            this.fragment = fragment;
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // Skips the group when the change bits masked with 11 equal 2 (arguments unchanged)
+            // and the composer allows skipping.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                State uiState = ComposeUtilsKt.asState(
+                        LoginlessSmsFragment.getViewModel(this.fragment).uiState, composer);
+                SearchBarComposable.content(null, false,
+                        (Function2) ComposableLambdas.rememberComposableLambda(composer, -1269314573,
+                                new SmsContentLambda(uiState, this.fragment)), composer, 384, 3);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+}

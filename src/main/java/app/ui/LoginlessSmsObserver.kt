@@ -1,0 +1,118 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import app.ui.myi
+import app.ui.mys
+import app.ui.npf
+import org.json.JSONObject
+
+internal class LoginlessSmsObserver constructor(
+    private val clientSession: ClientSession,
+    private val delegateForwarder: DelegateForwarder,
+    private val unitOperator: UnitOperator,
+    private val appConfig: AppConfig,
+    private val analyticsTracker: AnalyticsTracker
+) : ResultTask<Unit>() {
+    private var started = false
+    /**
+     * Cancelling this scope is permanent, so a later startTimeout launch never runs.
+     */
+    private val scope: CoroutineScope = CoroutineScope(npf.cancel())
+
+    // Receives the SMS state results and forwards them to the state holder
+    private val stateListener = object : myi<Result2<out Event2>> {
+        override fun a_(result: Result2<out Event2>) {
+            result.fold(
+                { status: Event2 ->
+                    when (status) {
+                        // Cancels the pending timeout so no timeout error follows success.
+                        Event2.SUCCEEDED -> {
+                            stateHolder.post(Result2.Success(status))
+                            cancelIfActive()
+                        }
+                        // These post an error without cancelling the timeout, so its error may
+                        // follow later.
+                        Event2.TIMED_OUT, Event2.FAILED -> {
+                            logStatus(status)
+                            stateHolder.post(Result2.Error(Exception("Error state")))
+                        }
+                        else -> Unit
+                    }
+                },
+                { e: Exception ->
+                    logError(e)
+                    stateHolder.post(Result2.Error(e))
+                    cancelIfActive()
+                },
+                {}
+            )
+        }
+
+        override fun getAbbrMonthDayFormat(e: Throwable) {
+        }
+
+        override fun cancel(disposable: mys) {
+        }
+
+        override fun O_() {
+        }
+    }
+
+    override fun execute(params: Unit) {
+        // timeoutMillis lives in the companion, so this shared value is reset for all instances.
+        timeoutMillis = 60000L
+        // Runs on every call, while subscribing and the timeout start only once per started cycle.
+        delegateForwarder.start(Unit)
+        if (!started) {
+            clientSession.subscribe(stateListener)
+            startTimeout()
+            started = true
+        }
+    }
+
+    // Reports a timeout when no final state arrives in time
+    private fun startTimeout() {
+        scope.launch {
+            delay(timeoutMillis)
+            logStatus(Event2.TIMED_OUT)
+            stateHolder.post(Result2.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
+            unitOperator.notifyTimeout(Unit)
+            // Lets the next execute subscribe and start a new timeout.
+            started = false
+        }
+    }
+
+    private fun cancelIfActive() {
+        if (scope.isActive) {
+            scope.cancel(null)
+        }
+    }
+
+    override fun dispose() {
+        // Does nothing if execute never ran or the timeout already fired.
+        if (started) {
+            cancelIfActive()
+            unitOperator.reset(Unit)
+            super.dispose()
+        }
+    }
+
+    private fun logStatus(status: Event2) {
+        val properties: JSONObject = analyticsTracker.propertiesOf("loginless_sms_status", status.name)
+        analyticsTracker.trackEvent("loginless_sms_error", properties, null, false)
+    }
+
+    private fun logError(e: Exception) {
+        // Uses the event name when the exception has no message.
+        val errorData = ErrorData(e.message ?: "loginless_sms_error", null, ErrorData.ErrorSeverity.OTHER)
+        analyticsTracker.trackEvent("loginless_sms_error", null, errorData, false)
+    }
+
+    companion object {
+        private var timeoutMillis = 60000L
+    }
+}

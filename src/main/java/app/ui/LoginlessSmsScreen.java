@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class LoginlessSmsScreen extends BrandingViewModel {
+    public LoginlessSmsScreen(ContentType contentType, Event contentEvent, String analyticsScreenName) {
+        Preconditions.checkNotNullParameter(contentType, "");
+        Preconditions.checkNotNullParameter(contentEvent, "");
+        Preconditions.checkNotNullParameter(analyticsScreenName, "");
+        super(contentType, contentEvent, analyticsScreenName);
+        // Branding is fixed at construction: logo pair, IdMonitoring feature, a single text
+        // resource, and enabled set to true.
+        getLogo().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        getFeature().setValue(Feature.IdMonitoring);
+        getTexts().setValue(new TextSectionIds(null, Integer.valueOf(2132019074), null, null, null, null, null, 125));
+        getEnabled().setValue(Boolean.TRUE);
+    }
+}

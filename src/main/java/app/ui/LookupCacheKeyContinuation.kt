@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Same key lookup as for bank accounts, but over passport documents.
+ */
+suspend fun lookupCacheKey(documentFinder: DocumentFinder<Passport>, vaultItem: VaultItem): Any? {
+    val key = vaultItem.key()
+    return documentFinder.find(key)
+}

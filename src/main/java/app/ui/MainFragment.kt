@@ -1,0 +1,552 @@
+package app.ui
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import kotlinx.coroutines.launch
+
+/**
+ * Main dashboard screen, built with Compose.
+ */
+class MainFragment : BaseCleanupFragment() {
+
+    override var icon: Drawable? = null
+
+    override val drawableStateFlag: Boolean = false
+
+    // The menu bar view; it is created and stored but not read here.
+    private var composeView: View? = null
+
+    private val enabledByDefault = true
+
+    override val uninstallFlag = true
+
+    private val vpnViewModel: PrivacyVpnViewModel by viewModels()
+
+    private val idMonitoringViewModel: IdMonitoringViewModel by viewModels()
+
+    private val peopleViewModel: PeopleAndDevicesViewModel by viewModels()
+
+    private val passwordVaultViewModel: PasswordVaultViewModel by viewModels()
+
+    private val vaultViewModel: VaultViewModel by viewModels()
+
+    private val mainViewModel: MainViewModel by viewModels()
+
+    private val tasksViewModel: TasksViewModel by viewModels()
+
+    private val deviceProtectionViewModel: DeviceProtectionViewModel by viewModels()
+
+    private val statusViewModel: StatusViewModel by viewModels()
+
+    private val familyRulesViewModel: FamilyRulesViewModel by viewModels()
+
+    private val browsingProtectionViewModel: BrowsingProtectionViewModel by viewModels()
+
+    private val homeViewModel: HomeViewModel by viewModels()
+
+    /**
+     * NewInstanceFactory builds the view model through its no-argument constructor, so
+     * SharedViewModel must keep one.
+     */
+    private val sharedViewModel: SharedViewModel by viewModels(
+        factoryProducer = { ViewModelProvider.NewInstanceFactory() },
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The emitted task is ignored. Any emission asks the view model to show its smart task
+        // with "main_view" as the source. The observer is bound to the view lifecycle, so it stops
+        // when the view is destroyed.
+        tasksViewModel.smartTask.observe(viewLifecycleOwner) { _: SmartTask ->
+            tasksViewModel.showSmartTask(this, "main_view")
+        }
+        // Each collect suspends for as long as its flow runs, so the two navigation flows need
+        // separate coroutines. Both are cancelled with the view lifecycle and restart when the
+        // view is recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
+            homeViewModel.navigationEvents.collect { event -> navigate(event) }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            sharedViewModel.navigationEvents.collect { event -> navigate(event) }
+        }
+        // Only contentView is returned as the fragment's view. menuView is composed separately and
+        // kept in composeView.
+        val contentView = ComposeView(inflater.context)
+        val menuView = ComposeView(inflater.context)
+        menuView.setContent {
+            MenuBar()
+        }
+        composeView = menuView
+        contentView.setContent {
+            // These subscriptions are made for the whole content, but their values are not read
+            // here, so changes to them do not recompose this lambda.
+            vpnViewModel.vpnEnabled.observeAsState(false)
+            vpnViewModel.vpnConnected.observeAsState(false)
+            tasksViewModel.tasksState.collectAsState()
+            // Only this value is read at the top level; it is passed down to the status card in
+            // the header.
+            val permissionsPrompt by tasksViewModel.permissionsPrompt.collectAsState()
+            homeViewModel.homeState.collectAsStateWithLifecycle()
+            mainViewModel.account.observeAsState()
+            sharedViewModel.sharedState.collectAsState()
+            AppTheme {
+                RefreshableScreen {
+                    Header {
+                        StatusCard(permissionsPrompt)
+                    }
+                    Sections()
+                }
+            }
+        }
+        return contentView
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Browsing protection state is refreshed on every resume, including the first, so changes
+        // made while away are picked up.
+        browsingProtectionViewModel.refreshState()
+    }
+
+    @Composable
+    fun MenuBar() {
+        mainViewModel.account.observeAsState()
+        val padding = dimensionResource(2131165303)
+        Column(
+            modifier = Modifier.padding(padding),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            IconButton(
+                onClick = ::onMenuClicked,
+                modifier = Modifier.testTag("main_appmenu"),
+            ) {
+                Icon(imageVector = Icons.Filled.Menu, contentDescription = null)
+            }
+        }
+    }
+
+    @Composable
+    fun RefreshableScreen(content: @Composable () -> Unit) {
+        // The scroll state is remembered above SwipeRefresh, so the position is kept while the
+        // refresh state changes.
+        val scrollState = rememberScrollState()
+        val isRefreshing by mainViewModel.isRefreshing.collectAsState()
+        SwipeRefresh(
+            state = rememberSwipeRefreshState(isRefreshing),
+            onRefresh = { mainViewModel.refresh() },
+            modifier = Modifier.testTag("main_swiperefresh"),
+            indicator = { state, trigger ->
+                SwipeRefreshIndicator(
+                    state = state,
+                    refreshTriggerDistance = trigger,
+                    arrowEnabled = !isRefreshing,
+                )
+            },
+        ) {
+            MainScaffold(
+                2132017159,
+                "someTestTag",
+                actions = { MenuBar() },
+                content = {
+                    Column(modifier = Modifier.verticalScroll(scrollState)) {
+                        content()
+                    }
+                },
+            )
+        }
+        // The dialog is composed beside the refresh container rather than inside the scrolling
+        // column, so scrolling and refreshing do not affect it.
+        TurnOffProtectionDialog()
+    }
+
+    @Composable
+    private fun TurnOffProtectionDialog() {
+        // The dialog needs both flags. A missing value for privacyVpnVisible counts as hidden, so
+        // the dialog cannot appear before visibility is known.
+        if (mainViewModel.privacyVpnVisible.observeAsState().value == true) {
+            if (vpnViewModel.turnOffDialogVisible.observeAsState(false).value) {
+                // Tapping outside and pressing cancel both dismiss through the same view model
+                // call, so the dialog flag is cleared either way.
+                ConfirmationDialog(
+                    stringResource(2132020554),
+                    stringResource(2132020553),
+                    stringResource(2132017411),
+                    stringResource(2132017412),
+                    titleTestTag = "turnoffprotection_dialogtitle",
+                    messageTestTag = "turnoffprotection_dialogdescription",
+                    confirmTestTag = "turnoffprotection_dialogactionbutton",
+                    dismissTestTag = "turnoffprotection_dialogcancelbutton",
+                    onDismissRequest = { vpnViewModel.dismissTurnOffDialog() },
+                    onDismiss = { vpnViewModel.dismissTurnOffDialog() },
+                    onConfirm = { vpnViewModel.turnOffProtection() },
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun Header(content: @Composable () -> Unit) {
+        val headerInfo by mainViewModel.headerInfo.observeAsState()
+        // Without header info the header uses the general style and a fixed title, with no
+        // argument.
+        val style = headerInfo?.style ?: HeaderStyle.GENERAL
+        val titleRes = headerInfo?.titleRes ?: 2132020149
+        val argumentRes = headerInfo?.argumentRes
+        // The title takes the argument string as a format argument when one is set.
+        val title = argumentRes?.let { stringResource(titleRes, stringResource(it)) }
+            ?: run { stringResource(titleRes) }
+        Column(
+            verticalArrangement = Arrangement.spacedBy(AppThemeTokens.spacing.contentSpacing),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            HeaderTitle(title, style)
+            content()
+        }
+    }
+
+    @Composable
+    fun Sections() {
+        // Each flag shows its section only when true. A missing value hides it, while the tasks
+        // section is always shown.
+        val familyRulesVisible by mainViewModel.familyRulesVisible.observeAsState()
+        val myProtectionVisible by mainViewModel.myProtectionVisible.observeAsState()
+        val peopleAndDevicesVisible by mainViewModel.peopleAndDevicesVisible.observeAsState()
+        if (familyRulesVisible == true) {
+            FamilyRulesSection()
+        }
+        if (myProtectionVisible == true) {
+            MyProtectionSection()
+        }
+        TasksSection(peopleAndDevicesVisible)
+    }
+
+    @Composable
+    fun FamilyRulesSection() {
+        Section(stringResource(2132018977), "main_family_rules") {
+            FamilyRulesCard()
+        }
+    }
+
+    @Composable
+    fun MyProtectionSection() {
+        val deviceProtectionVisible by mainViewModel.deviceProtectionVisible.observeAsState()
+        val privacyVpnVisible by mainViewModel.privacyVpnVisible.observeAsState()
+        val passwordVaultVisible by mainViewModel.passwordVaultVisible.observeAsState()
+        val vaultVisible by mainViewModel.vaultVisible.observeAsState()
+        val idMonitoringVisible by mainViewModel.idMonitoringVisible.observeAsState()
+        val browsingProtectionVisible by mainViewModel.browsingProtectionVisible.observeAsState()
+        Section(stringResource(2132019287), "main_myprotection") {
+            // The cards always appear in this order, each only when its flag is true.
+            if (deviceProtectionVisible == true) {
+                DeviceProtectionCard()
+            }
+            if (privacyVpnVisible == true) {
+                PrivacyVpnCard()
+            }
+            if (browsingProtectionVisible == true) {
+                BrowsingProtectionCard()
+            }
+            if (passwordVaultVisible == true) {
+                PasswordVaultCard()
+            }
+            if (vaultVisible == true) {
+                VaultCard()
+            }
+            if (idMonitoringVisible == true) {
+                IdMonitoringCard()
+            }
+        }
+    }
+
+    @Composable
+    fun TasksSection(peopleAndDevicesVisible: Boolean?) {
+        val account by mainViewModel.account.observeAsState()
+        // A missing account counts as a non-child user, so the section shows the general title and
+        // the "main_allprotection" tag until the account loads.
+        val titleRes = if (account?.userType == UserType.CHILD_USER) 2132019288 else 2132019283
+        val title = stringResource(titleRes)
+        Section(
+            title,
+            if (account?.userType == UserType.CHILD_USER) "main_tasks" else "main_allprotection",
+        ) {
+            AllTasksCard()
+            if (peopleAndDevicesVisible == true) {
+                PeopleAndDevicesCard()
+            }
+        }
+    }
+
+    @Composable
+    fun AllTasksCard() {
+        val taskCount by tasksViewModel.taskCount.collectAsStateWithLifecycle()
+        // A count of zero or less shows the plain card. Both branches use the same test tag and
+        // open the same screen.
+        if (taskCount > 0) {
+            CountFeatureCard(
+                CardText(stringResource(2132018972)),
+                taskCount,
+                "main_feature_alltasks_card",
+                icon = CardIcon(FeatureIcons.allTasks),
+                state = CardState.ACTIVE,
+                onClick = { mainViewModel.openAllTasks() },
+            )
+        } else {
+            FeatureCard(
+                CardText(stringResource(2132018972)),
+                "main_feature_alltasks_card",
+                state = CardState.ACTIVE,
+                icon = CardIcon(FeatureIcons.allTasks),
+                onClick = { mainViewModel.openAllTasks() },
+            )
+        }
+    }
+
+    @Composable
+    fun FamilyRulesCard() {
+        // The card shows as active with the default badge until the first emission. Cards backed
+        // by LiveData here start as INACTIVE instead.
+        val state by familyRulesViewModel.cardState.collectAsStateWithLifecycle(initialValue = CardState.ACTIVE)
+        val badge by familyRulesViewModel.badge.collectAsStateWithLifecycle(initialValue = CardBadge.DEFAULT)
+        val subtitleRes by familyRulesViewModel.subtitleRes.collectAsStateWithLifecycle()
+        val profileName by familyRulesViewModel.profileName.observeAsState("")
+        // String.format uses the device's default locale for the profile name argument.
+        val title = String.format(stringResource(2132018230), profileName)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            "main_feature_familyrules_card",
+            state = state,
+            icon = CardIcon(FeatureIcons.familyRules),
+            badge = badge,
+            onClick = { familyRulesViewModel.open() },
+        )
+    }
+
+    @Composable
+    fun DeviceProtectionCard() {
+        val badge by deviceProtectionViewModel.badge.observeAsState(CardBadge.DEFAULT)
+        val state by deviceProtectionViewModel.cardState.observeAsState(CardState.INACTIVE)
+        val subtitleRes by deviceProtectionViewModel.subtitleRes.observeAsState()
+        val title = stringResource(deviceProtectionViewModel.titleRes)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            "main_feature_deviceprotection_card",
+            state = state,
+            icon = CardIcon(deviceProtectionViewModel.iconRes),
+            badge = badge,
+            onClick = { deviceProtectionViewModel.open() },
+        )
+    }
+
+    @Composable
+    fun PrivacyVpnCard() {
+        val state by vpnViewModel.cardState.observeAsState(CardState.INACTIVE)
+        val badge by vpnViewModel.badge.observeAsState(CardBadge.DEFAULT)
+        val status by vpnViewModel.status.observeAsState()
+        val protectionEnabled by vpnViewModel.protectionEnabled.observeAsState()
+        val title = stringResource(2132018984)
+        // A status text resource wins over the plain status text.
+        val subtitle = status?.let { it.textRes?.let { res -> stringResource(res) } ?: it.text }
+        val text = CardText(title, subtitle)
+        val icon = CardIcon(FeatureIcons.privacyVpn)
+        val onClick = { vpnViewModel.open() }
+        // Until protectionEnabled has a value, the card shows without a switch. The switch ignores
+        // the new checked value and asks the view model to toggle, so the displayed state follows
+        // protectionEnabled.
+        protectionEnabled?.let { checked ->
+            ToggleFeatureCard(
+                text,
+                checked,
+                "main_feature_privacyvpn_card",
+                state = state,
+                badge = badge,
+                onClick = onClick,
+                icon = icon,
+                onCheckedChange = { _: Boolean -> vpnViewModel.toggleProtection() },
+            )
+        } ?: FeatureCard(
+            text,
+            "main_feature_privacyvpn_card",
+            state = state,
+            icon = icon,
+            badge = badge,
+            onClick = onClick,
+        )
+    }
+
+    @Composable
+    fun BrowsingProtectionCard() {
+        val state by browsingProtectionViewModel.cardState.collectAsStateWithLifecycle(initialValue = CardState.ACTIVE)
+        val badge by browsingProtectionViewModel.badge.collectAsStateWithLifecycle(initialValue = CardBadge.DEFAULT)
+        val subtitleRes by browsingProtectionViewModel.subtitleRes.collectAsStateWithLifecycle()
+        val browsingProtectionAvailable = mainViewModel.browsingProtectionAvailable.observeAsState()
+        // Either flag switches the card to the safe browsing variant. The title, icon and test tag
+        // all change together, so tests must look for whichever tag matches.
+        val safeBrowsing = mainViewModel.safeBrowsingAvailable.observeAsState().value == true ||
+            browsingProtectionAvailable.value == true
+        val titleRes = if (safeBrowsing) 2132018987 else 2132018990
+        val iconRes = if (safeBrowsing) FeatureIcons.safeBrowsing else FeatureIcons.scamProtection
+        val title = stringResource(titleRes)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            if (safeBrowsing) "main_feature_safebrowsing_card" else "main_feature_scamprotection_card",
+            state = state,
+            icon = CardIcon(iconRes),
+            badge = badge,
+            onClick = { browsingProtectionViewModel.open() },
+        )
+    }
+
+    @Composable
+    fun PasswordVaultCard() {
+        val subtitleRes by passwordVaultViewModel.subtitleRes.observeAsState()
+        val state by passwordVaultViewModel.cardState.observeAsState(CardState.INACTIVE)
+        val badge by passwordVaultViewModel.badge.observeAsState(CardBadge.DEFAULT)
+        val title = stringResource(2132018981)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            "main_feature_passwordvault_card",
+            state = state,
+            icon = CardIcon(FeatureIcons.passwordVault),
+            badge = badge,
+            onClick = { passwordVaultViewModel.open() },
+        )
+    }
+
+    @Composable
+    fun VaultCard() {
+        val subtitleRes by vaultViewModel.subtitleRes.observeAsState()
+        val state by vaultViewModel.cardState.observeAsState(CardState.INACTIVE)
+        val badge by vaultViewModel.badge.observeAsState(CardBadge.DEFAULT)
+        val title = stringResource(2132018981)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            "main_feature_vault_card",
+            state = state,
+            icon = CardIcon(2131231202),
+            badge = badge,
+            onClick = {
+                val vault = vaultViewModel
+                if (vault.cardState.value != CardState.DISABLED) {
+                    vault.navigator.navigate(NavigateToGraph(NavigationGraphs.VAULT_NAVIGATION_GRAPH))
+                    // Analytics is tracked only after navigation is requested, and only on the
+                    // same non-disabled path.
+                    vault.analytics.trackEvent("main_view", "vault_action", null, false)
+                }
+            },
+        )
+    }
+
+    @Composable
+    fun IdMonitoringCard() {
+        val state by idMonitoringViewModel.cardState.observeAsState(CardState.INACTIVE)
+        val subtitleRes by idMonitoringViewModel.subtitleRes.observeAsState()
+        val title = stringResource(2132018979)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            "main_feature_idmonitoring_card",
+            state = state,
+            icon = CardIcon(FeatureIcons.idMonitoring),
+            onClick = { idMonitoringViewModel.open() },
+        )
+    }
+
+    @Composable
+    fun PeopleAndDevicesCard() {
+        val state by peopleViewModel.cardState.observeAsState(CardState.INACTIVE)
+        val subtitleRes by peopleViewModel.subtitleRes.observeAsState()
+        val title = stringResource(2132019566)
+        val subtitle = subtitleRes?.let { stringResource(it) }
+        FeatureCard(
+            CardText(title, subtitle),
+            "main_feature_peopleanddevices_card",
+            state = state,
+            icon = CardIcon(FeatureIcons.peopleAndDevices),
+            onClick = { peopleViewModel.open() },
+        )
+    }
+
+    @Composable
+    fun StatusCard(permissionsPrompt: PermissionsPrompt) {
+        val protectionState by statusViewModel.protectionState.observeAsState()
+        val progress by statusViewModel.progress.observeAsState()
+        val message by statusViewModel.message.observeAsState()
+        val issue by statusViewModel.issue.observeAsState()
+        val descriptionRes by statusViewModel.descriptionRes.observeAsState()
+        val action by statusViewModel.action.observeAsState()
+        // Missing permissions replace the whole status view with the permissions card. Otherwise a
+        // missing state falls back to SETUP_NEEDED and a missing issue to NONE.
+        if (protectionState == ProtectionState.PERMISSIONS_REQUIRED) {
+            PermissionsCard(permissionsPrompt)
+        } else {
+            ProtectionStatus(
+                protectionState ?: ProtectionState.SETUP_NEEDED,
+                issue ?: ProtectionIssue.NONE,
+                progress,
+                message,
+                descriptionRes?.let { stringResource(it) },
+                action,
+            )
+        }
+    }
+
+    /**
+     * Both view model calls run on every menu tap, menuClicked first.
+     */
+    private fun onMenuClicked() {
+        mainViewModel.menuClicked()
+        mainViewModel.openMenu()
+    }
+
+    /**
+     * This is the same screen name passed as the smart task source.
+     */
+    override val screenName: String get() = "main_view"
+
+    override val navigationEnabled: Boolean get() = true
+
+    override val toolbarVisible: Boolean get() = true
+
+    override val bottomBarVisible: Boolean get() = true
+
+    companion object
+}

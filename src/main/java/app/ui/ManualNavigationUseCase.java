@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class ManualNavigationUseCase extends ResultUseCase<NavigationParams, Unit> {
+  private final Routes routes;
+
+  static {
+    new NavigationMarker((byte) 0);
+  }
+
+  /**
+   * Logs the target before navigating. An exception from routes becomes Result.Failure when this
+   * runs through ResultUseCase.
+   */
+  @Override
+  public final Unit perform(NavigationParams navigationParams) {
+    Preconditions4.checkParameterNotNull(navigationParams, "");
+
+    LogDumper logDumper = LogDumper.INSTANCE;
+    String message = "Navigating to ".concat(String.valueOf(navigationParams.target));
+    logDumper.log(
+        "NavigateManually",
+        message,
+        true);
+    // Always uses MANUAL mode and passes extras through unchanged.
+    routes.navigate(navigationParams.target, Routes.NavigationMode.MANUAL,
+        navigationParams.extras);
+
+    return Unit.INSTANCE;
+  }
+
+  public ManualNavigationUseCase(Routes routes) {
+    Preconditions4.checkParameterNotNull(routes, "");
+    this.routes = routes;
+  }
+
+  public static final class NavigationMarker {
+    private NavigationMarker() {
+    }
+
+    public NavigationMarker(byte i) {
+      this();
+    }
+  }
+}

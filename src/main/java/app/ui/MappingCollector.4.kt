@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+public class MappingCollector<T>(
+    private val downstream: FlowCollector<Result.Success<DaysProvider?>>
+) : FlowCollector<T> {
+
+    public override suspend fun emit(value: T) {
+        // Null passes this cast, and any other non-status value throws ClassCastException.
+        val status = value as SubscriptionStatusData?
+        downstream.emit(Result.Success(status?.daysProvider))
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members. Implementing it only tags a type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.ui.npf;
+import app.ui.nsj;
+
+public final class MasterKeyChangeHandler extends ObservableUseCase {
+    private final ImportService importService;
+
+    public MasterKeyChangeHandler(ImportService importService) {
+        this(importService, npf.dispatchDisplayHint());
+    }
+
+    @Override
+    public final nsj execute(Object obj) {
+        ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) obj;
+        // A null request is rejected before the enabled check runs.
+        Preconditions4.checkNotNull(changeMasterKeyRequestData, "");
+        if (importService.isEnabled()) {
+            // The keys go in old-then-new order; swapping them would ask for the reverse change.
+            return importService.changeMasterKey(changeMasterKeyRequestData.oldMasterKey, changeMasterKeyRequestData.newMasterKey);
+        }
+        // When the service is disabled, the caller gets an error observable, and changeMasterKey
+        // is never called.
+        return new ErrorObservable(new Resource.Error(PasswordError.Inactive.NotActive.INSTANCE));
+    }
+
+    private MasterKeyChangeHandler(ImportService importService, Scheduler3 scheduler3) {
+        super(scheduler3);
+        Preconditions4.checkNotNull(importService, "");
+        Preconditions4.checkNotNull(scheduler3, "");
+        this.importService = importService;
+    }
+
+    /**
+     * An immutable pair of master keys compared by value. Both keys must be non-null, and hashCode
+     * relies on that.
+     */
+    public static final class ChangeMasterKeyRequestData {
+        final String oldMasterKey;
+        final String newMasterKey;
+
+        public ChangeMasterKeyRequestData(String oldMasterKey, String newMasterKey) {
+            Preconditions4.checkNotNull(oldMasterKey, "");
+            Preconditions4.checkNotNull(newMasterKey, "");
+            this.oldMasterKey = oldMasterKey;
+            this.newMasterKey = newMasterKey;
+        }
+
+        @Override
+        public final String toString() {
+            return "ChangeMasterKeyRequestData(oldMasterKey=" + this.oldMasterKey + ", newMasterKey=" + this.newMasterKey + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            // The fields are never null, so neither hashCode call needs a guard.
+            return this.oldMasterKey.hashCode() * 31 + this.newMasterKey.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            // This returns early on identity; the instanceof test below also rejects null.
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ChangeMasterKeyRequestData)) {
+                return false;
+            }
+            ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) obj;
+            if (!Preconditions4.equal((Object) this.oldMasterKey, (Object) changeMasterKeyRequestData.oldMasterKey)) {
+                return false;
+            }
+            if (!Preconditions4.equal((Object) this.newMasterKey, (Object) changeMasterKeyRequestData.newMasterKey)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Content for RenderWithActions: a background plus a vertically scrolling column holding both
+ * password fields.
+ */
+final class MasterPasswordFieldsContent extends Lambda implements Function3 {
+    private IntRef $masterKeyHolder;
+    private int $$changed;
+    private String $password;
+    private boolean $readOnly;
+    private boolean $enabled;
+    private Function0<Unit> $onDone;
+    private Holder $holder;
+    private PasswordStrength $strength;
+    private Function1<String, Unit> $onPasswordChange;
+    private String $repeatPassword;
+    private Boolean $isValid;
+    private Function1<String, Unit> $onRepeatChange;
+    private int $$default;
+
+    MasterPasswordFieldsContent(IntRef masterKeyHolder, int changed, String password, boolean readOnly,
+            boolean enabled, Function0<Unit> onDone, Holder holder, PasswordStrength strength,
+            Function1<? super String, Unit> onPasswordChange, String repeatPassword, Boolean isValid,
+            Function1<? super String, Unit> onRepeatChange, int changed1) {
+        super(3);
+        this.$masterKeyHolder = masterKeyHolder;
+        this.$$changed = changed;
+        this.$password = password;
+        this.$readOnly = readOnly;
+        this.$enabled = enabled;
+        this.$onDone = onDone;
+        this.$holder = holder;
+        this.$strength = strength;
+        this.$onPasswordChange = (Function1<String, Unit>) onPasswordChange;
+        this.$repeatPassword = repeatPassword;
+        this.$isValid = isValid;
+        this.$onRepeatChange = (Function1<String, Unit>) onRepeatChange;
+        this.$$default = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Preconditions4.checkNotNullParameter(scope, "");
+        // The group is skipped only when bit 0 is clear, the bits under mask 81 read exactly 16,
+        // and the composer allows skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            long backgroundColor = UcfTokens.getColors(composer).background.getDefault();
+            BackgroundShape shape = BackgroundShapes.rectangle();
+            InspectorInfos.prepare();
+            Function1 inspectorInfo = InspectorInfos.none();
+            Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Spacing.AnyAxis spacedBy = Spacing.spacedBy(Dimens.dp(16.0F));
+            Spacing.Vertical verticalSpacing = (Spacing.Vertical) spacedBy;
+            // masterKeyHolder sits in slot 7 of the parent flags (bits 22 to 24), and shifting
+            // right by 21 moves it to slot 0. 14352384 is value 3 in slots 5, 6 and 7 (spacing,
+            // alignment, content). 28 marks arguments 2 to 4 as defaulted.
+            ScrollColumn.Render($masterKeyHolder, backgroundModifier, null, false, null, verticalSpacing,
+                    ColumnAlignments.defaultAlignment(),
+                    (Function2) ComposableLambdas.composableLambda(composer, -1924938699,
+                            new MasterPasswordFieldsLambda($password, $readOnly, $enabled, $onDone, $holder,
+                                    $$changed, $strength, $onPasswordChange, $repeatPassword, $isValid,
+                                    $onRepeatChange, $$default)),
+                    composer, $$changed >> 21 & 14 | 14352384, 28);
+        }
+        return Unit.INSTANCE;
+    }
+}

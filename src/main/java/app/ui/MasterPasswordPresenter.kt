@@ -1,0 +1,75 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class MasterPasswordPresenter @Inject constructor(
+    private val autofillInitializer: AutofillInitializer,
+    private val resultFetcher: ResultFetcher,
+    private val configFlow: ConfigFlow
+) : BaseViewModel() {
+
+    val passwordValid = StateHolder2<Boolean>()
+    val oldPassword = MutableStateHolder("")
+    val cardEvents = StateHolder2<NavigationInstructions>()
+
+    fun observeDialogResults() {
+        viewModelScope.launch {
+            configFlow.fetch(Unit)
+                .catch {
+                }
+                .collect {
+                }
+        }
+    }
+
+    // Verifies the old password, then advances to the new-password step.
+    fun changeMasterPassword() {
+        viewModelScope.launch {
+            val oldPasswordValue = oldPassword.value.run {
+                // The identity check against Subscription.UNINITIALIZED plus !! throws if the old
+                // password was never set, so nothing is verified or posted.
+                takeIf { it !== Subscription.UNINITIALIZED }!!
+            }
+
+            val oldPasswordRes = autofillInitializer.execute(oldPasswordValue)
+
+            val oldPasswordSuccessful = (oldPasswordRes as? Resource.Success<Boolean>)?.value
+
+            // Any result other than Resource.Success posts null, so observers can see null as well
+            // as true or false.
+            passwordValid.post(oldPasswordSuccessful)
+
+            // Only a confirmed true advances; false or null stop here.
+            if (oldPasswordSuccessful != true) {
+                return@launch
+            }
+
+            val flow = resultFetcher.execute(
+                AdvanceToNextNavTargetParams(
+                    NavTarget.CHANGE_MASTER_PASSWORD,
+                    NavTarget.ENTER_NEW_MASTER_PASSWORD,
+                    Bundle().apply {
+                        putString(
+                            "oldPassword",
+                            oldPassword.value.takeIf { it !== Subscription.UNINITIALIZED }
+                        )
+                    }
+                )
+            )
+
+            // Only the first emitted result is handled; the later handlers ignore theirs.
+            flow.first()
+                .handle({ cardEvents.post(it) }, {}, {
+                })
+        }
+    }
+
+    companion object
+}

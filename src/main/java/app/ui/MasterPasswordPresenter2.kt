@@ -1,0 +1,80 @@
+package app.ui
+
+import android.os.Bundle
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+
+class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
+                               private val stringLookup: StringLookupFlow,
+                               private val analyticsTracker: AnalyticsTracker): BaseViewModel() {
+
+    private val passwordStateField = MutableState("")
+    val passwordState: MutableState<String>
+        get() = passwordStateField
+
+    private val strengthStateField = MutableState<PasswordStrength2>(PasswordStrength2.None)
+    val strengthState get() = strengthStateField
+
+    private val isStrongField = FlowBuilder.mapState(strengthStateField) {it == PasswordStrength2.Strong}
+    val isStrong get() = isStrongField
+
+    private var currentPassword = ""
+    private var tipShown = false
+
+    fun onTipVisibilityChanged(shown: Boolean) {
+        // The tip only drives strength while the field is empty; once text exists, only tipShown
+        // is recorded.
+        if (currentPassword.isEmpty()) {
+            if (shown) strengthState.value = PasswordStrength2.Tip
+            else strengthState.value = PasswordStrength2.None
+            tipShown = shown
+        } else tipShown = shown
+    }
+
+    fun setPassword(password: String) {
+        if (password.isEmpty() && tipShown) strengthState.value = PasswordStrength2.Tip
+        // Passwords shorter than 12 characters are reported without a strength lookup
+        else if (password.isNotEmpty() && password.length < 12) strengthState.value = PasswordStrength2.MinLength
+        else CoroutineLauncher.launch(scopeOf()) {
+            stringLookup.lookup(password).collectWith {
+                it.handle({ strength: PasswordStrength ->
+                    strengthState.value = when (strength) {
+                        PasswordStrength.Weak -> PasswordStrength2.Weak
+                        PasswordStrength.Moderate -> PasswordStrength2.Moderate
+                        PasswordStrength.Strong -> PasswordStrength2.Strong
+                    }
+                }, { _: Exception -> }, {})
+                true
+            }
+        }
+
+        currentPassword = password
+        passwordState.value = password
+    }
+
+    /**
+     * Continuing is allowed only while strength is Strong; otherwise null is returned and nothing
+     * is tracked.
+     */
+    fun createNavigationFlow(): Flow<NavigationInstructions>? = if (isStrong.value == true) {
+        analyticsTracker.trackAction("key_create_master_password_view", "key_master_password_continue_action", null, false)
+        val bundle = Bundle()
+        bundle.putString("password_param", currentPassword)
+        // If navigation fails, wait one second, then clear the password and hide the tip, which
+        // returns strength to None.
+        resultFetcher.fetch(AdvanceToNextNavTargetParams(NavTarget.CREATE_MASTER_PASSWORD, NavTarget.CONFIRM_MASTER_PASSWORD,
+            bundle)).toNavigationFlow().onErrorAndAwait { _, _ ->
+                delay(1000)
+                // Order matters: clearing the password first empties currentPassword, so the
+                // following onTipVisibilityChanged(false) resets strength to None instead of only
+                // updating tipShown.
+                setPassword("")
+                onTipVisibilityChanged(false)
+            }
+    } else null
+
+    fun trackInfoAction() {
+        analyticsTracker.trackAction("key_create_master_password_view", "key_master_password_info_action", null, false)
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Passed to RenderWithLabel as onToggle. In read-only mode it calls onDone; otherwise it updates
+ * holder with Holder.Aux.toggle.
+ */
+final class MasterPasswordToggleLambda extends Lambda implements Function0 {
+    private final boolean $readOnly;
+    private final Function0<Unit> $onDone;
+    private final Holder $holder;
+
+    MasterPasswordToggleLambda(boolean readOnly, Function0<Unit> function0, Holder holder) {
+        super(0);
+        this.$readOnly = readOnly;
+        this.$onDone = function0;
+        this.$holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$readOnly) {
+            this.$onDone.invoke();
+        } else {
+            this.$holder.update((Function1) Holder.Aux.toggle);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy that sizes the layout to its widest and tallest child and places every child at the origin.
+ */
+final class MaxValueCalculator implements MeasurePolicy {
+    /**
+     * Never reset, so after the first lookahead pass ordinary passes stop updating sizeState.
+     */
+    private boolean wasBounded; // Set once a lookahead pass has published the size
+    private final HttpComponent component;
+
+    public MaxValueCalculator(HttpComponent httpComponent) {
+        this.component = httpComponent;
+    }
+
+    /**
+     * Every child gets the same constraints. Width and height are maxima taken separately, so they
+     * can come from different children: children 100x20 and 40x80 give a 100x80 layout. No
+     * children gives 0x0.
+     */
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
+
+        // Measure each child with the incoming constraints
+        List<Placeable> placeables = new ArrayList<>(list.size());
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            placeables.add(list.get(index).measure(constraints));
+        }
+
+        // Find the widest child
+        Placeable widest = null;
+        if (!placeables.isEmpty()) {
+            widest = placeables.get(0);
+            int maxWidth = widest.width;
+            Intrinsics.dispatchDisplayHint(placeables, "");
+            int lastIndex = placeables.size() - 1;
+            for (int index = 1; index <= lastIndex; index++) {
+                Placeable candidate = placeables.get(index);
+                int candidateWidth = candidate.width;
+                // A strict comparison keeps the earlier child when widths tie.
+                if (maxWidth < candidateWidth) {
+                    widest = candidate;
+                    maxWidth = candidateWidth;
+                }
+            }
+        }
+        int width = widest != null ? widest.width : 0;
+
+        // Find the tallest child
+        Placeable tallest = null;
+        if (!placeables.isEmpty()) {
+            tallest = placeables.get(0);
+            int maxHeight = tallest.height;
+            Intrinsics.dispatchDisplayHint(placeables, "");
+            int lastIndex = placeables.size() - 1;
+            for (int index = 1; index <= lastIndex; index++) {
+                Placeable candidate = placeables.get(index);
+                int candidateHeight = candidate.height;
+                if (maxHeight < candidateHeight) {
+                    tallest = candidate;
+                    maxHeight = candidateHeight;
+                }
+            }
+        }
+        int height = tallest != null ? tallest.height : 0;
+
+        // Publish the size; outside lookahead only as long as no lookahead pass has done so
+        if (measureScope.k_()) {
+            this.wasBounded = true;
+            // Width goes in the upper 32 bits and height in the lower 32. Masking height stops a
+            // negative int from filling the upper half with sign bits. For example, 100x80 packs
+            // to (100L << 32) | 80.
+            this.component.sizeState.setValue(IntSize.isCompatVectorFromResourcesEnabled(IntSize.dispatchDisplayHint((long) width
+                    << 32 | 0xffffffffL & height)));
+        } else if (!this.wasBounded) {
+            this.component.sizeState.setValue(IntSize.isCompatVectorFromResourcesEnabled(IntSize.dispatchDisplayHint((long) width
+                    << 32 | 0xffffffffL & height)));
+        }
+
+        // Lay out at the largest size and place every child at the origin
+        return MeasureScope.getAbbrMonthDayFormat(measureScope, width, height, (Function1) new BoundsHintApplier(placeables));
+    }
+
+    /**
+     * The intrinsic value is the largest child value for extent i, or 0 when there are no
+     * children. This matches measure, which also sizes to the largest child.
+     */
+    @Override
+    public final int cancel(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+        Integer max = null;
+        if (!list.isEmpty()) {
+            max = list.get(0).getAbbrMonthDayFormat(i);
+            Intrinsics.dispatchDisplayHint(list, "");
+            int lastIndex = list.size() - 1;
+            for (int index = 1; index <= lastIndex; index++) {
+                Integer candidate = list.get(index).getAbbrMonthDayFormat(i);
+                // The Integer values are compared with compareTo, because == would compare
+                // references.
+                if (candidate.compareTo(max) > 0) {
+                    max = candidate;
+                }
+            }
+        }
+        return max != null ? max.intValue() : 0;
+    }
+
+    /**
+     * Same maximum rule as above, over each child's cancel(i).
+     */
+    @Override
+    public final int dispatchDisplayHint(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+        Integer max = null;
+        if (!list.isEmpty()) {
+            max = list.get(0).cancel(i);
+            Intrinsics.dispatchDisplayHint(list, "");
+            int lastIndex = list.size() - 1;
+            for (int index = 1; index <= lastIndex; index++) {
+                Integer candidate = list.get(index).cancel(i);
+                if (candidate.compareTo(max) > 0) {
+                    max = candidate;
+                }
+            }
+        }
+        return max != null ? max.intValue() : 0;
+    }
+
+    /**
+     * Same maximum rule, over each child's isCompatVectorFromResourcesEnabled(i).
+     */
+    @Override
+    public final int setBoundsViewOutlineProvider(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+        Integer max = null;
+        if (!list.isEmpty()) {
+            max = list.get(0).isCompatVectorFromResourcesEnabled(i);
+            Intrinsics.dispatchDisplayHint(list, "");
+            int lastIndex = list.size() - 1;
+            for (int index = 1; index <= lastIndex; index++) {
+                Integer candidate = list.get(index).isCompatVectorFromResourcesEnabled(i);
+                if (candidate.compareTo(max) > 0) {
+                    max = candidate;
+                }
+            }
+        }
+        return max != null ? max.intValue() : 0;
+    }
+
+    /**
+     * Same maximum rule, over each child's dispatchDisplayHint(i).
+     */
+    @Override
+    public final int isCompatVectorFromResourcesEnabled(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+        Integer max = null;
+        if (!list.isEmpty()) {
+            max = list.get(0).dispatchDisplayHint(i);
+            Intrinsics.dispatchDisplayHint(list, "");
+            int lastIndex = list.size() - 1;
+            for (int index = 1; index <= lastIndex; index++) {
+                Integer candidate = list.get(index).dispatchDisplayHint(i);
+                if (candidate.compareTo(max) > 0) {
+                    max = candidate;
+                }
+            }
+        }
+        return max != null ? max.intValue() : 0;
+    }
+}

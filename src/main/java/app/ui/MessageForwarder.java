@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class MessageForwarder extends Converter2
+{
+    public final MessageChannel channel;
+    
+    public MessageForwarder(final MessageChannel channel) {
+        Preconditions4.checkNotNull(channel, "");
+        this.channel = channel;
+    }
+
+    /**
+     * Forwards each value to the channel; a value that is not a String throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(final Object value) {
+        final String message = (String) value;
+        channel.send(message);
+        return NoValue.INSTANCE;
+    }
+}

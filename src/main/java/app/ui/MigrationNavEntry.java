@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.aqj;
+
+/**
+ * Fragment entry whose content renders ExportDataScreens through MigrationContentHolder.
+ */
+public final class MigrationNavEntry extends ComposeScreenFragment {
+    private final Function2<aqj, Integer, Unit> content;
+    private final String screenName;
+
+    public MigrationNavEntry() {
+        MigrationContentHolder holder = MigrationContentHolder.INSTANCE;
+        this.content = MigrationContentHolder.getLambda();
+        // The screen name is empty, and every instance shares the holder's single content lambda.
+        this.screenName = "";
+    }
+
+    @Override
+    public final String getScreenName() {
+        return this.screenName;
+    }
+
+    @Override
+    public final Function2<aqj, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

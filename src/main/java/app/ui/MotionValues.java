@@ -1,0 +1,424 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Theme colors built from one Context. The fourteen providers come in pairs. The first of each
+ * pair (editText, source, track, overwriting, uninstall, maxEms) reads the primary accent fields.
+ * The second (drawable, appear, index, obb, exit, autofill) reads the secondary ones.
+ */
+public final class MotionValues {
+    public final TextFieldColors editTextColors;
+    public final TextFieldColors drawableColors;
+    public final TickSource sourceColors;
+    public final TickSource appearColors;
+    public final LongValueProvider trackColors;
+    public final LongValueProvider indexColors;
+    public final ExtendedTextFieldColors overwritingColors;
+    public final ExtendedTextFieldColors obbColors;
+    public final ItemSizes uninstallSizes;
+    public final ItemSizes exitSizes;
+    public final LayoutMetrics baseMetrics;
+    public final LayoutMetrics iconMetrics;
+    public final ItemColors maxEmsItems;
+    public final ItemColors autofillItems;
+    /**
+     * These color fields are mutable, and the providers read them on every call rather than
+     * keeping a copy. Assigning a new value here changes what every provider returning it reports
+     * from then on.
+     */
+    public long accentColor;
+    public long secondaryAccentColor;
+    /**
+     * Package-private, unlike the other colors. Outside app.ui the dimmed colors are reachable
+     * only through dimAccentColor() of sourceColors, appearColors, overwritingColors and
+     * obbColors.
+     */
+    long dimAccentColor;
+    long secondaryDimAccentColor;
+    public long highlightColor;
+    public long secondaryHighlightColor;
+    public long secondaryTextFieldColor;
+    public long textFieldColor;
+    public MotionValues(Context context) {
+        // A null context is rejected here, before any resource color is resolved.
+        Preconditions4.checkNotNull(context, "");
+        Color2.ColorCompanion companion = Color2.companion;
+        // Every color field first gets Color2.colorValue(). All eight are replaced by resolved
+        // resource colors below, so these defaults hold only between the two blocks.
+        accentColor = Color2.colorValue();
+        Color2.ColorCompanion companion1 = Color2.companion;
+        secondaryAccentColor = Color2.colorValue();
+        Color2.ColorCompanion companion2 = Color2.companion;
+        dimAccentColor = Color2.colorValue();
+        Color2.ColorCompanion companion3 = Color2.companion;
+        secondaryDimAccentColor = Color2.colorValue();
+        Color2.ColorCompanion companion4 = Color2.companion;
+        highlightColor = Color2.colorValue();
+        Color2.ColorCompanion companion5 = Color2.companion;
+        secondaryHighlightColor = Color2.colorValue();
+        Color2.ColorCompanion companion6 = Color2.companion;
+        secondaryTextFieldColor = Color2.colorValue();
+        Color2.ColorCompanion companion7 = Color2.companion;
+        textFieldColor = Color2.colorValue();
+        // Resource colors, with the ARGB int packed into the upper 32 bits of the color value.
+        accentColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+                2131099738)) << 32));
+        // Shifting by 32 puts the resolved ARGB int in the high half and leaves the low 32 bits
+        // zero. For example, 0xFF112233 becomes 0xFF11223300000000.
+        secondaryAccentColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+                2131099739)) << 32));
+        highlightColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+                2131099824)) << 32));
+        secondaryHighlightColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+                2131099823)) << 32));
+        secondaryTextFieldColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+                2131099721)) << 32));
+        textFieldColor = Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+                2131099720)) << 32));
+        // Dimmed colors at half alpha.
+        dimAccentColor = Color2.colorOf(Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
+                resolve(context, 2131099740)) << 32)), 0.5f);
+        // Each dimmed color comes from its own resource, not from accentColor or
+        // secondaryAccentColor. Changing an accent resource therefore leaves its dimmed partner as
+        // it was.
+        secondaryDimAccentColor = Color2.colorOf(Color2.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
+                resolve(context, 2131099741)) << 32)), 0.5f);
+        // Inside the anonymous classes below, this names the provider itself, so the outer
+        // instance is reached through this local.
+        final MotionValues motionValues = this;
+        editTextColors = new TextFieldColors() {
+            @Override public long baseColor() {
+                // ConstantTable.editTextBase() also feeds sourceColors, trackColors, indexColors,
+                // maxEmsItems and autofillItems, so changing that entry recolors all of them.
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long transparentColor() {
+                // A new value is built on each call, from colorValue() with alpha 0, which makes
+                // it fully transparent.
+                return Color2.colorOf(Color2.colorValue(), 0.0f);
+            }
+
+            @Override public long accentColor() {
+                return motionValues.textFieldColor;
+            }
+        };
+        drawableColors = new TextFieldColors() {
+            @Override public long baseColor() {
+                return ConstantTable.drawableBase();
+            }
+
+            @Override public long transparentColor() {
+                // Same as in editTextColors, but starting from altColorValue(). Both results have
+                // alpha 0.
+                return Color2.colorOf(Color2.altColorValue(), 0.0f);
+            }
+
+            @Override public long accentColor() {
+                return motionValues.secondaryTextFieldColor;
+            }
+        };
+        sourceColors = new TickSource() {
+            @Override public long backgroundColor() {
+                return ConstantTable.sourceBackground();
+            }
+
+            @Override public long foregroundColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.sourceBorder();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.sourceIcon();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.sourceLabel();
+            }
+
+            @Override public long hintColor() {
+                return ConstantTable.sourceHint();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.accentColor;
+            }
+
+            @Override public long dimAccentColor() {
+                return motionValues.dimAccentColor;
+            }
+        };
+        appearColors = new TickSource() {
+            @Override public long backgroundColor() {
+                return ConstantTable.appearBackground();
+            }
+
+            @Override public long foregroundColor() {
+                return ConstantTable.drawableBase();
+            }
+
+            // Border and hint use the hint and border entries of sourceColors the other way round.
+            @Override public long borderColor() {
+                return ConstantTable.sourceHint();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.drawableBase();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.appearLabel();
+            }
+
+            @Override public long hintColor() {
+                return ConstantTable.sourceBorder();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.secondaryAccentColor;
+            }
+
+            @Override public long dimAccentColor() {
+                return motionValues.secondaryDimAccentColor;
+            }
+        };
+        // Unlike the TickSource pair, these expose no dimmed accent. accentColor() is the only
+        // live field they read.
+        trackColors = new LongValueProvider() {
+            @Override public long backgroundColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long foregroundColor() {
+                return ConstantTable.sourceHint();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.trackIcon();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.trackLabel();
+            }
+
+            @Override public long hintColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long dividerColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.accentColor;
+            }
+        };
+        indexColors = new LongValueProvider() {
+            @Override public long backgroundColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long foregroundColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long hintColor() {
+                return ConstantTable.appearBackground();
+            }
+
+            @Override public long dividerColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.secondaryAccentColor;
+            }
+        };
+        overwritingColors = new ExtendedTextFieldColors() {
+            @Override public long backgroundColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long foregroundColor() {
+                return ConstantTable.sourceHint();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.accentColor;
+            }
+
+            @Override public long dimAccentColor() {
+                return motionValues.dimAccentColor;
+            }
+        };
+        obbColors = new ExtendedTextFieldColors() {
+            @Override public long backgroundColor() {
+                return ConstantTable.trackLabel();
+            }
+
+            @Override public long foregroundColor() {
+                return ConstantTable.sourceBackground();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.trackIcon();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.sourceHint();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.trackIcon();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.secondaryAccentColor;
+            }
+
+            @Override public long dimAccentColor() {
+                return motionValues.secondaryDimAccentColor;
+            }
+        };
+        // Both ItemSizes return only a table background and a live accent color.
+        uninstallSizes = new ItemSizes() {
+            @Override public long backgroundColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.accentColor;
+            }
+        };
+        exitSizes = new ItemSizes() {
+            @Override public long backgroundColor() {
+                return ConstantTable.trackLabel();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.secondaryAccentColor;
+            }
+        };
+        // The Alt strategy backs baseMetrics and the Default one iconMetrics. Neither holds state
+        // of its own, so one instance each serves for the life of this object.
+        baseMetrics = new AltStrategy();
+        iconMetrics = new DefaultStrategy();
+        // maxEmsItems and autofillItems share ConstantTable entries with the two strategies: the
+        // maxEms entries with AltStrategy, the autofill entries with DefaultStrategy. Editing one
+        // of those entries changes both places.
+        maxEmsItems = new ItemColors() {
+            @Override public long backgroundColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long selectedColor() {
+                return ConstantTable.maxEmsSelected();
+            }
+
+            @Override public long pressedColor() {
+                return ConstantTable.maxEmsPressed();
+            }
+
+            @Override public long focusedColor() {
+                return ConstantTable.maxEmsFocused();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.trackIcon();
+            }
+
+            @Override public long dividerColor() {
+                return ConstantTable.trackLabel();
+            }
+
+            @Override public long disabledColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.accentColor;
+            }
+        };
+        autofillItems = new ItemColors() {
+            @Override public long backgroundColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long selectedColor() {
+                return ConstantTable.autofillSelected();
+            }
+
+            @Override public long pressedColor() {
+                return ConstantTable.autofillPressed();
+            }
+
+            @Override public long focusedColor() {
+                return ConstantTable.autofillFocused();
+            }
+
+            @Override public long iconColor() {
+                return ConstantTable.appearBackground();
+            }
+
+            @Override public long labelColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long borderColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long dividerColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long disabledColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long accentColor() {
+                return motionValues.secondaryAccentColor;
+            }
+        };
+    }
+}

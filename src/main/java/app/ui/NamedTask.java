@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Base for tasks that publish a Capability under a fixed, non-null name.
+ */
+public abstract class NamedTask extends ResultTask<Unit, Capability> {
+    private final String name;
+
+    protected final String getName() {
+        return this.name;
+    }
+
+    public NamedTask(String name) {
+        super();
+        Preconditions4.checkNotNull(name, "");
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Bound reference to navigateUp on the fragment held as receiver.
+ */
+final class NavigateUpAction extends FunctionRefBase implements Function0 {
+    NavigateUpAction(Object obj) {
+        super(0, obj, PasswordEntryFragment.class, "navigateUp", "navigateUp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        PasswordEntryFragment.navigateUp((PasswordEntryFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NavigateUpAction extends Lambda implements Function0 {
+    private ComposeHostView composeView;
+
+    NavigateUpAction(ComposeHostView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only a context that itself implements CleanupStateListener is notified; any other
+        // context makes this a no-op.
+        if (composeView.getContext() instanceof CleanupStateListener) {
+            Context context = composeView.getContext();
+            Preconditions4.checkNotNullValue(context, "");
+            ((CleanupStateListener) context).onCleanupState();
+        }
+        return Unit.INSTANCE;
+    }
+}

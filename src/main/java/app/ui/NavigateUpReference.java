@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Function reference to navigateUp on the fragment held as receiver.
+ */
+final class NavigateUpReference extends FunctionRefBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        ChangeMasterPasswordFragment2.navigateUp((ChangeMasterPasswordFragment2) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    NavigateUpReference(Object obj) {
+        super(0, obj, ChangeMasterPasswordFragment2.class, "navigateUp", "navigateUp()V", 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.nsj;
+
+public interface NavigationEvents {
+  nsj<NavEvent> events();
+  void back();
+  void forward(VaultDestination vaultDestination);
+
+  /**
+   * Opens the first screen and clears the back stack up to the second, inclusive.
+   */
+  void forward(Pair3<? extends VaultDestination, ? extends VaultDestination> screens);
+
+  void forwardToRoot(VaultDestination vaultDestination);
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.net.NetworkInfo;
+
+import java.util.List;
+
+interface NetworkInfoSource
+{
+
+    NetworkInfo getActiveNetworkInfo();
+
+    List<NetworkInfo> getAllNetworkInfos();
+}

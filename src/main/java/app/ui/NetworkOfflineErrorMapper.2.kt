@@ -1,0 +1,11 @@
+package app.ui
+
+object NetworkOfflineErrorMapper : ErrorCallback {
+    override suspend fun handle(error: String, throwable: Throwable): ImportFailure {
+        // Any other code becomes UnknownError, keeping the throwable.
+        return when (error) {
+            "network_offline" -> ImportFailure.Offline.NetworkOffline
+            else -> ImportFailure.UnknownError(throwable)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lambda body for the new-user item. It passes two string resources plus the new-user icon and
+ * arrow to composeItem.
+ */
+final class NewUserItemContent extends Lambda implements Function3 {
+    public static final NewUserItemContent INSTANCE = new NewUserItemContent();
+
+    NewUserItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope2 ColumnScope = (ColumnScope2) o1;
+        Composer composer = (Composer) o2;
+        int n = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(ColumnScope, "");
+        // When the flags show no change and the composer is skipping, the item is left as last
+        // drawn.
+        if ((n & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string = ContextHelper.getContext(composer).getString(2132018352);
+            String string2 = ContextHelper.getContext(composer).getString(2132018277);
+            ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(string, null, string2, null, 26), GetStartedViews.INSTANCE.newUserIcon(), GetStartedViews.INSTANCE.newUserArrowIcon(), "", null, 16);
+            // This tag names the whole item for UI tests. Keep it distinct from the existing-user
+            // item's tag.
+            String string3 = "get_started_view_new_user_item";
+            int n2 = 48;
+            ComposeContent.composeItem(itemLayoutData, string3, composer, n2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Next action bound to the view model. It chooses the following step from the format held at click
+ * time.
+ */
+final class NextAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ExportDataViewModel viewModel = (ExportDataViewModel) this.receiver;
+        // The format is read from mutableState when Next is clicked, not from the state captured
+        // during composition.
+        ExportDataViewModel.State.ExportFormat format = ((ExportDataViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue()).format;
+        // Csv goes to ExportDataMasterPassword and Json goes to FilePassword; any other value
+        // leaves the destination unchanged.
+        switch (format) {
+            case Csv:
+                {
+                    ExportNavigator navigator = viewModel.navigator;
+                    ExportStep step = ExportStep.ExportDataMasterPassword;
+                    Intrinsics.checkNotNull(step, "");
+                    navigator.destination.setValue(step);
+                    break;
+                }
+            case Json:
+                {
+                    ExportNavigator navigator = viewModel.navigator;
+                    ExportStep step = ExportStep.FilePassword;
+                    Intrinsics.checkNotNull(step, "");
+                    navigator.destination.setValue(step);
+                    break;
+                }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    NextAction(Object receiver) {
+        super(0, receiver, ExportDataViewModel.class, "onNext", "onNext()V", 0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-argument branch for allowedState results. It does nothing and returns UnitValue.
+ */
+final class NoOpAction extends LambdaBase implements NoArgCallback {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override // app.ui.NoArgCallback
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Zero-argument callback for ResultKt.handle; it returns Unit and changes no state.
+ */
+final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

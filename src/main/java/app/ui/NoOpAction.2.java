@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Shared action that does nothing. Used as the dialog's second action.
+ */
+final class NoOpAction extends nii implements ngu {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return ncn.dispatchDisplayHint;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Click handler that does nothing. One shared instance stays equal across recompositions, so
+ * callers can flag it as static.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

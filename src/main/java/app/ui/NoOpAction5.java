@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Callback that does nothing. It stands in for a presenter action in the preview.
+ */
+final class NoOpAction5 extends Lambda implements Function0 {
+    public static final NoOpAction5 INSTANCE = new NoOpAction5();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction5() {
+        super(0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambda extends Lambda implements Function0 {
+   public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
+
+   NoOpActionLambda() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaEight extends Lambda implements Function0 {
+   public static final NoOpActionLambdaEight INSTANCE = new NoOpActionLambdaEight();
+
+   NoOpActionLambdaEight() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaEleven extends Lambda implements Function0 {
+   public static final NoOpActionLambdaEleven INSTANCE = new NoOpActionLambdaEleven();
+
+   NoOpActionLambdaEleven() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

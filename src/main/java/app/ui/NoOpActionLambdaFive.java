@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaFive extends Lambda implements Function0 {
+   public static final NoOpActionLambdaFive INSTANCE = new NoOpActionLambdaFive();
+
+   NoOpActionLambdaFive() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaFour extends Lambda implements Function0 {
+   public static final NoOpActionLambdaFour INSTANCE = new NoOpActionLambdaFour();
+
+   NoOpActionLambdaFour() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaSeven extends Lambda implements Function0 {
+   public static final NoOpActionLambdaSeven INSTANCE = new NoOpActionLambdaSeven();
+
+   NoOpActionLambdaSeven() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaThree extends Lambda implements Function0 {
+   public static final NoOpActionLambdaThree INSTANCE = new NoOpActionLambdaThree();
+
+   NoOpActionLambdaThree() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NoOpActionLambdaTwo extends Lambda implements Function0 {
+   public static final NoOpActionLambdaTwo INSTANCE = new NoOpActionLambdaTwo();
+
+   NoOpActionLambdaTwo() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

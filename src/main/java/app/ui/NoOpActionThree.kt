@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Ignores every call; WifiTileList receives it as a placeholder action.
+ */
+internal object NoOpActionThree : () -> Unit {
+    override fun invoke() {
+        return
+    }
+}

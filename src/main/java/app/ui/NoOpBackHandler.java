@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Shared instance used as the default onContinue; invoking it does nothing.
+ */
+final class NoOpBackHandler extends Lambda implements Function0<Unit> 
+{
+    public static final NoOpBackHandler INSTANCE = new NoOpBackHandler();
+
+    NoOpBackHandler() 
+    {
+        super(0);
+    }
+
+    @Override
+	public Unit invoke() 
+    {
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A callback that accepts the new switch value and does nothing with it.
+ */
+final class NoOpBooleanCallback extends Lambda implements Function1 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    NoOpBooleanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        Boolean value = (Boolean) o1;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared instance that ignores the call and returns Unit. It is the default for an omitted onBack.
+ */
+final class NoOpCallback<R> extends Lambda implements Function0<R> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback<>();
+
+    @Override
+    public final R invoke() {
+        return (R) Unit.INSTANCE;
+    }
+
+    NoOpCallback() {
+        super(0);
+    }
+}

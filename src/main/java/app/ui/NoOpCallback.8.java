@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared do-nothing action, used when the banner link has no refresh callback.
+ */
+final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpCallback() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpCallback extends Lambda implements Function0 {
+   public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   NoOpCallback() {
+      super(0);
+   }
+}

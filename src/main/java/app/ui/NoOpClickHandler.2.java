@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Shared instance used as the default onBack; invoking it does nothing.
+ */
+final class NoOpClickHandler extends Lambda implements Function0<Unit> 
+{
+    public static final NoOpClickHandler INSTANCE = new NoOpClickHandler();
+
+    NoOpClickHandler() 
+    {
+        super(0);
+    }
+    
+    @Override
+	public Unit invoke() 
+	{
+		return Unit.INSTANCE;
+	}
+}

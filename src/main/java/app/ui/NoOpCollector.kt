@@ -1,0 +1,7 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal object NoOpCollector : FlowCollector<Resource<Unit>> {
+    override suspend fun emit(value: Resource<Unit>) = Unit
+}

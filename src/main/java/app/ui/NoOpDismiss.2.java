@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default for onExport (defaults bit 16). It does nothing and returns Unit.
+ */
+final class NoOpDismiss extends Lambda implements Function0 {
+    public static final NoOpDismiss INSTANCE = new NoOpDismiss();
+
+    NoOpDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

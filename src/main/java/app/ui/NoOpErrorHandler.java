@@ -1,0 +1,21 @@
+package app.ui;
+
+final class NoOpErrorHandler extends Lambda implements Function1 {
+    public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
+
+    NoOpErrorHandler() {
+        super(1);
+    }
+
+
+
+    // Errors from the status stream are ignored.
+    @Override
+
+    public final Object invoke(Object e) {
+        Throwable t = (Throwable) e;
+        return Unit.INSTANCE;
+
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared instance that ignores the call and returns Unit. It is the default for an omitted
+ * onExportData.
+ */
+final class NoOpHandler<R> extends Lambda implements Function0<R> {
+    public static final NoOpHandler INSTANCE = new NoOpHandler<>();
+
+    @Override
+    public final R invoke() {
+        return (R) Unit.INSTANCE;
+    }
+
+    NoOpHandler() {
+        super(0);
+    }
+}

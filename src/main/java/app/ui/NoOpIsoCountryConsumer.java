@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default for onCountry under defaults bit 64; throws on null, otherwise ignores.
+ */
+final class NoOpIsoCountryConsumer extends Lambda implements Function1 {
+    public static final NoOpIsoCountryConsumer INSTANCE = new NoOpIsoCountryConsumer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParameter((CountryIso3166) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    NoOpIsoCountryConsumer() {
+        super(1);
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import java.util.Date;
+
+import org.json.JSONObject;
+
+/**
+ * No-operation implementation of AnalyticsTracker.
+ * Methods only check their arguments for null and return default values.
+ */
+public final class NoOpSmartTaskListener implements AnalyticsTracker {
+
+    NoOpSmartTaskListener() {
+    }
+
+    @Override
+    public final JSONObject createEvent(String event) {
+        // Unlike the other logging methods, this does no null check, so a null event is accepted.
+        return new JSONObject();
+    }
+
+    @Override
+    public final JSONObject createEvent(Object... obj) {
+        // Only the array itself is checked; null elements are accepted.
+        Preconditions4.checkNotNull(obj, "");
+        return new JSONObject();
+    }
+
+    @Override
+    public final void logEvent(String event) {
+        Preconditions4.checkNotNull(event, "");
+    }
+
+    @Override
+    public final void logEvents(String event, String category) {
+        Preconditions4.checkNotNull(event, "");
+        Preconditions4.checkNotNull(category, "");
+    }
+
+    @Override
+    public final void logEvent(String event, JSONObject details, boolean log) {
+        // details may be null; only event is checked.
+        Preconditions4.checkNotNull(event, "");
+    }
+
+    @Override
+    public final void logEvents(String event, String category, JSONObject details, boolean log) {
+        Preconditions4.checkNotNull(event, "");
+        Preconditions4.checkNotNull(category, "");
+    }
+
+    @Override
+    public final void logReferrer(ReferrerInfo referrer) {
+        Preconditions4.checkNotNull(referrer, "");
+    }
+
+    @Override
+    public final void logError(ErrorData error) {
+        Preconditions4.checkNotNull(error, "");
+    }
+
+    @Override
+    public final void logError(String event, JSONObject details, ErrorData error, boolean log) {
+        // details and error may be null; only event is checked.
+        Preconditions4.checkNotNull(event, "");
+    }
+
+    @Override
+    public final long getDelayMillis(Date date) {
+        Preconditions4.checkNotNull(date, "");
+        // Always 5000 ms, whatever the date is.
+        return 5000L;
+    }
+
+    @Override
+    public final void onResult(ResultListener2 listener) {
+        Preconditions4.checkNotNull(listener, "");
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Stays false even after setEnabled(true), because setEnabled stores nothing.
+        return false;
+    }
+
+    @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final void start() {
+    }
+
+    @Override
+    public final void stop() {
+    }
+
+    @Override
+    public final void setLimits(int maxEvents, int maxSize) {
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public final void clear() {
+    }
+}

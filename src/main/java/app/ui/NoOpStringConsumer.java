@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Default for onNotes under defaults bit 128; throws on null.
+ */
+final class NoOpStringConsumer extends Lambda implements Function1 {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    NoOpStringConsumer() {
+        super(1);
+    }
+}

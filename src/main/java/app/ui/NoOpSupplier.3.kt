@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Completion callback with an empty body, for when nothing should follow.
+ */
+internal object NoOpSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

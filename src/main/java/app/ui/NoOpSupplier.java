@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stateless singleton whose invoke has no side effects and always returns Unit.
+ */
+final class NoOpSupplier extends Lambda implements Function0 {
+    public static final NoOpSupplier INSTANCE;
+
+    static {
+        INSTANCE = new NoOpSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Default text handler: it rejects null text and otherwise ignores it.
+ */
+final class NoOpTextHandler extends Lambda implements Function1<String, Unit> 
+{
+    public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
+
+    NoOpTextHandler() 
+    {
+        super(1);
+    }
+
+	@Override
+	public Unit invoke(final String p0)
+	{
+        Intrinsics.checkNotNullParameter(p0, "");
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default for onBack when defaults bit 2 is set; does nothing.
+ */
+final class NoOpUnitAction extends Lambda implements Function0 {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpUnitAction() {
+        super(0);
+    }
+}

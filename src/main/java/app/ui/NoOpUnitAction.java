@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for onDismissError. It does nothing and returns Unit.
+ */
+final class NoOpUnitAction extends Lambda implements Function0 {
+   public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+   NoOpUnitAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default for onPositiveDiscard when defaults bit 512 is set; does nothing.
+ */
+final class NoOpUnitAction2 extends Lambda implements Function0 {
+    public static final NoOpUnitAction2 INSTANCE = new NoOpUnitAction2();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpUnitAction2() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+final class NoopCallback extends Lambda implements Function0 {
+    /**
+     * Shared single instance; invoking it does nothing beyond returning Unit.
+     */
+    public static final NoopCallback INSTANCE = new NoopCallback();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoopCallback() {
+        super(0);
+    }
+}

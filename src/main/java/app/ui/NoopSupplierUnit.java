@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoopSupplierUnit extends Lambda implements Function0 {
+    public static final NoopSupplierUnit INSTANCE = new NoopSupplierUnit();
+
+    NoopSupplierUnit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.io.File;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Returns true for a file whose path does not exist, so removeIf drops it. A null path makes new
+ * File throw NullPointerException.
+ */
+final class NotExistsFilter extends nii implements ngr {
+   public static final NotExistsFilter INSTANCE = new NotExistsFilter();
+
+   NotExistsFilter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      InfectedFile file = (InfectedFile)p1;
+      return !(new File(file.path)).exists();
+   }
+}

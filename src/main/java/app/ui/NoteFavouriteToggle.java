@@ -1,0 +1,152 @@
+package app.ui;
+
+/**
+ * Composable row that shows a labelled toggle aligned centre-start in a box, padded by the theme's
+ * extraSmall spacing.
+ */
+public final class NoteFavouriteToggle
+{
+    /**
+     * Argument groups in changed and dirty are checked 0xE, modifier 0x70 and onCheckedChange
+     * 0x380. Bits 0, 1 and 2 of defaults mark which arguments were omitted.
+     */
+    public static final void ToggleRow(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, final int defaults) {
+        final Composer startedComposer = composer.beginRestartGroup(1312091085);
+        // Bit flags recording which arguments changed since the last composition
+        int dirty;
+        if ((defaults & 0x1) != 0x0) {
+            dirty = changed | 0x6;
+        }
+        else if ((changed & 0xE) == 0x0) {
+            dirty = (startedComposer.changed(checked) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        final int modifierDefault = defaults & 0x2;
+        if (modifierDefault != 0x0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x70) == 0x0) {
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+        }
+        final int callbackDefault = defaults & 0x4;
+        if (callbackDefault != 0x0) {
+            dirty |= 0x180;
+        }
+        else if ((changed & 0x380) == 0x0) {
+            // The callback is compared with changedInstance, that is by identity. A new lambda
+            // instance on each pass counts as changed even if it behaves the same.
+            dirty |= startedComposer.changedInstance(onCheckedChange) ? 256 : 128;
+        }
+        // 0x92 is 0x2 | 0x10 | 0x80, the low bit of all three groups. Any changed argument or the
+        // force bit reruns the body.
+        if ((dirty & 0x2DB) == 0x92 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        }
+        else {
+            if (modifierDefault != 0) {
+                modifier = (Modifier)Modifier.Companion;
+            }
+            if (callbackDefault != 0) {
+                // An omitted callback falls back to a shared no-op, so the toggle always receives
+                // a handler.
+                onCheckedChange = (Function1)ToggleStateCallback.INSTANCE;
+            }
+            final AppTheme theme = AppTheme.INSTANCE;
+            final int stability = AppTheme.stability;
+            final Modifier paddedModifier = PaddingDefaults.padding(modifier, 0.0f, AppTheme.getSpacing(startedComposer).extraSmall, 0.0f, 0.0f, 13);
+            startedComposer.startReplaceableGroup(733328855);
+            final Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = startedComposer.getCompositeKeyHash();
+            final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            final UiNode.Companion nodeCompanion = UiNode.Companion;
+            final Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            final Function3<Object, Composer, Integer, Object> content = (Function3)ComposableLambdas.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(constructor);
+            }
+            else {
+                startedComposer.useNode();
+            }
+            final UiNode.Companion nodeCompanion2 = UiNode.Companion;
+            NodeUpdater.set(startedComposer, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
+            final UiNode.Companion nodeCompanion3 = UiNode.Companion;
+            NodeUpdater.set(startedComposer, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            final UiNode.Companion nodeCompanion4 = UiNode.Companion;
+            final Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (startedComposer.getInserting() || !Preconditions.areEqual(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            content.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
+            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final String string = ComposeResources.resources(startedComposer).getString(2132018589);
+            final AppTheme theme2 = AppTheme.INSTANCE;
+            final int stability2 = AppTheme.stability;
+            final TextStyle textStyle = AppTheme.getTypography(startedComposer).body;
+            final AppTheme theme3 = AppTheme.INSTANCE;
+            final int stability3 = AppTheme.stability;
+            // Toggle's flags: checked's group moves from 0xE to 0xE000 (<< 12, fifth argument) and
+            // onCheckedChange's from 0x380 to 0x70000 (<< 9, sixth argument). 0x180C00 is 6 << 9 |
+            // 6 << 18, which marks the fourth and seventh arguments (the shared label callback and
+            // the empty string) as static. Example: a changed checked gives 0x4 << 12 = 0x4000.
+            LabeledToggle.Toggle(string, textStyle,
+                    AppTheme.getColors(startedComposer).text.getSecondary(),
+                    (Function1)ToggleLabelCallback.INSTANCE, checked, onCheckedChange, "", startedComposer,
+                    dirty << 12 & 0xE000 | 0x180C00 | dirty << 9 & 0x70000);
+            // Closes the box content, the box node, then both box groups, in reverse of opening.
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+        }
+        // A null scope means nothing needs restarting. Otherwise the stored arguments and defaults
+        // are replayed, so omitted arguments get their defaults again.
+        final RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            final class ToggleRowRestart extends Lambda implements Function2 {
+                private boolean checked;
+                private Modifier modifier;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    Number number = (Number) o2;
+                    boolean checked = this.checked;
+                    Modifier modifier = this.modifier;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
+                    // Forces recomposition and spreads the flag across each argument's bit group
+                    int flags = changed | 1;
+                    // Same remapping as in Icon: a group of 4 becomes 2, a group of 6 stays 6, and
+                    // bit 0 is forced on.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    NoteFavouriteToggle.ToggleRow(checked, modifier, onCheckedChange, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.instance;
+                }
+
+                ToggleRowRestart(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, int changed, int defaults) {
+                    super(2);
+                    this.checked = checked;
+                    this.modifier = modifier;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            recomposeScope.updateScope((Function2)new ToggleRowRestart(checked, modifier, onCheckedChange, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Default note callback for EditContent; throws on null, otherwise ignores the value.
+ */
+final class NoteSink extends Lambda implements Function1 {
+    public static final NoteSink INSTANCE = new NoteSink();
+
+    @Override
+    public final Object invoke(Object obj) {
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "");
+        return Unit.INSTANCE;
+    }
+
+    NoteSink() {
+        super(1);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+
+public interface NotificationService extends LayoutUpdatable {
+    void fetch(Callback3<Result<IntPair2>> callback);
+
+    NotificationHelper getActiveNotifications();
+
+    Notification getNotification();
+
+    boolean isEnabled();
+
+    boolean showPendingNotification(PendingIntent pendingIntent, int id, Object... args);
+
+    void scheduleNotification(int id, long time, Object... args);
+
+    void clearAll();
+
+    void clearNotification(int id, String tag);
+
+    void setForegroundState(ForegroundState foregroundState);
+    boolean showNotification(int id, PendingIntent pendingIntent, Object... args);
+
+    int countNotifications(String tag);
+
+    /**
+     * Interface fields are implicitly static final, so initialize() runs once when the interface
+     * is initialized.
+     */
+    boolean isInitialized = initialize();
+    /**
+     * Reading Holder.INSTANCE forces Holder's class initialization. This method always returns
+     * true.
+     */
+    static boolean initialize() {
+        // Loads the Holder class.
+        Holder holder = Holder.INSTANCE;
+        return true;
+    }
+
+    /**
+     * The private constructor keeps INSTANCE as the only Holder.
+     */
+    final class Holder {
+        static final Holder INSTANCE = new Holder();
+
+        private Holder() {}
+    }
+}

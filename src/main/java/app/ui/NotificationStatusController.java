@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.app.PendingIntent;
+
+import app.ui.naz;
+import unnamed.ActivityLauncher;
+
+public final class NotificationStatusController implements ActionProvider {
+    private final PrivacyItemRepository privacyRepository;
+    private final NotificationsEnabledCheck enabledCheck;
+    private final ActivityLauncher launcher;
+    private final naz<NotificationStatus> statusSubject;
+
+    public NotificationStatusController(PrivacyItemRepository privacyRepository, NotificationsEnabledCheck enabledCheck, ActivityLauncher launcher) {
+        Preconditions4.checkNotNull(privacyRepository, "");
+        Preconditions4.checkNotNull(enabledCheck, "");
+        Preconditions4.checkNotNull(launcher, "");
+        this.privacyRepository = privacyRepository;
+        this.enabledCheck = enabledCheck;
+        this.launcher = launcher;
+        subscribeStatus();
+
+
+        naz<NotificationStatus> subscribe = naz.cancel();
+        Preconditions4.checkNotNullValue(subscribe, "");
+        statusSubject = subscribe;
+
+    }
+
+    private final void subscribeStatus() {
+        Observable<ActionEvent> observable = privacyRepository.observeActionEvents();
+        Function keySelector = Schedulers2.identity();
+        ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+        ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(observable, keySelector, ObjectHelper.equalsPredicate());
+
+        Scheduler2 scheduler = SchedulerProvider.defaultScheduler();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+
+        Observable scheduled = new ScheduledObservable<>(distinct, scheduler);
+        scheduled.subscribe(new ChangeObserver(new StatusConsumer(this)), new ValueObserver2(NoOpErrorHandler.INSTANCE),
+                Schedulers2.EMPTY_ACTION,
+                Schedulers2.emptyConsumer());
+    }
+
+    private final boolean isEnabled() {
+        Result<Boolean> result = enabledCheck.check(Unit.INSTANCE);
+        boolean bool = false;
+        if (result instanceof Result.Success) {
+            bool = (Boolean) ((Result.Success) result).value;
+        }
+        return bool;
+    }
+
+    @Override
+    public final PendingIntent getPendingIntent() {
+        return launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_WIFI_VIEW, null);
+    }
+
+    @Override
+    public final ActionEvent getActionEvent() {
+        ActionEvent actionEvent = privacyRepository.getActionEvent();
+        Preconditions4.checkNotNullValue(actionEvent, "");
+        return actionEvent;
+    }
+
+    @Override
+    public final NotificationStatus getStatus() {
+        boolean shouldShow = isEnabled() && privacyRepository.getActionEvent().shouldNotify;
+
+        ActionEvent.NetworkScope networkScope = privacyRepository.getActionEvent().scope;
+        Preconditions4.checkNotNullValue(networkScope, "");
+        return new NotificationStatus(shouldShow, networkScope);
+    }
+
+    // Calls the function with the given value.
+    public static void invokeFunction(Function1 function, Object value) {
+        Preconditions4.checkNotNull(function, "");
+        function.invoke(value);
+    }
+
+    // Calls the function with the given value.
+    public static void applyFunction(Function1 function, Object value) {
+        Preconditions4.checkNotNull(function, "");
+        function.invoke(value);
+    }
+
+
+    public static final class NotificationStatus {
+        public final boolean shouldShowNotification;
+        public final ActionEvent.NetworkScope notificationAboutType;
+
+        public NotificationStatus(boolean shouldShowNotification, ActionEvent.NetworkScope scope) {
+            Preconditions4.checkNotNull(scope, "");
+
+            this.shouldShowNotification = shouldShowNotification;
+            this.notificationAboutType = scope;
+        }
+
+        @Override
+        public final String toString() {
+            return "NotificationStatus(shouldShowNotification=" + this.shouldShowNotification + ", notificationAboutType=" + this.notificationAboutType + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            int n = this.shouldShowNotification ? 1 : 0;
+            if (n != 0) {
+                n = 1;
+            }
+            return n * 31 + this.notificationAboutType.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof NotificationStatus)) {
+                return false;
+            } else {
+                NotificationStatus otherStatus = (NotificationStatus) other;
+                return this.shouldShowNotification == otherStatus.shouldShowNotification && this.notificationAboutType == otherStatus.notificationAboutType;
+            }
+        }
+    }
+
+
+    // Helper classes
+    static class StatusConsumer extends Lambda implements Function1<ActionEvent, Unit> {
+        private final NotificationStatusController controller;
+
+        StatusConsumer(NotificationStatusController controller) {
+            super(1);
+            this.controller = controller;
+        }
+
+
+        @Override
+        public Unit invoke(ActionEvent actionEvent) {
+            if (controller.isEnabled() && actionEvent.shouldNotify) {
+                naz statusSubject = controller.statusSubject;
+                ActionEvent.NetworkScope networkScope = actionEvent.scope;
+                Preconditions4.checkNotNullValue(networkScope, "");
+                statusSubject.a_(new NotificationStatus(true, networkScope));
+            } else {
+                naz subject = controller.statusSubject;
+                ActionEvent.NetworkScope networkScope = actionEvent.scope;
+                Preconditions4.checkNotNullValue(networkScope, "");
+                subject.a_(new NotificationStatus(false, networkScope));
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+
+}

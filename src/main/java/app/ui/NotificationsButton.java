@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Notifications card: a title passed in by the caller, a subtitle, then a button that opens the
+ * notification settings.
+ */
+final class NotificationsButton extends Lambda implements Function3 {
+    private /* synthetic */ String title;
+    private /* synthetic */ Function0<Unit> onOpenNotificationSettings;
+    private /* synthetic */ int changed;
+
+    NotificationsButton(String str, Function0<Unit> function0, int i) {
+        super(3);
+        this.title = str;
+        this.onOpenNotificationSettings = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions4.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = this.title;
+            String subtitle = ContextHolder.resources(composer).getString(2132020002);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+            ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
+                    "settings_view_notifications", composer, 48);
+            ActionButton actionButton = ActionButton.INSTANCE;
+            String string = ContextHolder.resources(composer).getString(2132020008);
+            Function0<Unit> function0 = this.onOpenNotificationSettings;
+            boolean changedCallback = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
+            // The click wrapper is rebuilt only when the callback changes. The button then keeps
+            // the same onClick instance across recompositions.
+            if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) new NotificationsClickAction(function0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            int stable = ActionButton.STABLE;
+            // 27648 is 0x6c00, which marks the two literal true arguments (slots 3 and 4) as
+            // static.
+            actionButton.button(null, null, string, true, true, "settings_view_notifications_button", onClick,
+                    composer, 27648, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Content-type function for the color row. Returning null for every item puts all swatches under
+ * one type.
+ */
+public final class NullListLambda extends Lambda implements Function1 {
+    public static final NullListLambda INSTANCE = new NullListLambda();
+
+    public NullListLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Returns Unit, not null; the fold branch it fills changes no state.
+ */
+final class NullReturner extends Lambda implements Function0 {
+    public static final NullReturner INSTANCE = new NullReturner();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NullReturner() {
+        super(0);
+    }
+}

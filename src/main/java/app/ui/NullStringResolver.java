@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class NullStringResolver implements PropertyLookup {
+    public static final NullStringResolver INSTANCE = new NullStringResolver();
+
+    @Override
+    public final String resolve(String s, String s2) {
+        return null;
+    }
+
+    private NullStringResolver() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument function that does nothing and returns Unit.
+ */
+final class NullSupplier extends Lambda implements Function0 {
+    public static final NullSupplier INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NullSupplier();
+    }
+
+    NullSupplier() {
+        super(0);
+    }
+}

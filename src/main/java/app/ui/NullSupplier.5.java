@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Fallback supplier that always returns null, so callers of the fold must accept a null offering.
+ */
+final class NullSupplier extends nii implements ngu {
+
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    NullSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return null;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class NullValueSupplier extends Lambda implements Function0 {
+    public static final NullValueSupplier INSTANCE = new NullValueSupplier();
+
+    NullValueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * The cast throws at runtime if documentFinder is not a DocumentWriter.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun objectSyncCoroutine(documentFinder: DocumentFinder<BankAccount>, document: Document<BankAccount>): Any =
+    (documentFinder as DocumentWriter<BankAccount>).put(document, EncryptedStoragePutOptions())

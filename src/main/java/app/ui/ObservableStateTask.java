@@ -1,0 +1,205 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+
+public final class ObservableStateTask extends ResultTask {
+
+    private static int counter;
+    // Decoding table and seed; not read by this class.
+    private static char[] cipherChars;
+    private static long cipherSeed;
+    private static int index;
+
+    private final PrivacyItemRepository privacyItemRepository;
+
+    private final Deferred<ActionEvent> deferred;
+
+    private final Observer<ActionEvent> observer;
+
+    static {
+        index = 1;
+        initCipher();
+        ViewConfiguration.getDoubleTapTimeout();
+        android.os.Process.getElapsedCpuTime();
+        Color.argb(0, 0, 0, 0);
+        new Companion((byte) 0);
+        int step = counter + 99;
+        index = step % 128;
+        int parity = step % 2;
+    }
+
+    public static Object dispatch(Object[] args, int code, int codeInverse, int seed) {
+        return runSubscribe(args);
+    }
+
+    public static final void pushEvent(ObservableStateTask task, ActionEvent event) {
+        int unused = 2 % 2;
+        int step = index + 117;
+        counter = step % 128;
+        int parity = step % 2;
+        task.push(event);
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int step2 = index + 25;
+        counter = step2 % 128;
+        int parity2 = step2 % 2;
+    }
+
+    private static Object runSubscribe(Object[] args) {
+        ObservableStateTask task = (ObservableStateTask) args[0];
+        Object value = args[1];
+        int unused = 2 % 2;
+        int step = counter + 83;
+        index = step % 128;
+        int parity = step % 2;
+        task.subscribe((Unit) value);
+        int step2 = index + 35;
+        counter = step2 % 128;
+        if (step2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    public ObservableStateTask(PrivacyItemRepository privacyItemRepository) {
+        super();
+        Preconditions.checkParameter(privacyItemRepository, "");
+        this.privacyItemRepository = privacyItemRepository;
+        this.deferred = new Deferred<>();
+        ObservableStateTask task = this;
+        this.observer = event -> {
+            int unused = 2 % 2;
+            int step = counter + 13;
+            index = step % 128;
+            int parity = step % 2;
+            publishResult(task, event);
+            if (parity == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        };
+    }
+
+    private static final void publishResult(ObservableStateTask task, ActionEvent event) {
+        int unused = 2 % 2;
+        Preconditions.checkParameter(task, "");
+        Preconditions.checkParameter(event, "");
+        task.results.post(new TaskResult.Data(event));
+        int step = counter + 11;
+        index = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private void subscribe(Unit unit) {
+        int unused = 2 % 2;
+        Preconditions.checkParameter(unit, "");
+        SystemClock.elapsedRealtimeNanos();
+        KeyEvent.getMaxKeyCode();
+        TextUtils.getOffsetBefore("", 0);
+        this.results.observe((ObservableValue) this.deferred, this.observer);
+        EventSource<ActionEvent> actionEvents = this.source();
+        // Forwards every event from the repository into the deferred value.
+        final class EventPublisher extends Lambda implements Function1 {
+            private ObservableStateTask owner;
+
+            @Override
+            public final Object invoke(Object value) {
+                ActionEvent actionEvent = (ActionEvent) value;
+                ObservableStateTask target = this.owner;
+                Preconditions.checkNotNull(actionEvent);
+                ObservableStateTask.pushEvent(target, actionEvent);
+                return Unit.INSTANCE;
+            }
+
+            EventPublisher(ObservableStateTask observableStateTask) {
+                super(1);
+                owner = observableStateTask;
+            }
+        }
+        Function1 function = (Function1) new EventPublisher(this);
+        actionEvents.subscribe(value -> {
+            int unusedInner = 2 % 2;
+            int innerStep = counter + 15;
+            index = innerStep % 128;
+            int innerParity = innerStep % 2;
+            invokeHandler(function, value);
+            if (innerParity == 0) {
+                throw null;
+            }
+        }, Schedulers2.ON_ERROR, Schedulers2.EMPTY_ACTION, Schedulers2.emptyConsumer());
+        int step = counter + 55;
+        index = step % 128;
+        int parity = step % 2;
+    }
+
+    private static final void invokeHandler(Function1 function, Object value) {
+        int unused = 2 % 2;
+        int step = index + 75;
+        counter = step % 128;
+        if (step % 2 != 0) {
+            Preconditions.checkParameter(function, "");
+            function.invoke(value);
+            int crash = 26 / 0;
+        } else {
+            Preconditions.checkParameter(function, "");
+            function.invoke(value);
+        }
+    }
+
+    private final EventSource<ActionEvent> source() {
+        int unused = 2 % 2;
+        int step = index + 115;
+        counter = step % 128;
+        if (step % 2 != 0) {
+            Preconditions.checkReturnValue(this.privacyItemRepository.events(), "");
+            ((Object) null).hashCode();
+            throw null;
+        }
+        EventSource<ActionEvent> events = this.privacyItemRepository.events();
+        Preconditions.checkReturnValue(events, "");
+        int step2 = index + 15;
+        counter = step2 % 128;
+        int parity = step2 % 2;
+        return events;
+    }
+
+    private final void push(ActionEvent actionEvent) {
+        int unused = 2 % 2;
+        int step = index + 63;
+        counter = step % 128;
+        int parity = step % 2;
+        this.deferred.setValue(actionEvent);
+        int step2 = counter + 3;
+        index = step2 % 128;
+        if (step2 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    static void initCipher() {
+        cipherChars = new char[]{};
+        cipherSeed = -54967112844034445L;
+    }
+
+    @Override
+    public final void execute(Object unit) {
+        dispatch(new Object[]{this, unit}, 2121108366, -2121108366, System.identityHashCode(this));
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Ignores its input, which must be Unit, and returns the hub's primary-string flow.
+ */
+public final class ObservePrimaryStringUseCase extends CoroutineUseCase {
+    private final FlowHub hub;
+
+    public ObservePrimaryStringUseCase(FlowHub flowHub) {
+        super();
+        Intrinsics.checkNotNullParameter(flowHub, "");
+        this.hub = flowHub;
+    }
+
+    @Override
+    public final Object execute(Object object) {
+        Intrinsics.checkNotNullParameter((Unit) object, "");
+        return this.hub.primaryStringFlow();
+    }
+}

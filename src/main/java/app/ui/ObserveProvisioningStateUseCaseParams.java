@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class ObserveProvisioningStateUseCaseParams {
+
+    final Map<FeatureKey, FeatureFlag> features;
+
+    public ObserveProvisioningStateUseCaseParams(Map<FeatureKey, FeatureFlag> map) {
+        Preconditions4.checkNotNull(map, "");
+        this.features = map;
+    }
+
+    public final String toString() {
+        return "ObserveProvisioningStateUseCaseParams(features=" + this.features + ')';
+    }
+
+    public final int hashCode() {
+        return this.features.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ObserveProvisioningStateUseCaseParams)) {
+            return false;
+        }
+        ObserveProvisioningStateUseCaseParams other = (ObserveProvisioningStateUseCaseParams) obj;
+        if (!Preconditions4.equal(this.features, other.features)) {
+            return false;
+        }
+        return true;
+    }
+}

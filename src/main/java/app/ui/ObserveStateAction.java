@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Use case that returns the service's state flow.
+ */
+public final class ObserveStateAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public ObserveStateAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    // Runs without checking whether the service is available.
+    @Override
+    public final Flow execute(Object obj) {
+        // The argument carries no data but must still be a non-null Unit.
+        ArgumentChecks.checkNotNull((Unit) obj, "");
+        return this.importService.observeState();
+    }
+
+    private ObserveStateAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Equality and hash follow the wrapped function, so two adapters around the same function compare
+ * equal as observers.
+ */
+final class ObserverFunctionAdapter implements Observer, Keyed {
+    private final Function12 function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer && obj instanceof Keyed
+                ? Preconditions4.areEqual((Key2) function, ((Keyed) obj).getKey()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final Key2<?> getKey() {
+        return (Key2) this.function;
+    }
+
+    /**
+     * The function must be non-null and must also be a Key2. Otherwise the casts in hashCode and
+     * getKey throw ClassCastException.
+     */
+    ObserverFunctionAdapter(Function12 function12) {
+        Preconditions4.checkNotNullParameter(function12, "");
+        this.function = function12;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Two wrappers are equal when they wrap the same function key, so a source can recognise a
+ * callback it already holds.
+ */
+final class ObserverWrapper implements Observer, Keyed {
+
+	private final Function12 function;
+
+	@Override
+	public final boolean equals(Object other) {
+		// The other object must be both Observer and Keyed. The wrapped function must be a Key2,
+		// or these casts throw.
+		return other instanceof Observer && other instanceof Keyed ? Preconditions4.areEqual((Key2)this.function, ((Keyed)other).getKey()) : false;
+	}
+
+	@Override
+	public final int hashCode() {
+		return ((Key2)this.function).hashCode();
+	}
+
+	ObserverWrapper(Function12 function) {
+		Preconditions4.checkNotNullParameter(function, "");
+		this.function = function;
+	} // end init
+
+	@Override
+	public final void onChanged(Object value) {
+		this.function.invoke(value);
+	} // end onChanged
+
+	@Override
+	public final Key2<?> getKey() {
+		return (Key2)this.function;
+	} // end getKey
+}

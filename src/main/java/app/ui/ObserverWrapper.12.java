@@ -1,0 +1,35 @@
+package app.ui;
+
+/** Adapts a function to an observer; equality follows the wrapped function. */
+final class ObserverWrapper implements Observer, Keyed {
+    private final Function12 function;
+
+    ObserverWrapper(final Function12 function12) {
+        Preconditions4.checkNotNullParameter(function12, "");
+        this.function = function12;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        // The other object must be both Observer and Keyed, and its key is compared with the
+        // wrapped function. Two wrappers around the same function are therefore equal, and the
+        // function must implement Key2.
+        return o instanceof Observer && o instanceof Keyed && Preconditions4.areEqual((Key2) this.function, ((Keyed) o).getKey());
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the wrapped function, so equal wrappers hash alike.
+        return this.function.hashCode();
+    }
+
+    @Override
+    public void onChanged(final Object o) {
+        this.function.invoke(o);
+    }
+
+    @Override
+    public Key2<?> getKey() {
+        return (Key2<?>) this.function;
+    }
+}

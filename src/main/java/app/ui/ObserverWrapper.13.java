@@ -1,0 +1,31 @@
+package app.ui;
+
+final class ObserverWrapper implements Observer, Keyed {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof Observer && o instanceof Keyed && Preconditions4.areEqual((Key2) this.function, ((Keyed) o).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(final Object t) {
+        this.function.invoke(t);
+    }
+
+    @Override
+    public final Key2<?> getFunctionDelegate() {
+        return (Key2) this.function;
+    }
+
+    ObserverWrapper(final Function1 function) {
+        super();
+        Preconditions4.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

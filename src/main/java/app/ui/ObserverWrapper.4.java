@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to an Observer. Equality and hash follow the wrapped function, so two
+ * wrappers over one function compare equal.
+ */
+final class ObserverWrapper implements Observer, Keyed {
+   private final Function1 function;
+
+   ObserverWrapper(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "");
+      this.function = (Function1)function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((Key)this.function, ((Keyed)other).getKey()) : false;
+   }
+
+   @Override
+   public final Key<?> getKey() {
+      return (Key)this.function;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((Key)this.function).hashCode();
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+final class ObserverWrapper implements Observer, DisplayHintSource2 {
+    private final Function1 function;
+
+    ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof DisplayHintSource2)) {
+            return Intrinsics.areEqual(this.function, ((DisplayHintSource2) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+// Adapts a function to a ValueObserver; equality follows the wrapped function.
+final class ObserverWrapper implements ValueObserver, Keyed {
+   private final Function12 function;
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal to any keyed observer with the same key, so two wrappers of one function compare
+      // equal; hashCode uses that key too.
+      return other instanceof ValueObserver && other instanceof Keyed ? Preconditions.areEqual((Key2) this.function, ((Keyed) other).getKey()) : false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((Key2) this.function).hashCode();
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+
+   @Override
+   public final Key2<?> getKey() {
+      return (Key2) this.function;
+   }
+
+   ObserverWrapper(Function12 function) {
+      super();
+      this.function = function;
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+final class ObserverWrapper implements Observer, Keyed {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Observer) || !(other instanceof Keyed)) {
+            return false;
+        }
+        return Preconditions4.areEqual((Function) function, ((Keyed) other).getKey());
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        Function1 fn = function;
+        fn.invoke(value);
+    }
+
+    @Override
+    public final Function<?> getKey() {
+        return (Function) function;
+    }
+
+    ObserverWrapper(Function1 function) {
+        Preconditions4.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

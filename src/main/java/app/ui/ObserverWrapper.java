@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Two wrappers are equal when they wrap the same listener, so the same listener can be matched
+ * again by its key.
+ */
+final class ObserverWrapper implements Observer, Keyed {
+    private final Function12 listener;
+
+    ObserverWrapper(Function12 listener) {
+        Preconditions4.checkNotNull(listener, "");
+        this.listener = listener;
+    }
+
+    @Override
+    public final Key2<?> getKey() {
+        // A listener that is not a Key2 makes this cast throw ClassCastException.
+        return (Key2) this.listener;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        this.listener.invoke(it);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.listener.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Any Observer that is also Keyed can match, as long as its key equals this listener.
+        return (other instanceof Observer) && (other instanceof Keyed) && Preconditions4.equal(this.listener, ((Keyed) other).getKey());
+    }
+}

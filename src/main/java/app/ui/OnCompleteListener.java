@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Receives the finished task so it can inspect the outcome itself.
+ */
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> continn);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The shared completion callback. Each implementation checks the task state to decide whether to
+ * act.
+ */
+interface OnCompleteListener2<TResult> {
+   void onComplete(Task task);
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nii;
+
+final class OnConfirmLambda extends nii implements ngr {
+    private BackgroundRestrictionDialog dialog;
+
+    public final void invoke(boolean checkSettings) {
+        BackgroundRestrictionController controller = BackgroundRestrictionDialog.getController(this.dialog);
+        // handleResult runs before dismiss(), so the controller already has the result when its
+        // onDismiss runs.
+        controller.handleResult(checkSettings);
+        this.dialog.dismiss();
+    }
+
+    OnConfirmLambda(BackgroundRestrictionDialog backgroundRestrictionDialog) {
+        super(1);
+        this.dialog = backgroundRestrictionDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing throws if the argument is null or is not a Boolean.
+        boolean checkSettings = ((Boolean) obj).booleanValue();
+        invoke(checkSettings);
+        return ncn.dispatchDisplayHint;
+    }
+}

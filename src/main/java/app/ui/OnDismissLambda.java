@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nii;
+
+final class OnDismissLambda extends nii implements ngr {
+    private BackgroundRestrictionDialog dialog;
+
+    public final void invoke(boolean checkSettings) {
+        // Repeated calls are harmless because logDismiss records only the first outcome for each
+        // dialog.
+        BackgroundRestrictionDialog.logDismiss(this.dialog, checkSettings);
+    }
+
+    OnDismissLambda(BackgroundRestrictionDialog backgroundRestrictionDialog) {
+        super(1);
+        this.dialog = backgroundRestrictionDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null or non-Boolean argument throws here, before anything is logged.
+        boolean checkSettings = ((Boolean) obj).booleanValue();
+        invoke(checkSettings);
+        return ncn.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+final class OnPasswordChanged extends nii implements ngr {
+    private CreateMasterPasswordFragment fragment;
+
+    @Override
+    public final Object invoke(Object p0) {
+        Object[] args = new Object[2];
+        // p0 must be a String, or the cast throws ClassCastException.
+        String it = (String) p0;
+        nif.dispatchDisplayHint(it, "");
+        // The presenter and the new text are handed over as an argument array
+        MasterPasswordPresenter2 masterPasswordPresenter2 = (MasterPasswordPresenter2) (args[0] = CreateMasterPasswordFragment.getPresenter(this.fragment));
+        args[1] = it;
+        // The array order is fixed, with the presenter at index 0 and the new text at index 1. The
+        // numeric arguments pass through as given.
+        MasterPasswordPresenter2.onPasswordChanged(args, -1454620364, 1454620364, System.identityHashCode(masterPasswordPresenter2));
+        return ncn.dispatchDisplayHint;
+    }
+
+    OnPasswordChanged(CreateMasterPasswordFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

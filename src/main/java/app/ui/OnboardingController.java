@@ -1,0 +1,1121 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.ui.deg;
+import app.ui.dej;
+import app.ui.nbw;
+import app.ui.ncn;
+import app.ui.ndj;
+import app.ui.nfk;
+import app.ui.nfn;
+import app.ui.nge;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nno;
+import app.ui.nta;
+import app.ui.ntr;
+
+public final class OnboardingController extends SmartTaskView {
+    private final boolean antivirusFlag;
+    private final boolean familyFlag;
+    private final boolean chromeFlag;
+    private final boolean safeWifiFlag;
+    private final nta<Boolean> usageViolationState;
+    private final OnboardingRouter router;
+    private final AbbrMonthDayFormatter navigation;
+    private final PredicateGate predicateGate;
+    private final EventLogger eventLogger;
+    private final SmartTask task;
+
+    private static long dispatchSeed;
+    private static char[] dispatchChars;
+    private static int dispatchCounter;
+    private static int dispatchIndex;
+
+    static {
+        dispatchIndex = 1;
+        initStatics();
+        ViewConfiguration.getScrollFriction();
+        TextUtils.getOffsetAfter("", 0);
+        ExpandableListView.getPackedPositionType(0L);
+        new Marker((byte) 0);
+        int n = dispatchCounter + 99;
+        dispatchIndex = n % 128;
+        int n2 = n % 2;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+    static void initStatics() {
+        dispatchChars = new char[]{};
+        dispatchSeed = -3748225339885264618L;
+    }
+
+    // Sums of the first two arguments equal to 1 send the safe Wi-Fi click, others rerun the onboarding setup.
+    public static Object dispatch(Object[] objectArray, int n, int n2, int n3) {
+        int n4 = ~n;
+        int n5 = ~n2;
+        int n6 = ~(n | n2);
+        return n * -721 + n2 * -721 + (~n3 | ~(n4 | n5) | n6) * 1444 + (~(n3 | n2) | (~(n | n3) | n6)) * -1444
+                + (~(n | n5) | ~(n2 | n4)) * 722 != 1 ? OnboardingController.dispatchSetUpOnboarding(objectArray) : OnboardingController.dispatchSafeWifiClick(objectArray);
+    }
+
+    private static Object dispatchSetUpOnboarding(Object[] objectArray) {
+        OnboardingController onboardingController = (OnboardingController)objectArray[0];
+        int n = 2 % 2;
+        int n2 = dispatchCounter + 51;
+        dispatchIndex = n2 % 128;
+        int n3 = n2 % 2;
+        onboardingController.setUpOnboarding();
+        int n4 = dispatchIndex + 115;
+        dispatchCounter = n4 % 128;
+        if (n4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+    private static Object dispatchSafeWifiClick(Object[] objectArray) {
+        OnboardingController onboardingController = (OnboardingController)objectArray[0];
+        int n = 2 % 2;
+        int n2 = dispatchIndex + 25;
+        dispatchCounter = n2 % 128;
+        int n3 = n2 % 2;
+        onboardingController.sendSafeWifiClick();
+        int n4 = dispatchIndex + 31;
+        dispatchCounter = n4 % 128;
+        int n5 = n4 % 2;
+        return null;
+    }
+
+
+
+    public OnboardingController(EventLogger eventLogger, SmartTaskHandleBase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, AbbrMonthDayFormatter navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
+        nif.dispatchDisplayHint(eventLogger, "");
+        nif.dispatchDisplayHint(smartTaskHandle, "");
+        nif.dispatchDisplayHint(task, "");
+        nif.dispatchDisplayHint(serviceLogger, "");
+        nif.dispatchDisplayHint(osType, "");
+        nif.dispatchDisplayHint(navigation, "");
+        nif.dispatchDisplayHint(router, "");
+        nif.dispatchDisplayHint(activeAntivirusThreatsProvider, "");
+        nif.dispatchDisplayHint(familyRulesUseCase, "");
+        nif.dispatchDisplayHint(predicateGate, "");
+        nif.dispatchDisplayHint(scamProtectionEnabledUseCase, "");
+        nif.dispatchDisplayHint(safeWifiEnabledUseCase, "");
+        super(task, smartTaskHandle, eventLogger, serviceLogger, osType);
+        this.eventLogger = eventLogger;
+        this.task = task;
+        this.navigation = navigation;
+        this.router = router;
+        this.predicateGate = predicateGate;
+        Object object = Observables.fold(activeAntivirusThreatsProvider.execute(ncn.dispatchDisplayHint), (ngr) AntivirusFlagUnboxer.INSTANCE, (ngr) ExceptionRethrower.INSTANCE, (ngu) AntivirusFlagCompletion.INSTANCE);
+        Boolean bl = true;
+        this.antivirusFlag = nif.isCompatVectorFromResourcesEnabled(object, bl);
+        this.familyFlag = nif.isCompatVectorFromResourcesEnabled(Observables.fold(familyRulesUseCase.execute(ncn.dispatchDisplayHint), (ngr) FamilyFlagUnboxer.INSTANCE, (ngr) FamilyFlagErrorPassthrough.INSTANCE, (ngu) FamilyFlagCompletion.INSTANCE), bl);
+        this.usageViolationState = ntr.dispatchDisplayHint(Boolean.FALSE);
+        this.chromeFlag = nif.isCompatVectorFromResourcesEnabled(Observables.fold(scamProtectionEnabledUseCase.execute(ncn.dispatchDisplayHint), (ngr) ChromeFlagUnboxer.INSTANCE, (ngr) ChromeFlagErrorPassthrough.INSTANCE, (ngu) ChromeFlagCompletion.INSTANCE), bl);
+        this.safeWifiFlag = nif.isCompatVectorFromResourcesEnabled(Observables.fold(safeWifiEnabledUseCase.execute(ncn.dispatchDisplayHint), (ngr)SafeWifiFlagUnboxer.INSTANCE, (ngr)SafeWifiFlagErrorPassthrough.INSTANCE, (ngu)SafeWifiFlagCompletion.INSTANCE), bl);
+        this.setUpOnboarding();
+        this.startCollecting();
+    }
+
+    private final void setUpOnboarding() {
+        int n = 2 % 2;
+        SmartTask.TaskId[] taskIdArray = new SmartTask.TaskId[]{SmartTask.TaskId.ANTIVIRUS_ONBOARDING, SmartTask.TaskId.FAMILY_RULES_ONBOARDING, SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING, SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING, SmartTask.TaskId.PRIVACY_VPN_ONBOARDING, SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING, SmartTask.TaskId.SAFE_WIFI_ONBOARDING, SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING};
+        nif.dispatchDisplayHint(taskIdArray, "");
+        nif.dispatchDisplayHint(taskIdArray, "");
+        List listArray = Arrays.asList(taskIdArray);
+        nif.cancel(listArray, "");
+        int n2 = dispatchIndex + 61;
+        int n3 = dispatchCounter = n2 % 128;
+        int n4 = n2 % 2;
+        int n5 = n3 + 119;
+        dispatchIndex = n5 % 128;
+        if (n5 % 2 == 0) {
+            listArray.contains(this.task.getId());
+            throw null;
+        }
+        if (listArray.contains(this.task.getId())) {
+            int n6 = dispatchCounter + 97;
+            dispatchIndex = n6 % 128;
+            int n7 = n6 % 2;
+            this.onboardingVisible().dispatchDisplayHint(true);
+            this.showOnboardingFor(this.task);
+        }
+    }
+
+    private final void openFeature(FeatureType featureType) {
+        int n = 2 % 2;
+        ItemTypes.Companion companion = ItemTypes.Companion;
+        nif.dispatchDisplayHint(featureType, "");
+        Bundle bundle = new Bundle();
+        bundle.putInt("onboarding_feature", featureType.ordinal());
+        ResultUseCase resultUseCase = this.navigation;
+        Routes.Route route = (Routes.Route) EventName.ONBOARDING_VIEW;
+        resultUseCase.navigate(new AnalyticsEvent(route, bundle));
+        int n2 = dispatchCounter + 125;
+        dispatchIndex = n2 % 128;
+        if (n2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private final void showOnboardingFor(SmartTask smartTask) {
+        int n = 2 % 2;
+        SmartTask.TaskId taskId = smartTask.getId();
+        switch (taskId.ordinal()) {
+            case 10: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019483, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class FamilyOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    FamilyOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.FAMILY_RULES);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new FamilyOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019484, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020030);
+                final class FamilyStateAction extends nii implements ngu {
+                    private static int index = 1;
+                    private static int counter;
+                    private static int[] encodedInts = {};
+                    private OnboardingController controller;
+
+                    FamilyStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = counter + 17;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        if (n3 == 0) {
+                            throw null;
+                        }
+                        int n4 = counter + 1;
+                        index = n4 % 128;
+                        if (n4 % 2 == 0) {
+                            int n5 = 91 / 0;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        int n2 = index + 43;
+                        counter = n2 % 128;
+                        int n3 = n2 % 2;
+                        TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            OnboardingController.showFeature(this.controller, FeatureType.FAMILY_RULES);
+                            int n4 = counter + 79;
+                            index = n4 % 128;
+                            int n5 = n4 % 2;
+                            return;
+                        }
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.FAMILY_RULES);
+                        int n4 = counter + 3;
+                        index = n4 % 128;
+                        if (n4 % 2 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new FamilyStateAction(this));
+                nta<List<Step>> stepsState = this.detailSteps();
+                Step[] stepArray = new Step[2];
+                TextData textData = new TextData(2132019485, null, null, 6);
+                stepArray[0] = new Step(2131231559, textData);
+                TextData textData2 = new TextData(2132019486, null, null, 6);
+                stepArray[1] = new Step(2131231647, textData2);
+                nif.dispatchDisplayHint(stepArray, "");
+                nif.dispatchDisplayHint(stepArray, "");
+                List listArray = Arrays.asList(stepArray);
+                nif.cancel(listArray, "");
+                int n2 = dispatchCounter + 107;
+                dispatchIndex = n2 % 128;
+                int n3 = n2 % 2;
+                stepsState.dispatchDisplayHint(listArray);
+                break;
+            }
+            case 33: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class ScamOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    ScamOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new ScamOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class ScamStateAction extends nii implements ngu {
+                    private static int index = 1;
+                    private static int counter;
+                    private static char[] encodedChars = {};
+                    private OnboardingController controller;
+
+                    ScamStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = counter + 87;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        int n4 = counter + 75;
+                        index = n4 % 128;
+                        int n5 = n4 % 2;
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            int n2 = index + 107;
+                            counter = n2 % 128;
+                            if (n2 % 2 != 0) {
+                                OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
+                                int n3 = 24 / 0;
+                                return;
+                            }
+                            OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
+                            return;
+                        }
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.SCAM_PROTECTION);
+                        int n2 = counter + 97;
+                        index = n2 % 128;
+                        if (n2 % 2 == 0) {
+                            int n3 = 89 / 0;
+                        }
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new ScamStateAction(this));
+                List<Step> stepList = new ArrayList<Step>();
+                if (this.antivirusFlag) {
+                    TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                    int n4 = TextStyles.LayoutIds.browsingIcon();
+                    TextData textData = new TextData(2132019507, null, null, 6);
+                    stepList.add(new Step(n4, textData));
+                }
+                if (this.chromeFlag) {
+                    TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                    int n5 = TextStyles.LayoutIds.safeWifiIcon();
+                    TextData textData = new TextData(2132019508, null, null, 6);
+                    stepList.add(new Step(n5, textData));
+                }
+                this.detailSteps().dispatchDisplayHint(stepList);
+                int n3 = dispatchCounter + 53;
+                dispatchIndex = n3 % 128;
+                if (n3 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                break;
+            }
+            case 35: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class ChromeOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    ChromeOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.CHROME_PROTECTION);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new ChromeOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class ChromeStateAction extends nii implements ngu {
+                    private static int index = 1;
+                    private static int counter;
+                    private static char keyChar = '-';
+                    private static char[] encodedChars = {};
+                    private OnboardingController controller;
+
+                    ChromeStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = counter + 115;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        int n4 = index + 95;
+                        counter = n4 % 128;
+                        if (n4 % 2 != 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        int n2 = index + 93;
+                        counter = n2 % 128;
+                        if (n2 % 2 != 0) {
+                            View.resolveSizeAndState((int)0, (int)0, (int)0);
+                            MotionEvent.axisFromString("");
+                            if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() != ServiceLogger.DISMISSED) {
+                                OnboardingController.getRouter(this.controller).openFeature(FeatureType.CHROME_PROTECTION);
+                                return;
+                            }
+                        } else {
+                            View.resolveSizeAndState((int)0, (int)0, (int)0);
+                            MotionEvent.axisFromString("");
+                            if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() != ServiceLogger.DISMISSED) {
+                                OnboardingController.getRouter(this.controller).openFeature(FeatureType.CHROME_PROTECTION);
+                                return;
+                            }
+                        }
+                        OnboardingController.showFeature(this.controller, FeatureType.CHROME_PROTECTION);
+                        int n3 = counter + 31;
+                        index = n3 % 128;
+                        if (n3 % 2 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new ChromeStateAction(this));
+                List<Step> stepList = new ArrayList<Step>();
+                TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                int n6 = TextStyles.LayoutIds.browsingIcon();
+                TextData textData = new TextData(2132019502, null, null, 6);
+                stepList.add(new Step(n6, textData));
+                TextStyles.ColorIds.ColorSecondaryIds colorSecondaryIds = TextStyles.ColorIds.ColorSecondaryIds.INSTANCE;
+                int n7 = TextStyles.ColorIds.ColorSecondaryIds.chromeIcon();
+                TextData textData3 = new TextData(2132019503, null, null, 6);
+                stepList.add(new Step(n7, textData3));
+                if (this.familyFlag) {
+                    TextStyles.LayoutIds layoutIds2 = TextStyles.LayoutIds.INSTANCE;
+                    int n8 = TextStyles.LayoutIds.familyIcon();
+                    TextData textData4 = new TextData(2132019504, null, null, 6);
+                    stepList.add(new Step(n8, textData4));
+                }
+                if (this.usageViolationState.getAbbrMonthDayFormat().booleanValue()) {
+                    TextStyles.LayoutIds layoutIds3 = TextStyles.LayoutIds.INSTANCE;
+                    int n9 = TextStyles.LayoutIds.usageIcon();
+                    TextData textData5 = new TextData(2132019505, null, null, 6);
+                    stepList.add(new Step(n9, textData5));
+                }
+                this.detailSteps().dispatchDisplayHint(stepList);
+                break;
+            }
+            case 16: {
+                TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                Step[] stepArray = new Step[3];
+                int n10 = TextStyles.LayoutIds.antivirusIcon();
+                TextData textData = new TextData(2132019479, null, null, 6);
+                stepArray[0] = new Step(n10, textData);
+                TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
+                int n11 = TextStyles.ColorIds.scanIcon();
+                TextData textData6 = new TextData(2132019480, null, null, 6);
+                stepArray[1] = new Step(n11, textData6);
+                TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
+                int n12 = TextStyles.StyleIds.appsIcon();
+                TextData textData7 = new TextData(2132019481, null, null, 6);
+                stepArray[2] = new Step(n12, textData7);
+                List stepList = ndj.dispatchDisplayHint(stepArray);
+                if (this.safeWifiFlag) {
+                    TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
+                    int n13 = TextStyles.IconIds.IconStateIds.wifiIcon();
+                    TextData textData8 = new TextData(2132019482, null, null, 6);
+                    stepList.add(new Step(n13, textData8));
+                }
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018976, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019478, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class AntivirusOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    AntivirusOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.ANTIVIRUS);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new AntivirusOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018976, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019478, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class AntivirusStateAction extends nii implements ngu {
+                    private static int counter;
+                    private static int index = 1;
+                    private static char[] encodedChars = {};
+                    private OnboardingController controller;
+
+                    AntivirusStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = index + 37;
+                        counter = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        int n4 = counter + 1;
+                        index = n4 % 128;
+                        if (n4 % 2 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        int n2 = counter + 117;
+                        index = n2 % 128;
+                        if (n2 % 2 == 0) {
+                            OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat();
+                            ServiceLogger dismissed = ServiceLogger.DISMISSED;
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            int n3 = counter + 113;
+                            index = n3 % 128;
+                            int n4 = n3 % 2;
+                            OnboardingController.showFeature(this.controller, FeatureType.ANTIVIRUS);
+                            int n5 = index + 39;
+                            counter = n5 % 128;
+                            if (n5 % 2 != 0) {
+                                int n6 = 73 / 0;
+                            }
+                            return;
+                        }
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.ANTIVIRUS);
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new AntivirusStateAction(this));
+                this.detailSteps().dispatchDisplayHint(stepList);
+                break;
+            }
+            case 42: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class PrivacyOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    PrivacyOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.PRIVACY);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new PrivacyOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class PrivacyStateAction extends nii implements ngu {
+                    private static int index = 1;
+                    private static int keyOffset = -829702889;
+                    private static int counter;
+                    private static int keyBase = 129076363;
+                    private static byte[] encodedBytes = {};
+                    private static int keyMask = -286313679;
+                    private OnboardingController controller;
+
+                    PrivacyStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = counter + 13;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        if (n3 == 0) {
+                            throw null;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        ViewConfiguration.getJumpTapTimeout();
+                        ViewConfiguration.getLongPressTimeout();
+                        ExpandableListView.getPackedPositionForChild((int)0, (int)0);
+                        ViewConfiguration.getKeyRepeatTimeout();
+                        Gravity.getAbsoluteGravity((int)0, (int)0);
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            int n2 = counter + 3;
+                            index = n2 % 128;
+                            int n3 = n2 % 2;
+                            OnboardingController.showFeature(this.controller, FeatureType.PRIVACY);
+                            return;
+                        }
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.PRIVACY);
+                        int n2 = counter + 3;
+                        index = n2 % 128;
+                        if (n2 % 2 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new PrivacyStateAction(this));
+                nta<List<Step>> stepsState = this.detailSteps();
+                TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
+                Step[] stepArray = new Step[2];
+                int n12 = TextStyles.IconIds.IconStateIds.wifiIcon();
+                TextData textData = new TextData(2132019495, null, null, 6);
+                stepArray[0] = new Step(n12, textData);
+                TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                int n13 = TextStyles.LayoutIds.privacyIcon();
+                TextData textData4 = new TextData(2132019496, null, null, 6);
+                stepArray[1] = new Step(n13, textData4);
+                nif.dispatchDisplayHint(stepArray, "");
+                nif.dispatchDisplayHint(stepArray, "");
+                List listArray = Arrays.asList(stepArray);
+                nif.cancel(listArray, "");
+                stepsState.dispatchDisplayHint(listArray);
+                this.bannerType().dispatchDisplayHint(BannerType.WARNING);
+                this.bannerTitle().dispatchDisplayHint(new TextData(2132019498, null, null, 6));
+                this.bannerText().dispatchDisplayHint(new TextData(2132019497, null, null, 6));
+                break;
+            }
+            case 44: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class KeyOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    KeyOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.KEY);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new KeyOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class KeyStateAction extends nii implements ngu {
+                    private static char firstKeyChar = '\u6d83';
+                    private static char secondKeyChar = '\u822c';
+                    private static int index = 1;
+                    private static char thirdKeyChar = '\u887c';
+                    private static char fourthKeyChar = '\ue4b8';
+                    private static int counter;
+                    private OnboardingController controller;
+
+                    KeyStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = counter + 23;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        int n4 = counter + 55;
+                        index = n4 % 128;
+                        if (n4 % 2 == 0) {
+                            throw null;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        int n2 = counter + 121;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            int n4 = counter + 17;
+                            index = n4 % 128;
+                            int n5 = n4 % 2;
+                            OnboardingController.showFeature(this.controller, FeatureType.KEY);
+                            return;
+                        }
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.KEY);
+                        int n4 = counter + 31;
+                        index = n4 % 128;
+                        int n5 = n4 % 2;
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new KeyStateAction(this));
+                nta<List<Step>> stepsState = this.detailSteps();
+                TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
+                Step[] stepArray = new Step[3];
+                int n14 = TextStyles.StyleIds.keyIcon();
+                TextData textData = new TextData(2132019491, null, null, 6);
+                stepArray[0] = new Step(n14, textData);
+                TextStyles.IconIds iconIds = TextStyles.IconIds.INSTANCE;
+                int n15 = TextStyles.IconIds.passwordIcon();
+                TextData textData9 = new TextData(2132019492, null, null, 6);
+                stepArray[1] = new Step(n15, textData9);
+                TextStyles.IconIds iconIds2 = TextStyles.IconIds.INSTANCE;
+                int n16 = TextStyles.IconIds.vaultIcon();
+                TextData textData10 = new TextData(2132019493, null, null, 6);
+                stepArray[2] = new Step(n16, textData10);
+                nif.dispatchDisplayHint(stepArray, "");
+                nif.dispatchDisplayHint(stepArray, "");
+                List listArray = Arrays.asList(stepArray);
+                nif.cancel(listArray, "");
+                int n17 = dispatchCounter + 59;
+                dispatchIndex = n17 % 128;
+                if (n17 % 2 == 0) {
+                    stepsState.dispatchDisplayHint(listArray);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                stepsState.dispatchDisplayHint(listArray);
+                break;
+            }
+            case 39: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class SafeWifiOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    SafeWifiOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.SAFE_WIFI);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new SafeWifiOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class SafeWifiStateAction extends nii implements ngu {
+                    private static int counter;
+                    private static int index = 1;
+                    private static int[] encodedInts = {};
+                    private OnboardingController controller;
+
+                    SafeWifiStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = counter + 75;
+                        index = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        if (n3 == 0) {
+                            throw null;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        ViewConfiguration.getKeyRepeatTimeout();
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            OnboardingController.showFeature(this.controller, FeatureType.SAFE_WIFI);
+                            int n2 = counter + 77;
+                            index = n2 % 128;
+                            int n3 = n2 % 2;
+                        } else {
+                            OnboardingController.getRouter(this.controller).openFeature(FeatureType.SAFE_WIFI);
+                        }
+                        OnboardingController.dispatch(new Object[]{this.controller}, -493177889, 493177890, (int)System.currentTimeMillis());
+                        int n4 = counter + 71;
+                        index = n4 % 128;
+                        if (n4 % 2 == 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new SafeWifiStateAction(this));
+                nta<List<Step>> stepsState = this.detailSteps();
+                TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                int n17 = TextStyles.LayoutIds.safeWifiIcon();
+                TextData textData = new TextData(2132019500, null, null, 6);
+                List<Step> stepList = Collections.singletonList(new Step(n17, textData));
+                nif.cancel(stepList, "");
+                stepsState.dispatchDisplayHint(stepList);
+                break;
+            }
+            case 51: {
+                this.summaryTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
+                this.summaryText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
+                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                final class IdpOpenAction extends nii implements ngu {
+                    private OnboardingController controller;
+
+                    IdpOpenAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        OnboardingController.showFeature(this.controller, FeatureType.IDP);
+                        return ncn.dispatchDisplayHint;
+                    }
+                }
+                this.summaryAction().dispatchDisplayHint(new IdpOpenAction(this));
+                this.detailTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
+                this.detailText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
+                this.detailButtonText().dispatchDisplayHint(2132020035);
+                final class IdpStateAction extends nii implements ngu {
+                    private static int keyOffset = 23045066;
+                    private static int keyBase = 129076474;
+                    private static int index = 1;
+                    private static int counter;
+                    private static byte[] encodedBytes = {};
+                    private static int keyMask = -1548695501;
+                    private OnboardingController controller;
+
+                    IdpStateAction(OnboardingController onboardingController) {
+                        this.controller = onboardingController;
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        int n = 2 % 2;
+                        int n2 = index + 97;
+                        counter = n2 % 128;
+                        int n3 = n2 % 2;
+                        this.handleAction();
+                        ncn unit = ncn.dispatchDisplayHint;
+                        if (n3 != 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        return unit;
+                    }
+
+                    private void handleAction() {
+                        int n = 2 % 2;
+                        KeyEvent.getModifierMetaStateMask();
+                        View.resolveSizeAndState((int)0, (int)0, (int)0);
+                        View.combineMeasuredStates((int)0, (int)0);
+                        TextUtils.indexOf((CharSequence)"", (char)'0');
+                        KeyEvent.getMaxKeyCode();
+                        if (OnboardingController.getTaskState(this.controller).getAbbrMonthDayFormat() == ServiceLogger.DISMISSED) {
+                            int n2 = counter + 89;
+                            index = n2 % 128;
+                            int n3 = n2 % 2;
+                            OnboardingController.showFeature(this.controller, FeatureType.IDP);
+                            return;
+                        }
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.IDP);
+                        int n2 = index + 41;
+                        counter = n2 % 128;
+                        if (n2 % 2 != 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }
+                }
+                this.detailAction().dispatchDisplayHint(new IdpStateAction(this));
+                nta<List<Step>> stepsState = this.detailSteps();
+                TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
+                Step[] stepArray = new Step[2];
+                int n18 = TextStyles.LayoutIds.identityIcon();
+                TextData textData = new TextData(2132019488, null, null, 6);
+                stepArray[0] = new Step(n18, textData);
+                TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
+                int n19 = TextStyles.ColorIds.monitoringIcon();
+                TextData textData11 = new TextData(2132019489, null, null, 6);
+                stepArray[1] = new Step(n19, textData11);
+                nif.dispatchDisplayHint(stepArray, "");
+                nif.dispatchDisplayHint(stepArray, "");
+                List listArray = Arrays.asList(stepArray);
+                nif.cancel(listArray, "");
+                int n20 = dispatchIndex + 117;
+                dispatchCounter = n20 % 128;
+                if (n20 % 2 != 0) {
+                    stepsState.dispatchDisplayHint(listArray);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                stepsState.dispatchDisplayHint(listArray);
+                break;
+            }
+        }
+    }
+
+    private final void sendSafeWifiClick() {
+        int n = 2 % 2;
+        int n2 = dispatchIndex + 13;
+        dispatchCounter = n2 % 128;
+        int n3 = n2 % 2;
+        this.eventLogger.logEvent("safe_wifi_view", "safe_wifi_first_click", null, false);
+        int n4 = dispatchCounter + 71;
+        dispatchIndex = n4 % 128;
+        if (n4 % 2 == 0) {
+            int n5 = 93 / 0;
+        }
+    }
+
+    private final void startCollecting() {
+        int n = 2 % 2;
+        final class CollectAction extends nge implements nhd {
+            private int label;
+            private OnboardingController controller;
+
+            CollectAction(OnboardingController onboardingController, nfk<? super CollectAction> continuation) {
+                this.controller = onboardingController;
+                super(2, (nfk) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                return ((CollectAction)((Object)this.create(object, (nfk) object2))).invokeSuspend(ncn.dispatchDisplayHint);
+            }
+            @Override
+            public final nfk<ncn> create(Object object, nfk<?> continuation) {
+                return (nfk) new CollectAction(this.controller, (nfk) continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                try {
+                    nfn coroutineSingletons = nfn.COROUTINE_SUSPENDED;
+                    if (object instanceof nbw.aux) {
+                        throw ((nbw.aux) object).getAbbrMonthDayFormat;
+                    }
+                    Observables.fold(OnboardingController.getPredicateGate(this.controller).execute(ncn.dispatchDisplayHint), (ngr) new BooleanStateSetter(this.controller), (ngr) ErrorPassthrough.INSTANCE, (ngu) EmptyUnitAction.INSTANCE);
+                    return ncn.dispatchDisplayHint;
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+
+        }
+        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) this), null, null, new CollectAction(this, null), 3);
+        int n2 = dispatchCounter + 43;
+        dispatchIndex = n2 % 128;
+        if (n2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void logSafeWifiClick(OnboardingController onboardingController) {
+        OnboardingController.dispatch(new Object[]{onboardingController}, -493177889, 493177890, (int)System.currentTimeMillis());
+    }
+
+    public static final void refreshOnboarding(OnboardingController onboardingController) {
+        OnboardingController.dispatch(new Object[]{onboardingController}, 106770954, -106770954, (int)System.currentTimeMillis());
+    }
+
+    public static final PredicateGate getPredicateGate(OnboardingController onboardingController) {
+        int n = 2 % 2;
+        int n2 = dispatchIndex + 21;
+        dispatchCounter = n2 % 128;
+        int n3 = n2 % 2;
+        PredicateGate gate = onboardingController.predicateGate;
+        if (n3 != 0) {
+            int n4 = 26 / 0;
+        }
+        return gate;
+    }
+
+    public static final nta getUsageViolationState(OnboardingController onboardingController) {
+        int n = 2 % 2;
+        int n2 = dispatchCounter + 87;
+        int n3 = dispatchIndex = n2 % 128;
+        int n4 = n2 % 2;
+        nta<Boolean> flow = onboardingController.usageViolationState;
+        int n5 = n3 + 7;
+        dispatchCounter = n5 % 128;
+        if (n5 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return flow;
+    }
+
+    public static final void showFeature(OnboardingController onboardingController, FeatureType featureType) {
+        int n = 2 % 2;
+        int n2 = dispatchCounter + 43;
+        dispatchIndex = n2 % 128;
+        int n3 = n2 % 2;
+        onboardingController.openFeature(featureType);
+        int n4 = dispatchIndex + 83;
+        dispatchCounter = n4 % 128;
+        int n5 = n4 % 2;
+    }
+
+    public static final OnboardingRouter getRouter(OnboardingController onboardingController) {
+        int n = 2 % 2;
+        int n2 = dispatchCounter + 93;
+        int n3 = n2 % 128;
+        dispatchIndex = n3;
+        int n4 = n2 % 2;
+        OnboardingRouter onboardingRouter = onboardingController.router;
+        if (n4 == 0) {
+            int n5 = 48 / 0;
+        }
+        n3 += 27;
+        dispatchCounter = n3 % 128;
+        if (n3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return onboardingRouter;
+    }
+
+    public static final nta getTaskState(OnboardingController onboardingController) {
+        int n = 2 % 2;
+        int n2 = dispatchIndex + 71;
+        dispatchCounter = n2 % 128;
+        int n3 = n2 % 2;
+        nta<ServiceLogger> flow = onboardingController.taskState;
+        int n4 = dispatchCounter + 77;
+        dispatchIndex = n4 % 128;
+        int n5 = n4 % 2;
+        return flow;
+    }
+
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$com$telteno$ucf$pedestal$interfaces$smarttask$SmartTask$TaskId;
+
+        static {
+            int[] mapping = new int[SmartTask.TaskId.values().length];
+            try {
+                mapping[SmartTask.TaskId.ANTIVIRUS_ONBOARDING.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.FAMILY_RULES_ONBOARDING.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.PRIVACY_VPN_ONBOARDING.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING.ordinal()] = 6;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.SAFE_WIFI_ONBOARDING.ordinal()] = 7;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING.ordinal()] = 8;
+            } catch (NoSuchFieldError e) {}
+            $SwitchMap$com$telteno$ucf$pedestal$interfaces$smarttask$SmartTask$TaskId = mapping;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class OnboardingPresenter(
+    availabilityProvider: AvailabilityProvider,
+    contentAccessController: ContentAccessController,
+    private val manualNavigationUseCase: ManualNavigationUseCase,
+    private val analyticsTracker: EventLogger,
+    private val prioritizedHiddenTasksUseCase: SmartTaskConfiguredRunner,
+    connectionStateSource: ConnectionStateSource,
+    defaultAutofillState: DefaultAutofillState,
+) : BaseViewModel() {
+
+    /**
+     * Assigned in init before the coroutine starts, so updateStates reads null, and so shows the
+     * DEFAULT banner, until the first task list arrives.
+     */
+    @Suppress("JoinDeclarationAndAssignment")
+    private var taskType: TaskType?
+    private val activeState = LiveEvent<ActiveState>()
+    val activeStateFlow: ObservableData<ActiveState> = activeState
+    private val bannerType = LiveEvent<BannerType>()
+    val bannerTypeFlow: ObservableData<BannerType> = bannerType
+    private val stringResId = LiveEvent<Int?>()
+    val stringResIdFlow: ObservableData<Int?> = stringResId
+
+    private val connectionEnabled = LiveEvent<Boolean>()
+    private val autofillEnabledFlow =
+        defaultAutofillState.droidKMMEncodedConstant(Unit).map { observeValue(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val autofillState = LiveEvent<AvailabilityState?>()
+    private val contentAccessEnabled = LiveEvent<Boolean?>()
+
+    init {
+        taskType = null
+        viewModelScope.launch {
+            val predefinedTasks = prioritizedHiddenTasksUseCase.tasks(Unit)
+            predefinedTasks
+                .toTaskList()
+                .map { tasks: List<SmartTask> -> tasks.firstOrNull { it.id.featureItBelongsTo == FeatureType.KEY } }
+                .collect {
+                    // Only the first task of FeatureType.KEY counts; with none, taskType goes back
+                    // to null.
+                    taskType = it?.id?.taskType
+                    updateStates()
+                }
+        }
+
+        stringResId.addSource(contentAccessController.contentAccess) {
+            // Only the first callback acts; the other two do nothing, so earlier values stay.
+            onResult(it, {
+                contentAccessEnabled.setValue(it)
+                updateStates()
+            }, {}, {})
+        }
+
+        stringResId.addSource(availabilityProvider.availability) { it: Result<AvailabilityState?> ->
+            onResult(it, {
+                autofillState.setValue(it)
+                updateStates()
+            }, {}, {})
+        }
+        availabilityProvider.refresh(Unit)
+        contentAccessController.refresh(Unit)
+
+        stringResId.addSource(connectionStateSource.connection) {
+            // Non-success results are ignored, so connectionEnabled keeps its last value, or null
+            // before any success.
+            if (it is Result.Success) {
+                connectionEnabled.setValue(it.value)
+                updateStates()
+            }
+        }
+
+        connectionStateSource.refresh(FeatureType.KEY)
+
+        stringResId.addSource(autofillEnabledFlow.implementAnonymousEmail()) {
+            updateStates()
+        }
+    }
+
+    @Suppress("deprecation")
+    private fun updateStates() {
+        val isAutofillEnabled =
+            listOf(
+                AvailabilityState.PROVISIONED,
+                AvailabilityState.ENABLED,
+            )
+                .contains(autofillState.value)
+
+        val isContentAccessEnabled = contentAccessEnabled.value == true
+
+        val isAutofillFlowEnabled = autofillEnabledFlow.value == true
+
+        // Raw string resource ids
+        val newStringRes = when {
+            // The resource id depends on two flags; with both autofill checks false and content
+            // access off, no id is shown.
+            isAutofillFlowEnabled && !isAutofillEnabled -> 2132020133
+            isAutofillFlowEnabled || (!isAutofillEnabled && !isContentAccessEnabled) -> null
+            else -> 2132019285
+        }
+        stringResId.setValue(newStringRes)
+
+        activeState.setValue(
+            when {
+                // DISABLED needs all three false and ACTIVE needs all three true; any mix gives
+                // INACTIVE.
+                !isAutofillEnabled && !isAutofillFlowEnabled && !isContentAccessEnabled -> ActiveState.DISABLED
+                isAutofillEnabled && isAutofillFlowEnabled && isContentAccessEnabled -> ActiveState.ACTIVE
+                else -> ActiveState.INACTIVE
+            },
+        )
+
+        bannerType.setValue(
+            when (taskType) {
+                TaskType.WARNING -> BannerType.WARNING
+                TaskType.ERROR -> BannerType.ERROR
+                else -> BannerType.DEFAULT
+            },
+        )
+    }
+
+    fun navigateNext() {
+        val activeState = activeStateFlow.value
+        // Before the first update the value is not DISABLED, so navigation goes ahead.
+        if (activeState == ActiveState.DISABLED) {
+            return
+        }
+
+        // A null connection state takes the onboarding path.
+        if (connectionEnabled.value == true) {
+            manualNavigationUseCase.navigate(NavigationParams(Screen.KEY_FEATURE_NAVIGATION_GRAPH))
+        } else {
+            manualNavigationUseCase.navigate(
+                NavigationParams(
+                    Screen.ONBOARDING_VIEW,
+                    Bundle().apply {
+                        // Stores the enum ordinal, so reordering FeatureType changes what the
+                        // receiver reads.
+                        putInt("onboarding_feature", FeatureType.KEY.ordinal)
+                    },
+                ),
+            )
+        }
+        // Tracked on both navigation paths, but not when the state is DISABLED.
+        analyticsTracker.trackEvent("main_view", "password_vault_action", null, false)
+    }
+
+    companion object {
+        // Tables not referenced by any code
+        private val encodedChars = charArrayOf(
+            '\u1d85', '\u1d96', '\u1d68', '\u1d6c', '\u1d64', '\u1d67', '\u1d99', '\u1d8b',
+            '\u1d6a', '\u1d61', '\u1d69', '\u1dbb', '\u1d9a', '\u1db8', '\u1d9e', '\u1d82',
+        )
+        private val encodedMapped = charArrayOf(
+            '\u1c8e', '\u1c9f', '\u1c71', '\u1c75', '\u1c6d', '\u1c70', '\u1c62', '\u1c94',
+            '\u1c73', '\u1c6a', '\u1c72', '\u1c84', '\u1c63', '\u1c81', '\u1c67', '\u1c8b',
+        )
+        private val encodedBytes = byteArrayOf(
+            -46, 16, 22, -30, 53, -63, 5, -21, 4, -27, -27, 6, 9, -55, -28, -22, 22, 4, -21, 8, -59, 31, -32, 3, 28, -27,
+            -27, 20, -17, 19, 23, 5, 6,
+        )
+    }
+}

@@ -1,0 +1,380 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+public final class OnboardingScreenKt {
+    /**
+     * Draws the welcome screen: a full-size centred column holding a 100 dp top gap, the
+     * illustration and the detail card, plus an optional alert dialog. In `changed`, bit 0 forces
+     * a rerun and each argument has a three-bit slot starting at bit 3*i+1.
+     */
+    static final void WelcomeContent(boolean showDialog, boolean showLogButton,
+            NullaryFunction<UnitResult> onDialogAction, NullaryFunction<UnitResult> onTitleClick,
+            NullaryFunction<UnitResult> onSendLog, String testTag, UiComposer composer, int changed) {
+        UiComposer startRestartGroup = composer.startRestartGroup(-1561140868);
+        // Record for each argument whether it changed, unless the caller already did
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            // In each slot, 2 means "same as last time" and 4 means "different". Slot i starts at
+            // bit 3*i+1, so showLogButton uses 16/32 and testTag uses 65536/131072.
+            dirty = (startRestartGroup.changed(showDialog) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changed(showLogButton) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onDialogAction) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onTitleClick) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onSendLog) ? 16384 : 8192;
+        }
+        // Skipping needs bit 0 clear and every slot reading "same": 2+16+128+1024+8192+65536 =
+        // 74898.
+        int flags = (0x70000 & changed) == 0
+                ? dirty | (startRestartGroup.changed(testTag) ? 131072 : 65536)
+                : dirty;
+        // Nothing changed and the composer allows skipping this call
+        if ((flags & 0x5b6db) == 74898 && startRestartGroup.getSkipping()) {
+            // Leaves the previously emitted nodes in place rather than rebuilding them.
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
+            LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
+            UiModifier fillMaxSize = SizeModifiers.fillMaxSize((UiModifier) UiModifier.Companion);
+            AppTheme backgroundTheme = AppTheme.INSTANCE;
+            int backgroundStability = AppTheme.$stable;
+            long screenBackground = AppTheme.colors(startRestartGroup).screen.background();
+            OutlineShape rectangle = OutlineShapes.rectangle();
+            InspectionSupport.isDebugInspectorInfoEnabled();
+            UnaryFunction inspectorInfo = InspectionSupport.noInspectorInfo();
+            // The background is chained after fillMaxSize, so the colour covers the whole screen.
+            UiModifier background = fillMaxSize.then((UiModifier) new BackgroundElement(screenBackground,
+                    rectangle, inspectorInfo));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center(), centerHorizontally,
+                    startRestartGroup, 48);
+            int compositeKeyHash = startRestartGroup.getCompositeKeyHash();
+            LocalValues locals = startRestartGroup.getCurrentLocals();
+            // The modifier is resolved inside its own group, so its remembered state keeps a fixed
+            // position between runs.
+            startRestartGroup.startReplaceGroup(439770924);
+            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, background);
+            startRestartGroup.endReplaceGroup();
+            UiNode.Companion factoryOwner = UiNode.Companion;
+            NullaryFunction<UiNode> factory = UiNode.Companion.factory();
+            // Nodes can only be emitted into the layout tree. This check must come before the node
+            // is created or reused.
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.startReusableNode();
+            // The node is built only on the first run. Later runs reuse the existing node and only
+            // update its properties.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiNode.Companion policyOwner = UiNode.Companion;
+            NodeUpdater.set(startRestartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy());
+            UiNode.Companion localsOwner = UiNode.Companion;
+            NodeUpdater.set(startRestartGroup, locals, UiNode.Companion.setLocals());
+            UiNode.Companion keyHashOwner = UiNode.Companion;
+            BinaryFunction setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash();
+            // The key hash is re-applied only on insertion or when it differs from the remembered
+            // value, which avoids redundant node writes.
+            if (startRestartGroup.getInserting()
+                    || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            UiNode.Companion modifierOwner = UiNode.Companion;
+            NodeUpdater.set(startRestartGroup, materialized, UiNode.Companion.setModifier());
+            ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
+            // A fixed 100 dp gap sits above the illustration, independent of the centred
+            // arrangement.
+            SpacerLayout.spacer(SizeModifiers.height((UiModifier) UiModifier.Companion, DpUnits.dp(100.0F)),
+                    startRestartGroup);
+            IllustrationUtils.illustration(null,
+                    IllustrationUtils.painterFor(ContentType.WelcomeScreen, startRestartGroup),
+                    testTag + "_illustration", startRestartGroup, 0, 1);
+            // This moves the caller's slots into DetailContent's order. showLogButton goes from
+            // bits 4-6 to 1-3, and onTitleClick, onSendLog and testTag drop by six bits. Example:
+            // onTitleClick "same" 1024 becomes 16.
+            int shifted = flags >> 6;
+            DetailContent(showLogButton, onTitleClick, onSendLog, testTag, startRestartGroup,
+                    flags >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            // The column closes here, so the dialog below is not one of its children.
+            startRestartGroup.endNode();
+            // Only onDialogAction's state is passed on: bits 7-9 shifted by 21 land in bits 28-30,
+            // the slot of the dialog's tenth argument. Example: 128 becomes 0x10000000.
+            if (showDialog) {
+                AppDialogs.alertDialog(PainterResources.painter(2131231191, startRestartGroup, 6), null, null,
+                        ContextHolder.context(startRestartGroup).getString(2132020478),
+                        ContextHolder.context(startRestartGroup).getString(2132020480), null, null,
+                        ContextHolder.context(startRestartGroup).getString(2132017365), null, onDialogAction, null,
+                        true, false, true, startRestartGroup, flags << 21 & 0x70000000 | 0x30008, 3120, 5446);
+            }
+        }
+        // A null scope means this call needs no way to rerun on its own.
+        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            // Holds this call's arguments so the composer can rerun only this function later.
+            final class WelcomeContentRestart extends FunctionBase implements BinaryFunction {
+                private boolean showDialog;
+                private boolean showLogButton;
+                private NullaryFunction<UnitResult> onDialogAction;
+                private NullaryFunction<UnitResult> onTitleClick;
+                private NullaryFunction<UnitResult> onSendLog;
+                private String testTag;
+                private int changed;
+
+                WelcomeContentRestart(boolean showDialog, boolean showLogButton,
+                        NullaryFunction<UnitResult> onDialogAction, NullaryFunction<UnitResult> onTitleClick,
+                        NullaryFunction<UnitResult> onSendLog, String testTag, int changed) {
+                    super(2);
+                    this.showDialog = showDialog;
+                    this.showLogButton = showLogButton;
+                    this.onDialogAction = onDialogAction;
+                    this.onTitleClick = onTitleClick;
+                    this.onSendLog = onSendLog;
+                    this.testTag = testTag;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer nextComposer = (UiComposer) composerArg;
+                    // Force the "changed" bit and carry over the per-argument state bits
+                    int restartFlags = changed | 1;
+                    // An argument marked "different" (4) is replayed as "same" (2), because the
+                    // stored values are the ones already shown. A slot of 2 stays 2, and 6 stays
+                    // 6.
+                    int lowBits = 0x12492492 & restartFlags;
+                    int highBits = 0x24924924 & restartFlags;
+                    OnboardingScreenKt.WelcomeContent(showDialog, showLogButton, onDialogAction, onTitleClick,
+                            onSendLog, testTag, nextComposer,
+                            restartFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitResult.INSTANCE;
+                }
+            }
+            // The original `changed` is stored, not the computed flags, so the replay recomputes
+            // them.
+            restartScope.updateScope(new WelcomeContentRestart(showDialog, showLogButton, onDialogAction,
+                    onTitleClick, onSendLog, testTag, changed));
+        }
+    }
+
+    /**
+     * Draws the rounded card: a clickable title, body text, a progress indicator and an optional
+     * send-log button. Its four arguments use slots 1-3, 4-6, 7-9 and 10-12 of `changed`, with bit
+     * 0 forcing a rerun.
+     */
+    static final void DetailContent(boolean showLogButton, NullaryFunction<UnitResult> onTitleClick,
+            NullaryFunction<UnitResult> onSendLog, String testTag, UiComposer composer, int changed) {
+        UiComposer startRestartGroup = composer.startRestartGroup(-2008963041);
+        // Record for each argument whether it changed, unless the caller already did
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(showLogButton) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onTitleClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onSendLog) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.changed(testTag) ? 2048 : 1024;
+        }
+        // Nothing changed and the composer allows skipping this call
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
+            LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
+            Arrangements arrangements = Arrangements.INSTANCE;
+            AppTheme gapTheme = AppTheme.INSTANCE;
+            int gapStability = AppTheme.$stable;
+            Arrangements.Spacing spacedBy = Arrangements.spacedBy(AppTheme.spacing(startRestartGroup).gap);
+            UiModifier fillMaxSize = SizeModifiers.fillMaxSize((UiModifier) UiModifier.Companion);
+            AppTheme cornerTheme = AppTheme.INSTANCE;
+            int cornerStability = AppTheme.$stable;
+            float cornerRadius = AppTheme.shapes(startRestartGroup).cornerRadius;
+            AppTheme shapeTheme = AppTheme.INSTANCE;
+            int shapeStability = AppTheme.$stable;
+            // The layer clips to a shape rounded by the theme radius on its first two corners
+            // only, with the other two at 0. Content drawn afterwards is cut to this shape.
+            UiModifier clipped = GraphicsLayers.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0L,
+                    (OutlineShape) RoundedShapes.roundedCorners(cornerRadius,
+                    AppTheme.shapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
+            AppTheme surfaceTheme = AppTheme.INSTANCE;
+            int surfaceStability = AppTheme.$stable;
+            long surface = AppTheme.colors(startRestartGroup).container.surface();
+            OutlineShape rectangle = OutlineShapes.rectangle();
+            InspectionSupport.isDebugInspectorInfoEnabled();
+            UnaryFunction inspectorInfo = InspectionSupport.noInspectorInfo();
+            // The background comes after the clip, so the surface colour stays inside the rounded
+            // outline.
+            UiModifier background = clipped.then((UiModifier) new BackgroundElement(surface, rectangle,
+                    inspectorInfo));
+            AppTheme topPaddingTheme = AppTheme.INSTANCE;
+            int topPaddingStability = AppTheme.$stable;
+            float topPadding = AppTheme.spacing(startRestartGroup).large;
+            AppTheme bottomPaddingTheme = AppTheme.INSTANCE;
+            int bottomPaddingStability = AppTheme.$stable;
+            float bottomPadding = AppTheme.spacing(startRestartGroup).large;
+            AppTheme startPaddingTheme = AppTheme.INSTANCE;
+            int startPaddingStability = AppTheme.$stable;
+            float startPadding = AppTheme.spacing(startRestartGroup).medium;
+            AppTheme endPaddingTheme = AppTheme.INSTANCE;
+            int endPaddingStability = AppTheme.$stable;
+            // Padding is applied after the background, so the surface colour also fills the padded
+            // area. Start and end use the medium spacing, top and bottom the large spacing.
+            UiModifier padded = Paddings.padding(background, startPadding, topPadding,
+                    AppTheme.spacing(startRestartGroup).medium, bottomPadding);
+            // Children are spaced by the theme gap and centred horizontally.
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    (Arrangements.VerticalArrangement) spacedBy, centerHorizontally, startRestartGroup, 48);
+            int compositeKeyHash = startRestartGroup.getCompositeKeyHash();
+            LocalValues locals = startRestartGroup.getCurrentLocals();
+            startRestartGroup.startReplaceGroup(439770924);
+            UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, padded);
+            startRestartGroup.endReplaceGroup();
+            UiNode.Companion factoryOwner = UiNode.Companion;
+            NullaryFunction<UiNode> factory = UiNode.Companion.factory();
+            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiNode.Companion policyOwner = UiNode.Companion;
+            NodeUpdater.set(startRestartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy());
+            UiNode.Companion localsOwner = UiNode.Companion;
+            NodeUpdater.set(startRestartGroup, locals, UiNode.Companion.setLocals());
+            UiNode.Companion keyHashOwner = UiNode.Companion;
+            BinaryFunction setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (startRestartGroup.getInserting()
+                    || !Equality.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            UiNode.Companion modifierOwner = UiNode.Companion;
+            NodeUpdater.set(startRestartGroup, materialized, UiNode.Companion.setModifier());
+            ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
+            String title = ContextHolder.context(startRestartGroup).getString(2132017418);
+            AppTheme titleStyleTheme = AppTheme.INSTANCE;
+            int titleStyleStability = AppTheme.$stable;
+            TypeStyle titleStyle = AppTheme.typography(startRestartGroup).title;
+            AppTheme titleColorTheme = AppTheme.INSTANCE;
+            int titleColorStability = AppTheme.$stable;
+            long titleColor = AppTheme.colors(startRestartGroup).content.primary();
+            TextAligns.Companion titleAligns = TextAligns.Companion;
+            int titleAlign = TextAligns.center();
+            // The whole title text acts as the tap target for onTitleClick.
+            UiModifier clickableTitle = Clickables.clickable((UiModifier) UiModifier.Companion, false, null,
+                    onTitleClick, 7);
+            // Test tags are testTag plus a suffix, so each element can be found by tag.
+            String titleTag = testTag + "_title";
+            TextLayouts.text(title, clickableTitle.then((UiModifier) new TestTagElement(titleTag)), titleColor, 0L,
+                    null, null, null, 0L, null, TextAligns.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    startRestartGroup, 0, 0, 65016);
+            String body = ContextHolder.context(startRestartGroup).getString(2132017417);
+            AppTheme bodyStyleTheme = AppTheme.INSTANCE;
+            int bodyStyleStability = AppTheme.$stable;
+            TypeStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
+            AppTheme bodyColorTheme = AppTheme.INSTANCE;
+            int bodyColorStability = AppTheme.$stable;
+            long bodyColor = AppTheme.colors(startRestartGroup).content.primary();
+            TextAligns.Companion bodyAligns = TextAligns.Companion;
+            int bodyAlign = TextAligns.center();
+            UiModifier bodyBase = (UiModifier) UiModifier.Companion;
+            AppTheme bodyStartTheme = AppTheme.INSTANCE;
+            int bodyStartStability = AppTheme.$stable;
+            float bodyStartPadding = AppTheme.spacing(startRestartGroup).large;
+            AppTheme bodyEndTheme = AppTheme.INSTANCE;
+            int bodyEndStability = AppTheme.$stable;
+            // Only horizontal padding is set here; the zero top and bottom rely on the default
+            // flag passed last.
+            UiModifier bodyPadded = Paddings.padding$default(bodyBase, bodyStartPadding, 0.0F,
+                    AppTheme.spacing(startRestartGroup).large, 0.0F, 10);
+            String bodyTag = testTag + "_title";
+            TextLayouts.text(body, bodyPadded.then((UiModifier) new TestTagElement(bodyTag)), bodyColor, 0L, null,
+                    null, null, 0L, null, TextAligns.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
+                    startRestartGroup, 0, 0, 65016);
+            UiModifier indicatorSize = SizeModifiers.size((UiModifier) UiModifier.Companion,
+                    DimenResources.dimension(2131166072, startRestartGroup));
+            String indicatorTag = testTag + "_circular_indicator";
+            UiModifier indicatorModifier = indicatorSize.then((UiModifier) new TestTagElement(indicatorTag));
+            AppTheme indicatorTheme = AppTheme.INSTANCE;
+            int indicatorStability = AppTheme.$stable;
+            ProgressIndicators.circular(indicatorModifier,
+                    AppTheme.colors(startRestartGroup).container.accent(),
+                    DimenResources.dimension(2131166073, startRestartGroup), 0L, 0, startRestartGroup, 0, 24);
+            // This group wraps the optional button, so showing or hiding it leaves the positions
+            // of later groups unchanged.
+            startRestartGroup.startReplaceableGroup(83561421);
+            if (showLogButton) {
+                String sendLogLabel = ContextHolder.context(startRestartGroup).getString(2132017380);
+                UiModifier buttonBase = (UiModifier) UiModifier.Companion;
+                String buttonTag = testTag + "_send_log_button";
+                // onSendLog's slot, bits 7-9, is shifted to bits 1-3, the button's first argument.
+                // Example: "same" 128 becomes 2.
+                AppButtons.primaryButton(onSendLog, buttonBase.then((UiModifier) new TestTagElement(buttonTag)),
+                        false, sendLogLabel, startRestartGroup, dirty >> 6 & 0xe, 4);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Closes the card column. Every child above must be emitted before this call.
+            startRestartGroup.endNode();
+        }
+        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            final class DetailContentRestart extends FunctionBase implements BinaryFunction {
+                private boolean showLogButton;
+                private NullaryFunction<UnitResult> onTitleClick;
+                private NullaryFunction<UnitResult> onSendLog;
+                private String testTag;
+                private int changed;
+
+                DetailContentRestart(boolean showLogButton, NullaryFunction<UnitResult> onTitleClick,
+                        NullaryFunction<UnitResult> onSendLog, String testTag, int changed) {
+                    super(2);
+                    this.showLogButton = showLogButton;
+                    this.onTitleClick = onTitleClick;
+                    this.onSendLog = onSendLog;
+                    this.testTag = testTag;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer nextComposer = (UiComposer) composerArg;
+                    // Force the "changed" bit and carry over the per-argument state bits
+                    int restartFlags = changed | 1;
+                    int lowBits = 0x12492492 & restartFlags;
+                    int highBits = 0x24924924 & restartFlags;
+                    OnboardingScreenKt.DetailContent(showLogButton, onTitleClick, onSendLog, testTag, nextComposer,
+                            restartFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitResult.INSTANCE;
+                }
+            }
+            // The raw `changed` is kept so a replay recomputes its flags through the restart
+            // logic.
+            restartScope.updateScope(new DetailContentRestart(showLogButton, onTitleClick, onSendLog, testTag,
+                    changed));
+        }
+    }
+}

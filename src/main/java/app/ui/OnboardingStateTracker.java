@@ -1,0 +1,132 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Tracks scan state, online state and smart tasks, and re-evaluates the onboarding state on each
+ * relevant change.
+ */
+public final class OnboardingStateTracker extends BaseSubscriber {
+    private final ScanInteractor scanInteractor;
+    private final ScanRequestHandler requestHandler;
+    private final ScanCancelHandler cancelHandler;
+    private final ComponentVP smartTasksUseCase;
+    private final AtomicBoolean onlineFlag;
+    /**
+     * Starts false. It is set true when the task list is null, empty or lacks
+     * ANTIVIRUS_ONBOARDING.
+     */
+    private final AtomicBoolean antivirusOnboardingMissing;
+    private final Observer<Result<ScanState2>> scanStateObserver;
+    private final Observer<Result<Boolean>> onlineObserver;
+    private final Observer<Result<List<SmartTask>>> tasksObserver;
+    /**
+     * Starts null, so the first scan state received always differs and triggers an update.
+     */
+    private ScanState2 scanState;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+        public ConstructorMarker(byte b) { this(); }
+    }
+
+    @Override
+    public final void start(Object value) {
+        Preconditions.checkNotNull((Unit) value, "");
+        // The request is issued once per start, before onlineState is attached as a source.
+        this.requestHandler.request(Unit.INSTANCE);
+        liveEvent.addSource(
+            FlowUtils.asLiveData(this.scanInteractor.observeScanState(Unit.INSTANCE)),
+            this.scanStateObserver
+        );
+        liveEvent.addSource(
+            (InitializedFlow) this.requestHandler.onlineState,
+            this.onlineObserver
+        );
+        liveEvent.addSource(
+            FlowUtils.asLiveData(this.smartTasksUseCase.observeSmartTasks(Unit.INSTANCE)),
+            this.tasksObserver
+        );
+    }
+
+    // Notifies the handler unless online, able to scan and the onboarding task is absent.
+    private final void updateOnboardingState() {
+        if (!this.onlineFlag.get()
+                || this.scanState != ScanState2.ONLINE_ABLE_TO_SCAN
+                || !this.antivirusOnboardingMissing.get()) {
+            this.cancelHandler.handle(Unit.INSTANCE);
+        }
+    }
+
+    public OnboardingStateTracker(ScanInteractor interactor, ScanRequestHandler scanHandler,
+                                  ScanCancelHandler cancelHandler, ComponentVP smartTasksUseCase) {
+        super();
+        Preconditions.checkNotNull(interactor, "");
+        Preconditions.checkNotNull(scanHandler, "");
+        Preconditions.checkNotNull(cancelHandler, "");
+        Preconditions.checkNotNull(smartTasksUseCase, "");
+        this.scanInteractor = interactor;
+        this.requestHandler = scanHandler;
+        this.cancelHandler = cancelHandler;
+        this.smartTasksUseCase = smartTasksUseCase;
+        this.onlineFlag = new AtomicBoolean(false);
+        this.antivirusOnboardingMissing = new AtomicBoolean(false);
+        final OnboardingStateTracker onboardingStateTracker = this;
+        this.scanStateObserver = result -> {
+            Preconditions.checkNotNull(onboardingStateTracker, "");
+            Preconditions.checkNotNull(result, "");
+            ScanState2 state = Observables.valueOrNull(result);
+            // A missing value counts as offline and unable to scan.
+            if (state == null) state = ScanState2.OFFLINE_NOT_ABLE_TO_SCAN;
+            // Unchanged states are ignored, so repeated emissions do not call the handler again.
+            if (state != onboardingStateTracker.scanState) {
+                onboardingStateTracker.scanState = state;
+                onboardingStateTracker.updateOnboardingState();
+            }
+        };
+        this.onlineObserver = result -> {
+            Preconditions.checkNotNull(onboardingStateTracker, "");
+            Preconditions.checkNotNull(result, "");
+            Boolean online = Observables.valueOrNull(result);
+            // A null value counts as offline. Because onlineFlag starts false, a first offline
+            // result triggers no update.
+            boolean flag = online != null ? online : false;
+            if (flag != onboardingStateTracker.onlineFlag.get()) {
+                onboardingStateTracker.onlineFlag.set(flag);
+                onboardingStateTracker.updateOnboardingState();
+            }
+        };
+        this.tasksObserver = result -> {
+            Preconditions.checkNotNull(onboardingStateTracker, "");
+            Preconditions.checkNotNull(result, "");
+            List<SmartTask> tasks = Observables.valueOrNull(result);
+            // Unlike the other observers, this one re-evaluates on every emission, even when the
+            // flag is unchanged.
+            if (tasks == null || tasks.isEmpty()) {
+                onboardingStateTracker.antivirusOnboardingMissing.set(true);
+                onboardingStateTracker.updateOnboardingState();
+                return;
+            }
+            Iterator<SmartTask> it = tasks.iterator();
+            while (it.hasNext()) {
+                // The first ANTIVIRUS_ONBOARDING match ends the search; only task ids are
+                // compared.
+                if (it.next().getId() == SmartTask.TaskId.ANTIVIRUS_ONBOARDING) {
+                    onboardingStateTracker.antivirusOnboardingMissing.set(false);
+                    onboardingStateTracker.updateOnboardingState();
+                    return;
+                }
+            }
+            onboardingStateTracker.antivirusOnboardingMissing.set(true);
+            onboardingStateTracker.updateOnboardingState();
+        };
+    }
+}

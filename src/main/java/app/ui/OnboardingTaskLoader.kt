@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class OnboardingTaskLoader(
+    private val viewModel: OnboardingViewModel,
+    private val featureKey: FeatureKey
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val results = viewModel.taskResolver.getOnboardingTaskIds(featureKey)
+        results.collect(TaskIdMapper(featureKey, viewModel))
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui
+
+import android.os.Bundle
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import java.util.concurrent.atomic.AtomicBoolean
+
+class OnboardingViewModel(
+    private val manualNavigationUseCase: ManualNavigationUseCase,
+    private val analyticsTracker: AnalyticsTracker,
+    private val prioritizedHiddenTasksUseCase: PrioritizedHiddenTasksUseCase,
+    private val scanInteractor: ScanInteractor,
+    private val scanHistoryLoader: ScanHistoryLoader
+) : BaseViewModel() {
+
+    private val bannerHolder = StateHolder<BannerType>()
+    val bannerType: Subscription<BannerType> = bannerHolder
+    private val activeHolder = StateHolder<ActiveState>()
+    val activeState: Subscription<ActiveState> = activeHolder
+
+    val title = R.string.gl_fss_onboarding_main_action_title
+    val description = MainActionText.getDescription()
+
+    private val messageHolder = StateHolder<Int?>()
+    val message: Subscription<Int?> = messageHolder
+
+    /**
+     * Each source updates only its own flags and then calls updateUi, which combines the latest
+     * value from all three flows.
+     */
+    private val installState = AtomicBoolean(false)
+    private val offlineState = AtomicBoolean(false)
+    private val onboardingState = AtomicBoolean(true)
+    /**
+     * Starts false, so the view is disabled and clicks are ignored until the first task list
+     * arrives.
+     */
+    private val scanState = AtomicBoolean(false)
+    private val errorState = AtomicBoolean(false)
+    private val osUpdateRequired = AtomicBoolean(false)
+    /**
+     * Stays null until the first successful result from scanInteractor.
+     */
+    private var currentScanState: ScanState? = null
+
+    init {
+        prioritizedHiddenTasksUseCase(Unit)
+
+        prioritizedHiddenTasksUseCase(Unit)
+            .asFlow()
+            .onEach { tasks ->
+                installState.set(tasks.any {
+                    it.id == SmartTask.TaskId.FILE_ACCESS_PERMISSION ||
+                            it.id == SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS
+                })
+                offlineState.set(tasks.any { it.id == SmartTask.TaskId.AV_OFF })
+                osUpdateRequired.set(tasks.any { it.id == SmartTask.TaskId.UNLOCK_DEVICE })
+                // Set when no task of that id is pending, unlike the flags above.
+                onboardingState.set(tasks.none { it.id == SmartTask.TaskId.ANTIVIRUS_ONBOARDING })
+                scanState.set(tasks.none { it.id == SmartTask.TaskId.SUBSCRIPTION_EXPIRED })
+                updateUi()
+            }
+            .launchIn(viewModelScope)
+
+        scanHistoryLoader.reset(Unit)
+
+        scanHistoryLoader.result
+            .asFlow()
+            .onEach {
+                if (it is DataResult.Success) {
+                    // A positive count sets the error flag and zero clears it; DataResult.Error
+                    // keeps the previous value.
+                    errorState.set(it.data > 0)
+                    updateUi()
+                } else if (it is DataResult.Error) {
+                    // Nothing to do
+                }
+            }
+            .launchIn(viewModelScope)
+
+        scanInteractor(Unit)
+            .onEach {
+                it.handleResult(
+                    onSuccess = { state ->
+                        currentScanState = state
+                        updateUi()
+                    },
+                    onLoading = { },
+                    onFailure = { }
+                )
+            }
+            .launchIn(viewModelScope)
+    }
+
+    private fun updateUi() {
+        // A null currentScanState also counts as not able to scan, so the view reads as offline
+        // until scanInteractor first succeeds.
+        val isConnecting = offlineState.get() || currentScanState != ScanState.ONLINE_ABLE_TO_SCAN
+        val cannotScan = offlineState.get() || osUpdateRequired.get() || currentScanState != ScanState.ONLINE_ABLE_TO_SCAN
+
+        // Branch order sets priority: a pending SUBSCRIPTION_EXPIRED task outranks missing
+        // onboarding or permissions, which outrank scan errors and connectivity.
+        if (!scanState.get()) {
+            activeHolder.value = ActiveState.DISABLED
+            messageHolder.value = if (errorState.get()) R.string.gl_fss_onboarding_main_action_failedscan_cta else R.string.gl_fss_onboarding_main_action_notused_cta
+            bannerHolder.postValue(BannerType.DEFAULT)
+        } else if (!onboardingState.get() || installState.get()) {
+            activeHolder.value = ActiveState.INACTIVE
+            messageHolder.value = if (!onboardingState.get()) R.string.gl_fss_dashboard_unprotected else R.string.gl_fss_onboarding_main_action_requiredpermissions_cta
+            bannerHolder.postValue(if (!onboardingState.get()) BannerType.DEFAULT else BannerType.ERROR)
+        } else {
+            activeHolder.value = ActiveState.ACTIVE
+            messageHolder.value = when {
+                errorState.get() -> R.string.gl_fss_onboarding_main_action_overdueupdates_cta
+                isConnecting -> R.string.gl_fss_onboarding_main_action_scanningoffline_cta
+                else -> null
+            }
+
+            bannerHolder.postValue(when {
+                errorState.get() -> BannerType.ERROR
+                cannotScan -> BannerType.WARNING
+                else -> BannerType.DEFAULT
+            })
+        }
+    }
+
+    /**
+     * Does nothing, including analytics, while a SUBSCRIPTION_EXPIRED task is pending.
+     */
+    fun onClick() {
+        if (scanState.get()) {
+            if (onboardingState.get() && !installState.get()) {
+                manualNavigationUseCase.navigateTo(NavigationParams(Screen.ANTIVIRUS))
+            } else {
+                manualNavigationUseCase.navigateTo(NavigationParams(Screen.ONBOARDING_VIEW, Bundle().apply {
+                    // Passes the enum ordinal, so reordering FeatureKey changes the value sent.
+                    putInt("onboarding_feature", FeatureKey.ANTIVIRUS.ordinal)
+                }))
+            }
+            analyticsTracker.trackEvent("main_view", "viruses_threats_action", null, false)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.net.URL;
+
+public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
+    private final AppConfig config;
+    private final UrlValueCache urlCache;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    public OpenDeleteAccountUrlUseCase(AppConfig appConfig, UrlValueCache urlValueCache) {
+        Preconditions4.checkParameterNotNull(appConfig, "");
+        Preconditions4.checkParameterNotNull(urlValueCache, "");
+        this.config = appConfig;
+        this.urlCache = urlValueCache;
+    }
+
+    @Override // app.ui.ResultUseCase
+    public final Object execute(Object obj) {
+        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        try {
+            // A malformed configured URL throws here and takes the same catch as a failing
+            // openUrl.
+            this.urlCache.openUrl(new URL(this.config.getDeleteAccountUrl()));
+        } catch (Exception e) {
+            LogDumper.log(new Object[]{LogDumper.DEFAULT, "OpenDeleteAccountUrlUseCase", "exception " + e, true}, 2055818151, -2055818151, System.identityHashCode(LogDumper.DEFAULT));
+        }
+        return Unit.INSTANCE;
+    }
+}

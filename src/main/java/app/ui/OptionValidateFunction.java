@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.GeneratePasswordState.PasswordOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nif;
+
+/**
+ * Shared callback that casts its argument to CharacterOption and passes it to
+ * nif.dispatchDisplayHint.
+ */
+final class OptionValidateFunction extends Lambda implements Function1 {
+    public static final OptionValidateFunction INSTANCE = new OptionValidateFunction();
+
+    OptionValidateFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-CharacterOption argument throws ClassCastException before this call.
+        nif.dispatchDisplayHint((PasswordOptions.CharacterOption) obj, "");
+        return Unit.INSTANCE;
+    }
+}

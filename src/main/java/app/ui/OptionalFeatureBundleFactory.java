@@ -1,0 +1,35 @@
+package app.ui;
+
+final class OptionalFeatureBundleFactory extends Lambda implements Function2<Scope3, ComponentContext, SessionViewModel2> {
+    public static final OptionalFeatureBundleFactory INSTANCE = new OptionalFeatureBundleFactory();
+
+    OptionalFeatureBundleFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final SessionViewModel2 invoke(Scope3 scope3, ComponentContext componentContext) {
+        ComponentContext componentContext2 = componentContext;
+        Preconditions.checkNotNull(scope3, "");
+        Preconditions.checkNotNull(componentContext2, "");
+        // The feature flags are read first because they decide which optional dependencies are
+        // looked up at all. A disabled feature leaves its slot null.
+        boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureType.ANTIVIRUS);
+        boolean keyEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureType.KEY);
+        // ViewModelApi is resolved only when the legacy flag is set. Otherwise SessionViewModel2
+        // receives null for it.
+        ViewModelApi viewModelApi = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).hasLegacyFlag() ? (ViewModelApi) scope3.get(Reflection.keyOf(ViewModelApi.class), null, null) : null;
+        AppEnvironment appEnvironment = (AppEnvironment) scope3.get(Reflection.keyOf(AppEnvironment.class), null, null);
+        // ScanController3 is requested only with ANTIVIRUS enabled, so its binding is never
+        // touched when that feature is off.
+        ScanController3 scanController = antivirusEnabled ? (ScanController3) scope3.get(Reflection.keyOf(ScanController3.class), null, null) : null;
+        OnboardingFlowUseCase onboardingFlowUseCase = (OnboardingFlowUseCase) scope3.get(Reflection.keyOf(OnboardingFlowUseCase.class), null, null);
+        PermissionRepository permissionRepository = (PermissionRepository) scope3.get(Reflection.keyOf(PermissionRepository.class), null, null);
+        // FlowBuilder2 is likewise looked up only when KEY is enabled.
+        FlowBuilder2 flowBuilder = keyEnabled ? (FlowBuilder2) scope3.get(Reflection.keyOf(FlowBuilder2.class), null, null) : null;
+        LogSink logSink = (LogSink) scope3.get(Reflection.keyOf(LogSink.class), null, null);
+        // The constructor order differs from the lookup order, so keep the arguments in this
+        // sequence.
+        return new SessionViewModel2(appEnvironment, scanController, onboardingFlowUseCase, permissionRepository, flowBuilder, viewModelApi, logSink);
+    }
+}

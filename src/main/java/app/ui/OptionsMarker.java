@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Marker type for API options; it adds no members to Api.ApiOptions.
+ */
+public interface OptionsMarker extends Api.ApiOptions {
+
+}

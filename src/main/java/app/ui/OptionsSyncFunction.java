@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.GeneratePasswordState.PasswordOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nif;
+
+/**
+ * Shared callback that casts its argument to CharacterOption and hands it to
+ * nif.dispatchDisplayHint.
+ */
+final class OptionsSyncFunction extends Lambda implements Function1 {
+    public static final OptionsSyncFunction INSTANCE = new OptionsSyncFunction();
+
+    OptionsSyncFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        nif.dispatchDisplayHint((PasswordOptions.CharacterOption) obj, "");
+        return Unit.INSTANCE;
+    }
+}

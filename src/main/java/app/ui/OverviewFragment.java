@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class OverviewFragment extends BaseCleanupFragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        // Throws if the inflater has no context.
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        // Returns a ComposeView with no content set in this method.
+        return (View) new ComposeView(context, null, 6, (byte) 0);
+    }
+
+    @Override
+    public final String getTitle() {
+        // The title is always an empty string.
+        return "";
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Draws the outline menu icon in the onSurface colour at 30% alpha.
+ */
+final class OverviewLambda extends Lambda implements Function2 {
+    public static final OverviewLambda INSTANCE = new OverviewLambda();
+
+    OverviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        // Skips drawing only when the masked flags equal 2 and the composer allows skipping.
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UcfIcons.Outline.MenuGroupIds icons = UcfIcons.Outline.MenuGroupIds.INSTANCE;
+            IconPainter painter = DrawableUtil.rememberPainter(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.$stable;
+            ComposeIconsKt.Icon(painter, null, null, Color2.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

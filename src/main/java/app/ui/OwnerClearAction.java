@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * When run, makes the manager's presenter visible again.
+ */
+final class OwnerClearAction extends Lambda implements Function0 {
+    private ProtectionOverlayManager manager;
+
+    @Override
+    public final Object invoke() {
+        ProtectionOverlayManager manager = this.manager;
+        SafeBrowsingPresenter presenter = ProtectionOverlayManager.getPresenter(manager);
+        presenter.setVisible(true);
+        return Unit.INSTANCE;
+    }
+
+    OwnerClearAction(ProtectionOverlayManager manager) {
+        super(0);
+        this.manager = manager;
+    }
+}

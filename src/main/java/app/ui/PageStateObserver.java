@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.view.View;
+
+public final class PageStateObserver extends BaseSubscriber {
+    private final PageEventReporter reporter;
+    private final ChromeControlContract chromeControl;
+    private final Observer<ProtectionState> stateObserver;
+    private static char charA;
+    private static char charB;
+    private static char charC;
+    private static char charD;
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    public PageStateObserver(ChromeControlContract chromeControlContract, PageEventReporter pageEventReporter) {
+        Preconditions.checkNotNull(chromeControlContract, "");
+        Preconditions.checkNotNull(pageEventReporter, "");
+        super();
+        this.chromeControl = chromeControlContract;
+        this.reporter = pageEventReporter;
+        final PageStateObserver pageStateObserver = this;
+        this.stateObserver = new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                int i = 2 % 2;
+                int i2 = counterB + 1;
+                counterA = i2 % 128;
+                int i3 = i2 % 2;
+                PageStateObserver.applyState(pageStateObserver, (ProtectionState) obj);
+                if (i3 == 0) {
+                    throw new ArithmeticException();
+                }
+            }
+        };
+    }
+
+    @Override
+    public final void execute(Object obj) {
+        int i = 2 % 2;
+        int i2 = counterB + 115;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        handleUnit((Unit) obj);
+        if (i3 == 0) {
+            throw null;
+        }
+        int i4 = counterA + 101;
+        counterB = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    private static final void applyState(PageStateObserver pageStateObserver, ProtectionState protectionState) {
+        int i = 2 % 2;
+        Preconditions.checkNotNull(pageStateObserver, "");
+        Preconditions.checkNotNull(protectionState, "");
+        if (protectionState != ProtectionState.EMPTY_STATE) {
+            int i2 = counterA + 57;
+            counterB = i2 % 128;
+            if (i2 % 2 != 0) {
+                ProtectionState.ON_BLOCK_PAGE.hashCode();
+                throw null;
+            }
+            if (protectionState == ProtectionState.ON_BLOCK_PAGE) {
+                pageStateObserver.reporter.report(Unit.INSTANCE);
+                int i3 = counterA + 123;
+                counterB = i3 % 128;
+                int i4 = i3 % 2;
+            }
+            pageStateObserver.output.emit(new Result2.ScanResponseSuccess(protectionState));
+        }
+    }
+
+    private void handleUnit(Unit unit) {
+        int i = 2 % 2;
+        int i2 = counterA + 121;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        Preconditions.checkNotNull(unit, "");
+        Color.green(0);
+        this.output.observe(this.chromeControl.getPageState(), this.stateObserver);
+        int i4 = counterA + 63;
+        counterB = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        initChars();
+        View.resolveSizeAndState(0, 0, 0);
+        new Marker((byte) 0);
+        int i = counterB + 27;
+        counterA = i % 128;
+        int i2 = i % 2;
+    }
+
+    static void initChars() {
+        charA = (char) 46948;
+        charB = (char) 59521;
+        charC = (char) 20784;
+        charD = (char) 12457;
+    }
+}

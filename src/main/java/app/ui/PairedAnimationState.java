@@ -1,0 +1,49 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * Turns four sources into Boolean completion subscriptions and starts each source once, during
+ * construction.
+ */
+public final class PairedAnimationState extends BaseViewModel {
+    static {
+        new Marker((byte) 0);
+    }
+
+    private final ExpandableListPresenter expandableListPresenter;
+    private final AutofillFlow autofillFlow;
+    private final OutlineBinder3 outlineBinder;
+    final Subscription<Boolean> presenterCompleted;
+    final Subscription<Boolean> autofillCompleted;
+    final Subscription<Boolean> outlineCompleted;
+    final Subscription<Boolean> stateCompleted;
+
+    public PairedAnimationState(ExpandableListPresenter expandableListPresenter, StateController stateController, OutlineBinder3 outlineBinder3, AutofillFlow autofillFlow) {
+        super();
+        this.expandableListPresenter = expandableListPresenter;
+        this.outlineBinder = outlineBinder3;
+        this.autofillFlow = autofillFlow;
+        // Only a successful Boolean can map to true; errors and the fallback branch always map to
+        // false.
+        this.presenterCompleted = FlowBuilder.mapResult(expandableListPresenter.flow, SecondCompletedCheck.INSTANCE);
+        this.stateCompleted = FlowBuilder.mapResult(stateController.flow, AllCompletedCheck.INSTANCE);
+        this.outlineCompleted = FlowBuilder.mapResult(outlineBinder3.flow, FourthCompletedCheck.INSTANCE);
+        this.autofillCompleted = FlowBuilder.mapResult(autofillFlow.flow, ThirdCompletedCheck.INSTANCE);
+        // Sources start only after all four mappings exist, so each subscription is in place
+        // first.
+        expandableListPresenter.start(Unit.INSTANCE);
+        stateController.start(Unit.INSTANCE);
+        outlineBinder3.start(Unit.INSTANCE);
+        autofillFlow.start(Unit.INSTANCE);
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * IncreasedParamLengthFlag implements this, and its isSupported() always returns true.
+ */
+public interface ParamLengthFlags {
+  boolean isSupported();
+
+  boolean isIncreasedParamLengthEnabled();
+}

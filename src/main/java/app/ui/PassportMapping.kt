@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Each passport becomes one UiState marked changed; none stored gives an empty list.
+ */
+suspend fun passportMapping(passwordService: PasswordService): List<UiState> {
+    return passwordService.passports()
+        .findAll()
+        .map { it.toPassportUiState(changed = true) }
+}

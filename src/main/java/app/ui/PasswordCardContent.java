@@ -1,0 +1,107 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+// Card content: the recovered password field with a copy button below it.
+final class PasswordCardContent extends Lambda implements Function3 {
+    private String password;
+    private int changedFlags;
+    private Function0<Unit> onCopyClick;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope cardScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "");
+        // The content is skipped only when its flags show unchanged input with no forced run and
+        // the composer allows skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+            Modifier columnModifier = st.cancel((Modifier) Modifier.Companion);
+            String password = this.password;
+            int changedFlags = this.changedFlags;
+            Function0<Unit> onCopyClick = this.onCopyClick;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getObbDir(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+                    new bmo$aux(columnModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            // changedFlags & 14 forwards the password slot decided in RecoveryScreen.Content,
+            // because password is also PasswordField's first argument. The field carries a test
+            // tag that UI tests look up.
+            PasswordFieldKt.PasswordField(password, false,
+                    sk.cancel(sk.isCompatVectorFromResourcesEnabled(st.cancel((Modifier) Modifier.Companion),
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer), cgh.setBoundsViewOutlineProvider(0.0F)), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0F, 0.0F, 13)
+                    .then((Modifier) new TestTagElement("recovered_master_password_view_password_field")),
+                    composer, changedFlags & 14 | 48, 0);
+            // The click wrapper is rebuilt only on first composition (the empty sentinel) or when
+            // onCopyClick changes. IconButton therefore gets the same instance on every pass and
+            // does not recompose without cause.
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onCopyClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) new CopyPasswordAction(onCopyClick);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            Function0 onClick = (Function0) rememberedValue;
+            Modifier copyButtonModifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) new TestTagElement("recovered_master_password_view_password_copy_button"));
+            // The copy button's test tag and icon come from shared singletons, so tests can find
+            // the button by that tag.
+            RecoveryScreenSingletons singletons = RecoveryScreenSingletons.INSTANCE;
+            IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, RecoveryScreenSingletons.getCopyIcon(),
+                    composer, 196656, 28);
+            sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer)), composer);
+            // These calls close the card's column group, node and wrapping groups, in reverse
+            // order of opening.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    PasswordCardContent(String password, int changedFlags, Function0<Unit> onCopyClick) {
+        super(3);
+        this.password = password;
+        this.changedFlags = changedFlags;
+        this.onCopyClick = onCopyClick;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.aqj;
+
+public final class PasswordComposeView extends ComposeScreenFragment {
+    private final Function2<aqj, Integer, Unit> content;
+    private final String text;
+
+    /**
+     * Every instance shares the single wrapper from PasswordContentHolder, so all render the same
+     * body. The title is always empty.
+     */
+    public PasswordComposeView() {
+        PasswordContentHolder passwordContentHolder = PasswordContentHolder.INSTANCE;
+        this.content = PasswordContentHolder.getContent();
+        this.text = "";
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.text;
+    }
+
+    @Override
+    public final Function2<aqj, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,331 @@
+package app.ui;
+
+import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aog;
+import app.ui.aqj;
+import app.ui.atm;
+import app.ui.atu;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azw;
+import app.ui.bwa;
+import app.ui.deg;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.deq;
+import app.ui.dey;
+import app.ui.dfx;
+import app.ui.nix;
+import app.ui.nkp;
+import app.ui.nno;
+import app.ui.nqa;
+import app.ui.nta;
+import app.ui.pdk;
+import app.ui.pdq;
+import app.ui.pdr;
+import app.ui.pdu;
+import app.ui.pdz;
+import app.ui.pfb;
+import app.ui.qv;
+import app.ui.st;
+import app.ui.sx;
+
+/**
+ * Master-password setup screen. It resolves PasswordSetupViewModel through Koin, wires that view
+ * model's handlers into ScreenWithState, and registers itself to be re-run.
+ */
+public final class PasswordEntryScreen {
+    public static final void Content(aqj composer, int $changed) {
+        aqj $composer = composer.setBoundsViewOutlineProvider(1827877565);
+        // Any nonzero $changed forces the body to run. With 0, as ScreenContent passes, only the
+        // composer decides whether to skip.
+        if ($changed != 0 || !$composer.BaseMotionStrategy()) {
+            // Resolve the view model through Koin, using the back stack entry's arguments as extras when present
+            $composer.isCompatVectorFromResourcesEnabled(-101221098);
+            dey localViewModelStoreOwner = dey.setBoundsViewOutlineProvider;
+            dek current = dey.cancel($composer);
+            // Without a store owner in scope the view model has nowhere to live, so this throws
+            // instead of composing.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            deq defaultExtras = pdk.setBoundsViewOutlineProvider(current, $composer);
+            pdz koinContextHolder = pdz.dispatchDisplayHint;
+            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            // Koin must already be started before this screen composes, or this throws.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfb serviceLocator = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            $composer.isCompatVectorFromResourcesEnabled(-1072256281);
+            deq viewModelExtras = null;
+            dfx backStackEntry = current instanceof dfx ? (dfx) current : null;
+            if (backStackEntry != null) {
+                // The entry's arguments are copied into a new Bundle. Extras built from them win
+                // over defaultExtras, which are used when there is no back-stack entry or it has
+                // no arguments.
+                Bundle arguments = backStackEntry.dispatchDisplayHint == null ? null : new Bundle(backStackEntry.dispatchDisplayHint);
+                if (arguments != null) {
+                    viewModelExtras = pdr.axP_(arguments, current);
+                }
+            }
+            nkp viewModelType = nix.getAbbrMonthDayFormat(PasswordSetupViewModel.class);
+            dem viewModelStore$ = current.getViewModelStore();
+            deg passwordSetupViewModel = pdq.getAbbrMonthDayFormat(viewModelType, viewModelStore$, null, viewModelExtras == null ? defaultExtras : viewModelExtras, null, serviceLocator, null);
+            $composer.ApplicationExitInfo();
+            $composer.ApplicationExitInfo();
+            ScreenViewModel passwordScreen = (PasswordSetupViewModel) passwordSetupViewModel;
+
+            // Function references to the view model's handlers
+            final class OnBackHandler extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ActionChannel<Unit, Unit> backActions = (ActionChannel) ((PasswordSetupViewModel) this.receiver).backActions;
+                    backActions.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+
+                OnBackHandler(Object receiver) {
+                    super(0, receiver, PasswordSetupViewModel.class, "onBack", "onBack()V", 0);
+                }
+            }
+            final class OnContinueHandler extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // The password is read from state at the moment of the press. It goes to the
+                    // draft store before navigation to RepeatMasterPassword is requested.
+                    PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
+                    PasswordDraftStore passwordDraftStore = viewModel.passwordDraftStore;
+                    String password = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getAbbrMonthDayFormat()).password;
+                    passwordDraftStore.pendingPassword.cancel(password);
+                    SetupCoordinator setupCoordinator = viewModel.setupCoordinator;
+                    SetupStep nextStep = SetupStep.RepeatMasterPassword;
+                    setupCoordinator.navigation.setBoundsViewOutlineProvider(nextStep);
+                    return Unit.INSTANCE;
+                }
+
+                OnContinueHandler(Object receiver) {
+                    super(0, receiver, PasswordSetupViewModel.class, "onContinue", "onContinue()V", 0);
+                }
+            }
+            final class OnPasswordChangedHandler extends FunctionReferenceImpl implements Function1 {
+                @Override
+                public final Object invoke(Object o1) {
+                    // Only the password is replaced. The status is copied over from the current
+                    // state.
+                    String password = (String) o1;
+                    PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
+                    PasswordStatus status = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getAbbrMonthDayFormat()).status;
+                    ScreenViewModel.UiState newState = (ScreenViewModel.UiState) new PasswordSetupViewModel.PasswordState(password, status);
+                    ((nta) viewModel.mutableState).dispatchDisplayHint((Object) newState);
+                    // Any job still held in passwordCheckJob is passed null before a new
+                    // PasswordValidationTask job for this password takes its place.
+                    nqa passwordCheckJob = viewModel.passwordCheckJob;
+                    if (passwordCheckJob != null) {
+                        passwordCheckJob.getAbbrMonthDayFormat(null);
+                    }
+                    viewModel.passwordCheckJob = nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel),
+                            null, null, (Function2) new PasswordValidationTask(viewModel, password, null), 3);
+                    return Unit.INSTANCE;
+                }
+
+                OnPasswordChangedHandler(Object receiver) {
+                    super(1, receiver, PasswordSetupViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
+                }
+            }
+            // Passes 0 for both $changed and $default. Every parameter is therefore compared in
+            // ScreenWithState, and none falls back to a no-op default.
+            ScreenWithState((PasswordSetupViewModel.PasswordState) atu.setBoundsViewOutlineProvider(passwordScreen.state, $composer).getAbbrMonthDayFormat(),
+                    (Function0) new OnBackHandler(passwordScreen), (Function0) new OnContinueHandler(passwordScreen),
+                    (Function1) new OnPasswordChangedHandler(passwordScreen), $composer, 0, 0);
+        } else {
+            $composer.AssistContent();
+        }
+        // A re-run is registered only when the composer hands back a scope. With null, nothing is
+        // scheduled.
+        atm endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            final class ContentRestarter extends Lambda implements Function2 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    // Recompute the changed flags for the restarted call
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    Content(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                ContentRestarter(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.isCompatVectorFromResourcesEnabled((Function2) new ContentRestarter($changed));
+        }
+    }
+
+    /**
+     * $changed holds 3 bits per parameter starting at bit 1: 2 means unchanged, 4 changed, and 6
+     * is set for defaulted ones. Bit 0 forces a run. $default bits 1, 2, 4 and 8 select defaults
+     * for the four parameters, in order.
+     */
+    static final void ScreenWithState(final PasswordSetupViewModel.PasswordState passwordState, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, aqj composer, final int $changed, final int $default) {
+        int $dirty;
+        Function0<Unit> onBack2;
+        Function0<Unit> onContinue2;
+        Function1<? super String, Unit> onPasswordChanged2;
+        aqj $composer = composer.setBoundsViewOutlineProvider(1570459657);
+        // A defaulted parameter is marked 6 in its slot without being compared. Otherwise the
+        // composer decides between 4 and 2.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = ($changed & 14) == 0 ? ($composer.dispatchDisplayHint(passwordState) ? 4 : 2) | $changed : $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+            onBack2 = onBack;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.getAbbrMonthDayFormat((Object) onBack) ? 32 : 16;
+            onBack2 = onBack;
+        } else {
+            onBack2 = onBack;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+            onContinue2 = onContinue;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer.getAbbrMonthDayFormat((Object) onContinue) ? 256 : 128;
+            onContinue2 = onContinue;
+        } else {
+            onContinue2 = onContinue;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+            onPasswordChanged2 = onPasswordChanged;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer.getAbbrMonthDayFormat(onPasswordChanged) ? 2048 : 1024;
+            onPasswordChanged2 = onPasswordChanged;
+        } else {
+            onPasswordChanged2 = onPasswordChanged;
+        }
+        // 5851 masks bit 0 plus the low two bits of each of the four slots, and 1170 is 2 in every
+        // slot. The body is skipped only when all four parameters are unchanged, nothing forces a
+        // run, and the composer allows skipping.
+        if (($dirty & 5851) != 1170 || !$composer.BaseMotionStrategy()) {
+            // Defaults are substituted only when the body runs. A skipped call hands the original
+            // arguments to the restarter.
+            if (($default & 2) != 0) {
+                onBack2 = UnitAction.INSTANCE;
+            }
+            if (($default & 4) != 0) {
+                onContinue2 = NoOpAction.INSTANCE;
+            }
+            if (($default & 8) != 0) {
+                onPasswordChanged2 = NoOpStringAction.INSTANCE;
+            }
+            boolean dismissible = passwordState.dismissible;
+            azp.aux center = azp.if_.canAdjustIndicatorPadding();
+            final class DialogContent extends Lambda implements Function3 {
+                private PasswordSetupViewModel.PasswordState state;
+                private Function1<String, Unit> onPasswordChanged;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    qv column = (qv) o1;
+                    aqj $composer2 = (aqj) o2;
+                    int $changed2 = ((Number) o3).intValue();
+                    // 91 masks bit 0 and the low two bits of the first two slots, and 18 is 2 in
+                    // both. The column is skipped only when both read unchanged and the composer
+                    // allows it.
+                    int $dirty2 = ($changed2 & 14) == 0 ? $changed2 | ($composer2.dispatchDisplayHint(column) ? 4 : 2) : $changed2;
+                    if (($dirty2 & 91) == 18 && $composer2.BaseMotionStrategy()) {
+                        $composer2.AssistContent();
+                    } else {
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).smallSpacing), $composer2);
+                        IllustrationUtils.Illustration(column.cancel((azw) azw.getObbDir, azp.if_.getDrawableState()),
+                                IllustrationUtils.getIllustration(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        aog.cancel(bwa.mu_($composer2).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleMapper.map(UcfTokens.getTypography($composer2).headline), $composer2, 0, 0, 65534);
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).textSpacing), $composer2);
+                        aog.cancel(bwa.mu_($composer2).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                UcfTokens.getTypography($composer2).body, $composer2, 0, 0, 65534);
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        // Moves onPasswordChanged's flags from bits 10-12 (0x1C00) to bits 7-9
+                        // (0x380), which is the slot of StrengthMeter's third parameter.
+                        StrengthMeter.StrengthMeter(state.status, state.password, onPasswordChanged, $composer2, dirty >> 3 & 0x380, 0);
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                        HighlightText.Dialog(BannerType.INFO, bwa.mu_($composer2).getString(R.string.minimum_password_length),
+                                bwa.mu_($composer2).getString(R.string.recommended_minimum_password_length), "test tag", false, null, false, null, null, null,
+                                $composer2, 3078, 1008);
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint((azw) azw.getObbDir, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                DialogContent(PasswordSetupViewModel.PasswordState state, Function1<? super String, Unit> onPasswordChanged, int dirty) {
+                    super(3);
+                    this.state = state;
+                    this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
+                    this.dirty = dirty;
+                }
+            }
+            Function3 content$iv = (Function3) axk.dispatchDisplayHint($composer, 106716422, new DialogContent(passwordState, onPasswordChanged2, $dirty));
+            // Shifts onContinue's flags from bits 7-9 into slot 6 and onBack's from bits 4-6 into
+            // slot 7. 0x6006030 marks slots 2, 5 and 9 as 6. 136 sets default bits 3 and 7.
+            ContentBuilder.ShowDialog(Integer.valueOf(R.string.welcome), "test tag", dismissible, false, center, onContinue2, onBack2, null, content$iv, $composer,
+                    $dirty << 9 & 0x70000 | 0x6006030 | $dirty << 15 & 0x380000, 136);
+        } else {
+            $composer.AssistContent();
+        }
+        atm endRestartGroup = $composer.indexOfChild();
+        if (endRestartGroup != null) {
+            final class ScreenRestarter extends Lambda implements Function2 {
+                private PasswordSetupViewModel.PasswordState state;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onContinue;
+                private Function1<String, Unit> onPasswordChanged;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj restartComposer = (aqj) o1;
+                    // Recompute the changed flags for the restarted call
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ScreenWithState(state, onBack, onContinue, onPasswordChanged, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                ScreenRestarter(PasswordSetupViewModel.PasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function1<? super String, Unit> onPasswordChanged, int changed, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onContinue = onContinue;
+                    this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.isCompatVectorFromResourcesEnabled((Function2) new ScreenRestarter(passwordState, onBack2, onContinue2, onPasswordChanged2, $changed, $default));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
+
+internal class PasswordFetchBlock(
+    private val viewModel: PasswordVaultViewModel,
+) {
+    /**
+     * Always returns true, even for a null credential, a non-password type or a failed lookup.
+     */
+    suspend fun fetch(credential: Credential?): Boolean {
+        // Saves before the type check, so null and non-password credentials are stored too.
+        viewModel.credentialStore().save(credential)
+        val type = credential?.let { Credential.CredentialMetadata.resolve(it.metadata.type) }
+        if (type === Credential.CredentialMetadata.Password && credential != null) {
+            val password: CharSequence? = credential.metadata.password
+            if (password != null) {
+                // An empty password skips the lookup, so nothing is cleared.
+                if (password.isNotEmpty()) {
+                    val passwordLifecycle = viewModel.lifecycle
+                    val storedPassword = credential.metadata.password!!
+                    // Only the first strength is cleared. An error ends the flow without a clear.
+                    val detectedStrength = zip(passwordLifecycle.lookup(storedPassword))
+                    // Hands the first detected strength to the clear step; lookup errors are ignored.
+                    detectedStrength
+                        .catch { cause -> ClearPasswordErrorHandler().handle(cause) }
+                        .firstOrNull(ClearPasswordBlock(viewModel)::clearPassword)
+                }
+            }
+        }
+        return true
+    }
+}

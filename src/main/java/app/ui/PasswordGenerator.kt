@@ -1,0 +1,52 @@
+package app.ui
+
+class PasswordGenerator(
+    private val reviewHandler: ReviewHandler,
+    private val passwordFlowSource: PasswordFlowSource
+) : SuspendProcessor<CharacterType, Unit> {
+
+    override suspend fun process(input: CharacterType) = generate(input)
+
+    /**
+     * An empty characterTypes list yields an empty characterSet list.
+     */
+    suspend fun generate(options: CharacterType) {
+        val caseType = reviewHandler
+        val length = options.length
+        val characterSet = mutableListOf<CharacterSet>()
+        // EasyToType maps to null and adds nothing here; it is passed as its own flag instead.
+        for (it in options.characterTypes) {
+            when (it) {
+                CharacterType.CharacterSet.Lowercase -> CharacterSet.LOWERCASE
+                CharacterType.CharacterSet.Uppercase -> CharacterSet.UPPERCASE
+                CharacterType.CharacterSet.Number -> CharacterSet.NUMBERS
+                CharacterType.CharacterSet.Special -> CharacterSet.SPECIAL
+                CharacterType.CharacterSet.EasyToType -> null
+            }?.let { characterSet.add(it) }
+        }
+        val easyToType = options.characterTypes.contains(CharacterType.CharacterSet.EasyToType)
+
+        // Collecting suspends generate until the returned flow completes.
+        caseType.execute(
+            PasswordGeneratorOptions(
+                length = length,
+                characterSets = characterSet,
+                easyToType = easyToType,
+            )
+        ).collect { resultOutcome ->
+            when (resultOutcome) {
+                is Outcome.FailureResult -> {
+                    passwordFlowSource.emit(
+                        GeneratedPassword(
+                            password = resultOutcome.value as String,
+                            characterTypes = options
+                        )
+                    )
+                }
+                is Outcome.Error -> {}
+                is Outcome.ErrorResult -> {}
+                is Outcome.SuccessResult -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+class PasswordHistoryFragment : LockableFragment() {
+    /**
+     * Nothing in this class assigns it after construction, so canDismiss stays false.
+     */
+    private var isDismissible = false
+
+    /**
+     * Resolved from the host activity's scope, so the history and dialog state are shared with
+     * that activity rather than held by this fragment.
+     */
+    private val viewModel: PasswordVaultViewModel by activityViewModel()
+
+    /**
+     * Shared by the screen body and the top-bar actions, so both read the same reveal state.
+     */
+    private val hasSearch = MutableLiveData(false)
+
+    override val screenKey: String
+        get() = "key_password_history_view"
+
+    override val canDismiss: Boolean
+        get() = isDismissible
+
+    override val isInDangerZone = true
+    override val canCopy = true
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        ComposeView(inflater.context).apply {
+            setContent {
+                // The ComposeView is passed in so the delete handler can check whether its context
+                // is a LockableActivity.
+                PasswordHistoryScreenContent(this)
+            }
+        }
+
+    @Composable
+    private fun PasswordHistoryScreenContent(composeView: ComposeView) {
+        val history by viewModel.history.observeAsState()
+        val reveal by hasSearch.observeAsState(false)
+        val showDeleteDialog by viewModel.showDeleteDialog.observeAsState(false)
+        val message by viewModel.message.observeAsState()
+        val snackbarHostState = remember { SnackbarHostState() }
+        VaultTheme {
+            VaultScaffold(
+                // title string resource
+                2132018394,
+                titleTestTag = "VaultTopBarTitleTestTag",
+                snackbarHost = { SnackbarHost(snackbarHostState) },
+                onNavigateUp = ::navigateUp,
+                actions = { content() },
+            ) {
+                // Nothing is listed until history has emitted a value.
+                history?.let { entries ->
+                    HistoryList(entries, reveal) { entry -> viewModel.onEntryClick(entry) }
+                }
+            }
+            // The callback tells the view model that the current message has been shown.
+            SnackbarMessageHandler(null, message, null, null, snackbarHostState, lifecycleScope) {
+                viewModel.onMessageShown()
+            }
+            // Confirming does not close the dialog itself; it stays until showDeleteDialog becomes
+            // false.
+            if (showDeleteDialog) {
+                AlertDialog(
+                    onDismissRequest = { viewModel.dismissDeleteDialog() },
+                    confirmButton = {
+                        TextButton(
+                            onClick = {
+                                lifecycleScope.launch {
+                                    // Only the first emitted deletion result is handled
+                                    viewModel.deleteHistory().first { deleted ->
+                                        if (deleted && composeView.context is LockableActivity) {
+                                            (composeView.context as LockableActivity).finishAfterDelete()
+                                        }
+                                        // Returning true ends first() on the first emission
+                                        // whether or not deletion succeeded, so only one result is
+                                        // ever handled.
+                                        true
+                                    }
+                                }
+                            },
+                            modifier = Modifier.testTag("delete_password_history_dialog_delete_button"),
+                        ) {
+                            Text(stringResource(R.string.DeleteButtonFull))
+                        }
+                    },
+                    modifier = Modifier.testTag("delete_password_history_dialog"),
+                    dismissButton = {
+                        TextButton(
+                            onClick = { viewModel.dismissDeleteDialog() },
+                            modifier = Modifier.testTag("delete_password_history_dialog_cancel_button"),
+                        ) {
+                            Text(stringResource(R.string.cancel))
+                        }
+                    },
+                    title = {
+                        Text(stringResource(R.string.delete_password_history_title))
+                    },
+                    text = {
+                        Text(stringResource(R.string.delete_password_history_message))
+                    },
+                )
+            }
+        }
+    }
+
+    /**
+     * Kept as a property so the scaffold's actions slot can call it; it observes hasSearch itself
+     * to redraw the icon.
+     */
+    private val content: @Composable () -> Unit = {
+        val reveal by hasSearch.observeAsState(false)
+        Row {
+            // Flips reveal from the value read in this composition, then asks the view model to
+            // show its timed snackbar.
+            IconButton(
+                onClick = {
+                    viewModel.showSnackbarWithTimeout()
+                    hasSearch.value = !reveal
+                },
+                enabled = true,
+            ) {
+                // While entries are revealed, the icon offers hiding them, and the reverse.
+                Icon(
+                    painterResource(
+                        if (reveal) VaultIcons.Visibility.Hide.resId else VaultIcons.Visibility.Show.resId,
+                    ),
+                    contentDescription = "",
+                    modifier = Modifier.testTag("eye_icon"),
+                    tint = VaultTheme.colors.icon.primary,
+                )
+            }
+            IconButton(
+                onClick = {
+                    // Opaque static dispatch into the view model
+                    val args = arrayOfNulls<Any>(1)
+                    args[0] = viewModel
+                    PasswordVaultViewModel.dispatch(args, -213534733, 213534748, System.identityHashCode(args[0]))
+                },
+                enabled = true,
+            ) {
+                Icon(
+                    painterResource(R.drawable.ic_delete),
+                    contentDescription = "",
+                )
+            }
+        }
+    }
+}

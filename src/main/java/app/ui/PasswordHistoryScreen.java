@@ -1,0 +1,498 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class PasswordHistoryScreen {
+
+    /**
+     * Draws a full-size background box, then a scrolling column holding the credential header, a
+     * date/password header row and one row per history entry. credential and onCopy must be
+     * non-null or the checks below throw. showPassword picks plain or masked text for every row.
+     * changed carries the caller's parameter-change bits.
+     */
+    public static final void PasswordHistory(Credential credential, boolean showPassword, Function1<? super Credential.EntryDetails, Unit> onCopy, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(credential, "");
+        Intrinsics.checkNotNullParameter(onCopy, "");
+        Composer composer2 = composer.startRestartGroup(468866488);
+        // One width, 95 dp, shared by the header cell and every date cell, so the two columns line
+        // up.
+        float dateColumnWidth = Dp.dp(75 + 20);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Modifier modifier = (Modifier) Modifier.Companion;
+        AppTheme appTheme = AppTheme.INSTANCE;
+        int stability = AppTheme.stability;
+        long color = AppTheme.getColors(composer2).background.getPrimary();
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier boxModifier = SizeModifiers.fillMaxSize(modifier.then((Modifier) new BackgroundElement(color,
+                shape, inspectorInfo)));
+        // Inlined Box layout: create or reuse the node, then apply measure policy, locals and key hash
+        composer2.startReplaceableGroup(733328855);
+        // Passed as the changed bits to every modifier-materializing content lambda below.
+        Integer integer = 0;
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+                new ModifierMaterializer(boxModifier));
+        // Every layout node here needs the expected applier; any other applier throws
+        // IllegalStateException before a node is touched.
+        if (!(composer2.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.startReusableNode();
+        // The first composition creates the node; later ones reuse the node already in the slot
+        // table.
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
+        } else {
+            composer2.useNode();
+        }
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Updater.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is stored and reapplied only on insert or when it differs from the
+        // remembered one, which avoids a node update on every recomposition.
+        if (composer2.getInserting()
+                || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        }
+        // Applies the captured modifier to the node just created or reused.
+        content.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        composer2.startReplaceableGroup(2058660585);
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+        Modifier modifier2 = (Modifier) Modifier.Companion;
+        AppTheme appTheme2 = AppTheme.INSTANCE;
+        int stability2 = AppTheme.stability;
+        long color2 = AppTheme.getColors(composer2).background.getPrimary();
+        Shape shape2 = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
+        // heightIn comes before fillMaxSize, so the fill stays within the dimension-resource
+        // height cap.
+        BoxKt.Box(SizeModifiers.fillMaxSize(SizeModifiers.heightIn(modifier2.then((Modifier) new BackgroundElement(color2,
+                shape2, inspectorInfo2)), 0.0f, DimensionResources.dimensionResource(2131165410, composer2), 1)), composer2, 0);
+        // Closing calls must mirror the opening ones in reverse order. An unbalanced group or node
+        // corrupts the slot table.
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // The box node is already closed here, so this column is emitted next to the box, not
+        // inside it.
+        Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier columnBase = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion));
+        AppTheme appTheme3 = AppTheme.INSTANCE;
+        int stability3 = AppTheme.stability;
+        long color3 = AppTheme.getColors(composer2).background.getSecondary();
+        Shape shape3 = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
+        // rememberScrollState keeps the scroll position across recompositions.
+        Modifier scrollModifier = ScrollKt.scroll(columnBase.then((Modifier) new BackgroundElement(color3,
+                shape3, inspectorInfo3)), ScrollKt.rememberScrollState(composer2), false, null, true, true);
+        composer2.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally,
+                composer2, 48);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+                new ModifierMaterializer(scrollModifier));
+        if (!(composer2.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory2);
+        } else {
+            composer2.useNode();
+        }
+        ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+        Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+        Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting()
+                || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+            composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+        }
+        content2.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        composer2.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        PasswordComponents.CredentialHeader(credential, null, composer2, 56);
+        // The list column uses the same height cap as the inner box.
+        Modifier listModifier = SizeModifiers.heightIn((Modifier) Modifier.Companion, 0.0f,
+                DimensionResources.dimensionResource(2131165410, composer2), 1);
+        composer2.startReplaceableGroup(-483455358);
+        Arrangement arrangement2 = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.getTop();
+        Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
+                composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash3 = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+                new ModifierMaterializer(listModifier));
+        if (!(composer2.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory3);
+        } else {
+            composer2.useNode();
+        }
+        ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+        Updater.set(composer2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+        Updater.set(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting()
+                || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
+            composer2.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
+        }
+        content3.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        composer2.startReplaceableGroup(2058660585);
+        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        Modifier headerRowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+        composer2.startReplaceableGroup(693286680);
+        Arrangement arrangement3 = Arrangement.INSTANCE;
+        Arrangement.Horizontal start = Arrangement.getStart();
+        Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash4 = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content4 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+                new ModifierMaterializer(headerRowModifier));
+        if (!(composer2.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory4);
+        } else {
+            composer2.useNode();
+        }
+        ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+        Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+        Updater.set(composer2, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
+        Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting()
+                || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
+            composer2.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash4);
+        }
+        content4.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        composer2.startReplaceableGroup(2058660585);
+        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+        // Padding wraps the fixed width, so each date cell is dateColumnWidth plus padding on both
+        // sides. The date cells below use the same order.
+        String string = ResourceAccess.resources(composer2).getString(2132018390);
+        AppTheme appTheme4 = AppTheme.INSTANCE;
+        int stability4 = AppTheme.stability;
+        TextStyle textStyle = AppTheme.getTypography(composer2).header;
+        AppTheme appTheme5 = AppTheme.INSTANCE;
+        int stability5 = AppTheme.stability;
+        long j = AppTheme.getColors(composer2).text.getTertiary();
+        Modifier modifier3 = (Modifier) Modifier.Companion;
+        float dp = DimensionResources.dimensionResource(2131165300, composer2);
+        // Test tags identify nodes in UI tests; header and row cells carry different tags.
+        TextKt.Text(string,
+                SizeModifiers.width(modifier3.then((Modifier) new PaddingElement(dp, dp, dp,
+                dp, (Function1) new PaddingLambda(dp))), dateColumnWidth)
+                .then((Modifier) new TestTagElement("password_history_password_changed_date_header")),
+                j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+        String string2 = ResourceAccess.resources(composer2).getString(2132018393);
+        AppTheme appTheme6 = AppTheme.INSTANCE;
+        int stability6 = AppTheme.stability;
+        TextStyle textStyle2 = AppTheme.getTypography(composer2).header;
+        AppTheme appTheme7 = AppTheme.INSTANCE;
+        int stability7 = AppTheme.stability;
+        long j2 = AppTheme.getColors(composer2).text.getTertiary();
+        Modifier modifier4 = (Modifier) Modifier.Companion;
+        float dp4 = DimensionResources.dimensionResource(2131165300, composer2);
+        // weight(1f) gives the password header all the row width left after the date cell.
+        TextKt.Text(string2,
+                RowScope.weight(rowScope,
+                modifier4.then((Modifier) new PaddingElement(dp4, dp4, dp4, dp4,
+                (Function1) new PaddingLambda(dp4))), 1.0f)
+                .then((Modifier) new TestTagElement("password_history_password_header")), j2, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // A null history draws no rows. An empty list does the same, so only the headers appear.
+        List<Credential.EntryDetails> history = credential.getHistory();
+        // The loop sits in its own group because the number of rows can differ between
+        // compositions.
+        composer2.startReplaceableGroup(-283044376);
+        if (history != null) {
+            Iterator it = history.iterator();
+            while (it.hasNext()) {
+                Credential.EntryDetails entry = (Credential.EntryDetails) it.next();
+                Alignment.Companion alignmentCompanion5 = Alignment.Companion;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+                // Each pass opens and closes its own groups and node, so one entry maps to one
+                // row.
+                composer2.startReplaceableGroup(693286680);
+                Arrangement arrangement4 = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, composer2, 48);
+                composer2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash5 = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory5 = ComposeUiNode.Companion.getConstructor();
+                Function3<Object, Composer, Integer, Object> content5 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
+                        true, new ModifierMaterializer(rowModifier));
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory5);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
+                Updater.set(composer2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
+                Updater.set(composer2, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeCompanion20 = ComposeUiNode.Companion;
+                Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
+                        Integer.valueOf(compoundKeyHash5))) {
+                    composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash5));
+                    composer2.apply(Integer.valueOf(compoundKeyHash5), setCompositeKeyHash5);
+                }
+                content5.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+                composer2.startReplaceableGroup(2058660585);
+                RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
+                // A null date shows as an empty string.
+                String formatDate = formatDate(entry.date);
+                AppTheme appTheme8 = AppTheme.INSTANCE;
+                int stability8 = AppTheme.stability;
+                TextStyle textStyle3 = AppTheme.getTypography(composer2).body;
+                AppTheme appTheme9 = AppTheme.INSTANCE;
+                int stability9 = AppTheme.stability;
+                long j3 = AppTheme.getColors(composer2).text.getTertiary();
+                Modifier modifier5 = (Modifier) Modifier.Companion;
+                float dp7 = DimensionResources.dimensionResource(2131165300, composer2);
+                TextKt.Text(formatDate,
+                        SizeModifiers.width(modifier5.then((Modifier) new PaddingElement(dp7, dp7,
+                        dp7, dp7, (Function1) new PaddingLambda(dp7))), dateColumnWidth)
+                        .then((Modifier) new TestTagElement("password_history_password_changed_date")),
+                        j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle3, composer2, 0, 0, 65528);
+                // The two branches sit in groups with different keys. Toggling showPassword
+                // replaces the row's password content instead of reusing the other branch's slots.
+                if (showPassword) {
+                    composer2.startReplaceableGroup(1769883476);
+                    String str = entry.password;
+                    // A null password becomes an empty string in both branches.
+                    if (str == null) {
+                        str = "";
+                    }
+                    Modifier modifier6 = (Modifier) Modifier.Companion;
+                    float dp10 = DimensionResources.dimensionResource(2131165300, composer2);
+                    PasswordComponents.PasswordText(str, true,
+                            RowScope.weight(rowScope2,
+                            modifier6.then((Modifier) new PaddingElement(dp10, dp10, dp10,
+                            dp10, (Function1) new PaddingLambda(dp10))), 1.0f)
+                            .then((Modifier) new TestTagElement("password_history_password_row_password_VISIBLE")),
+                            composer2, 48, 0);
+                    composer2.endReplaceableGroup();
+                } else {
+                    composer2.startReplaceableGroup(1769884040);
+                    String str2 = entry.password;
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    // The hidden branch only ever hands the masked string to the field. The raw
+                    // password never reaches it.
+                    String maskedPassword = PasswordMaskKt.mask(str2,
+                            InputMode.PASSWORD);
+                    TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                    Color.Companion colorCompanion = Color.Companion;
+                    long j4 = Color.getTransparent();
+                    Color.Companion colorCompanion2 = Color.Companion;
+                    long j5 = Color.getTransparent();
+                    Color.Companion colorCompanion3 = Color.Companion;
+                    long j6 = Color.getTransparent();
+                    Color.Companion colorCompanion4 = Color.Companion;
+                    long j7 = Color.getTransparent();
+                    Color.Companion colorCompanion5 = Color.Companion;
+                    long j8 = Color.getTransparent();
+                    Color.Companion colorCompanion6 = Color.Companion;
+                    // Six colour slots are set to transparent so the field has no visible
+                    // container or indicator. The rest stay at their defaults.
+                    TextFieldColors textFieldColors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, j4, j5, j6,
+                            0L, 0L, 0L, null, j7, j8, Color.getTransparent(), 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
+                    Modifier hiddenModifier = RowScope.weight(rowScope2,
+                            (Modifier) Modifier.Companion, 1.0f)
+                            .then((Modifier) new TestTagElement("password_history_password_row_password_hidden"));
+                    // The field is disabled and read-only, and its change callback discards input,
+                    // so the masked text cannot be edited.
+                    TextFieldKt.TextField(maskedPassword,
+                            (Function1) EmptyStringCallback.INSTANCE, hiddenModifier, false, true, null, null, null,
+                            null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors,
+                            composer2, 24624, 0, 0, 4194280);
+                    composer2.endReplaceableGroup();
+                }
+                // Same padding resource as the text cells, so the icon lines up with the row.
+                Painter copyIcon = PainterResources.painterResource(2131231104, composer2, 0);
+                AppTheme appTheme10 = AppTheme.INSTANCE;
+                int stability10 = AppTheme.stability;
+                long j9 = AppTheme.getColors(composer2).icon.getAccent();
+                // Holds the entry of the current loop pass, so each row's icon reports its own
+                // entry to onClick.
+                final class CopyClickAction extends Lambda implements Function0 {
+                    private Function1<? super Credential.EntryDetails, Unit> onClick;
+                    private Credential.EntryDetails entry;
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke(entry);
+                        return Unit.INSTANCE;
+                    }
+
+                    CopyClickAction(Function1<? super Credential.EntryDetails, Unit> value, Credential.EntryDetails entry) {
+                        super(0);
+                        this.onClick = value;
+                        this.entry = entry;
+                    }
+                }
+                // clickable comes before the padding, so the tappable area includes the padding
+                // around the icon.
+                Modifier clickableModifier = ClickableKt.clickable((Modifier) Modifier.Companion, false, null, (Function0) new CopyClickAction(onCopy, entry), 7);
+                float iconPadding = DimensionResources.dimensionResource(2131165300, composer2);
+                IconKt.Icon(copyIcon, null,
+                        clickableModifier.then((Modifier) new PaddingElement(iconPadding, iconPadding, iconPadding, iconPadding,
+                        (Function1) new PaddingLambda(iconPadding))).then((Modifier) new TestTagElement("copy_icon")),
+                        j9, composer2, 56, 0);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                // Added after every row, including the last.
+                Dividers.divider(((Modifier) Modifier.Companion)
+                        .then((Modifier) new TestTagElement("divider")), 0.0f, 0L, composer2, 6, 6);
+            }
+            Unit unit = Unit.INSTANCE;
+        }
+        // These end calls close, in reverse, the loop group, the list column, the scrolling column
+        // and the function's groups opened above.
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        // A null scope means nothing here needs restarting. Otherwise the scope re-runs this
+        // function with the same arguments.
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Restart lambda stored on the scope. It keeps the original arguments and changed bits
+            // so a later recomposition can call PasswordHistory again on its own.
+            final class HistoryContentRecomposer extends Lambda implements Function2 {
+                private Credential credential;
+                private boolean showPassword;
+                private Function1<? super Credential.EntryDetails, Unit> onCopy;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    Number number = (Number) o2;
+                    Credential credential = this.credential;
+                    boolean showPassword = this.showPassword;
+                    Function1<? super Credential.EntryDetails, Unit> function1 = this.onCopy;
+                    // Marks the call as forced and shifts the "changed" bits of each parameter for recomposition
+                    int flags = changed | 1;
+                    // Worked example: changed = 0 gives flags = 1, lowBits = 0 and highBits = 0,
+                    // so the restart call passes exactly 1.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    PasswordHistoryScreen.PasswordHistory(credential, showPassword, function1, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                HistoryContentRecomposer(Credential credential, boolean z, Function1<? super Credential.EntryDetails, Unit> function1, int i) {
+                    super(2);
+                    this.credential = credential;
+                    this.showPassword = z;
+                    this.onCopy = function1;
+                    this.changed = i;
+                }
+            }
+            scopeUpdateScope.updateScope((Function2) new HistoryContentRecomposer(credential, showPassword, onCopy, changed));
+        }
+    }
+
+    /**
+     * Returns the date as two-digit day, month abbreviated for the default locale and four-digit
+     * year, in the default time zone. null returns "". Each call builds a new formatter, so no
+     * formatter state is shared.
+     */
+    private static final String formatDate(Date date) {
+        String format;
+        if (date != null) {
+            DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+            dateFormat.setTimeZone(TimeZone.getDefault());
+            // The calendar round trip keeps the same instant; the formatter's time zone decides
+            // the fields shown.
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            format = dateFormat.format(calendar.getTime());
+            Intrinsics.checkNotNull(format);
+        } else {
+            format = "";
+        }
+        return format;
+    }
+}

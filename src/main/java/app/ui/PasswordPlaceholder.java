@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty final class; it has no members beyond the default constructor.
+ */
+public final class PasswordPlaceholder {
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PasswordRepository implements PasswordInput {
+   /**
+    * Starts at null, so collectors see null until setPassword runs. A value equal to the current
+    * one emits nothing.
+    */
+   private final MutableStateFlow<String> mutableState = StateFlowKt.MutableStateFlow(null);
+   /**
+    * Handed out read-only, so only setPassword changes the value.
+    */
+   private final Flow<String> flow = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableState, null);
+
+   @Override
+   public final Flow<String> getPasswordFlow() {
+      return this.flow;
+   }
+
+   @Override
+   public final void setPassword(String password) {
+      this.mutableState.setValue(password);
+   }
+}

@@ -1,0 +1,537 @@
+package app.ui;
+
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import app.ui.am;
+import app.ui.atu;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azw;
+import app.ui.bwa;
+import app.ui.deg;
+import app.ui.dej;
+import app.ui.dek;
+import app.ui.dem;
+import app.ui.deq;
+import app.ui.dey;
+import app.ui.dfx;
+import app.ui.nno;
+import app.ui.nqa;
+import app.ui.nta;
+import app.ui.pdk;
+import app.ui.pdq;
+import app.ui.pdr;
+import app.ui.pdu;
+import app.ui.pdz;
+import app.ui.pfb;
+import app.ui.qv;
+import app.ui.st;
+import app.ui.sx;
+
+/**
+ * Top-level composables for the change-master-password flow. PasswordScreen wires the view model's
+ * actions to PasswordScreenContent, which lays out the page, and PasswordInputContent picks the
+ * field for each page.
+ */
+public final class PasswordScreenKt {
+
+    /**
+     * Resolves ChangeMasterPasswordViewModel from the current owner and passes its state and four
+     * action references to PasswordScreenContent.
+     */
+    public static final void PasswordScreen(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1621338009);
+        // Skipping is possible only when the caller passes 0 for $changed. The restart scope
+        // always sets bit 0, so a restarted call never skips.
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            $composer2.startReplaceableGroup(-101221098);
+            dey localOwner = dey.setBoundsViewOutlineProvider;
+            dek owner = dey.cancel($composer2);
+            // Without an owner there is no store to hold the view model, so this fails fast with
+            // IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            deq defaultExtras = pdk.setBoundsViewOutlineProvider(owner, $composer2);
+            pdz globalContext = pdz.dispatchDisplayHint;
+            pdu koin = pdz.setBoundsViewOutlineProvider;
+            // The view model comes from Koin's root scope, so calling this before Koin starts
+            // throws instead of returning null.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            pfb rootScope = koin.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            $composer2.startReplaceableGroup(-1072256281);
+            // Only an owner that is a dfx can carry navigation arguments. Any other owner falls
+            // back to defaultExtras.
+            boolean isBackStackEntry = owner instanceof dfx;
+            deq argumentExtras = null;
+            dfx backStackEntry;
+            if (isBackStackEntry) {
+                backStackEntry = (dfx) owner;
+            } else {
+                backStackEntry = null;
+            }
+            // Navigation arguments, when present, take the place of the default extras
+            if (backStackEntry != null) {
+                Bundle arguments;
+                if (backStackEntry.dispatchDisplayHint == null) {
+                    arguments = null;
+                } else {
+                    // The arguments are copied into a new Bundle before being handed on, so
+                    // pdr.axP_ never gets the entry's own instance.
+                    arguments = new Bundle(backStackEntry.dispatchDisplayHint);
+                }
+                if (arguments != null) {
+                    argumentExtras = pdr.axP_(arguments, owner);
+                }
+            }
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class);
+            dem viewModelStore = owner.getViewModelStore();
+            deg resolvedViewModel = pdq.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+                    argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+            // These two calls close the groups opened with keys -1072256281 and -101221098, in
+            // reverse order of opening.
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            // The cast holds only because the lookup above asked for
+            // ChangeMasterPasswordViewModel.class. Changing one without the other fails here at
+            // runtime.
+            StateViewModel viewModel = (ChangeMasterPasswordViewModel) resolvedViewModel;
+            // Bound reference to onBack. It steps one page back, or emits a back event when
+            // already on the first page.
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
+                    // While actions are disabled, back is ignored entirely, even if the caller
+                    // invokes it.
+                    if (((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).actionsEnabled) {
+                        ChangeMasterPasswordViewModel.State.Page page = ((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).page;
+                        if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
+                            UiEventChannel<Unit, Unit> backEvents = (UiEventChannel) viewModel.backEvents;
+                            backEvents.emit(Unit.INSTANCE);
+                        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
+                            ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
+                            String currentPassword = ((ChangeMasterPasswordViewModel.State.Page.NewPassword) page).currentPassword;
+                            // Copy mask 5 (bits 0 and 2) keeps the first and third fields of the
+                            // state and replaces only the page.
+                            StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
+                                    new ChangeMasterPasswordViewModel.State.Page.CurrentPassword(currentPassword, false, 6), false, 5);
+                            ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
+                            ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
+                            ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) page;
+                            String currentPassword = confirmPage.currentPassword;
+                            String newPassword = confirmPage.newPassword;
+                            StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
+                                    new ChangeMasterPasswordViewModel.State.Page.NewPassword(currentPassword,
+                                    newPassword, null, 4), false, 5);
+                            ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                OnBackReference(Object receiver) {
+                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onBack", "onBack()V", 0);
+                }
+            }
+            // Bound reference to onNext. It verifies the current password, advances from the
+            // new-password page, or starts the change from the confirm page.
+            final class OnNextReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
+                    ChangeMasterPasswordViewModel.State.Page page = ((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).page;
+                    if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
+                        ChangeMasterPasswordViewModel.State.Page.CurrentPassword currentPage = (ChangeMasterPasswordViewModel.State.Page.CurrentPassword) page;
+                        // Unlike onBack, this does not check actionsEnabled. PasswordScreenContent
+                        // only supplies the button that calls it while actionsEnabled holds.
+                        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel), null, null,
+                                (Function2) new ChangeMasterPasswordViewModel$VerifyCurrentPassword(viewModel, currentPage, null), 3);
+                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
+                        ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
+                        ChangeMasterPasswordViewModel.State.Page.NewPassword newPage = (ChangeMasterPasswordViewModel.State.Page.NewPassword) page;
+                        String currentPassword = newPage.currentPassword;
+                        String newPassword = newPage.newPassword;
+                        // Mask 12 leaves the third and fourth arguments at their defaults, so the
+                        // confirm page starts from its defaults for the last two fields.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
+                                new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword(currentPassword, newPassword, null, null, 12),
+                                false, 5);
+                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
+                        ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) page;
+                        nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel), null, null,
+                                (Function2) new ChangeMasterPasswordViewModel$ChangePassword(viewModel, confirmPage, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                OnNextReference(Object receiver) {
+                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onNext", "onNext()V", 0);
+                }
+            }
+            // Bound reference to onInputChanged. Every keystroke rebuilds the page from the page
+            // the field was composed with, then writes it back into state.
+            final class OnInputChangedReference extends FunctionReferenceImpl implements Function2 {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    ChangeMasterPasswordViewModel.State.Page input = (ChangeMasterPasswordViewModel.State.Page) p1;
+                    String text = (String) p2;
+                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
+                    // The branch is chosen from the passed page, not from the page currently held
+                    // in state.
+                    if (input instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
+                        // Mask 4 sets the first two fields to text and false and keeps the third
+                        // from the passed page.
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                                null,
+                                ChangeMasterPasswordViewModel.State.Page.CurrentPassword.copy$default((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) input, text,
+                                false, false, 4), false, 5);
+                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                    } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
+                        // Mask 5 replaces only the second field with text and keeps the first and
+                        // third.
+                        ChangeMasterPasswordViewModel.State.Page.NewPassword newPage = ChangeMasterPasswordViewModel.State.Page.NewPassword.copy$default((ChangeMasterPasswordViewModel.State.Page.NewPassword) input,
+                                null, text, null, 5);
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                                null, newPage, false, 5);
+                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                        // Only the latest input keeps a running strength check
+                        nqa strengthJob = viewModel.strengthJob;
+                        if (strengthJob != null) {
+                            strengthJob.getAbbrMonthDayFormat(null);
+                        }
+                        viewModel.strengthJob = nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) viewModel),
+                                null, null, (Function2) new ChangeMasterPasswordViewModel$CheckStrength(viewModel, text, newPage, null), 3);
+                    } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
+                        ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
+                        ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) input;
+                        PasswordMatcher passwordMatcher = viewModel.passwordMatcher;
+                        String enteredPassword = confirmPage.newPassword;
+                        // The match is recomputed on every keystroke of the confirmation against
+                        // the new password stored on the page.
+                        PasswordMatch match = PasswordMatcher.match(new PasswordMatcher.Passwords(enteredPassword, text));
+                        String currentPassword = confirmPage.currentPassword;
+                        String newPassword = confirmPage.newPassword;
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
+                                new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword(currentPassword,
+                                newPassword, text, match), false, 5);
+                        ((nta) viewModel.mutableState).dispatchDisplayHint(newState);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                OnInputChangedReference(Object receiver) {
+                    super(2, receiver, ChangeMasterPasswordViewModel.class, "onInputChanged",
+                            "onInputChanged(Lcom/example/ucf/vault_ui/ui/settings/masterpassword/ChangeMasterPasswordViewModel$State$Page;Ljava/lang/String;)V",
+                            0);
+                }
+            }
+            final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
+                @Override
+                public final Object invoke() {
+                    StateViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
+                    // Mask 6 keeps the second and third fields of the state and sets the first to
+                    // null.
+                    StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                            null, null, false, 6);
+                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    return Unit.INSTANCE;
+                }
+
+                OnDismissErrorReference(Object receiver) {
+                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onDismissError", "onDismissError()V", 0);
+                }
+            }
+            PasswordScreenContent((ChangeMasterPasswordViewModel.State) atu.setBoundsViewOutlineProvider(viewModel.state, $composer2)
+                    .getAbbrMonthDayFormat(), new OnBackReference(viewModel), new OnNextReference(viewModel),
+                    new OnInputChangedReference(viewModel), new OnDismissErrorReference(viewModel), $composer2, 8, 0);
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-runs the screen when its restart scope is invalidated
+            final class ScreenRestartScope extends Lambda implements Function2 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer composer = (Composer) p1;
+                    // Example: changed 4 gives dirty 5, lowBits 0, highBits 4, and a result of 3.
+                    // A bit set at position 2 moves down to position 1, and bit 0 is always set.
+                    int dirty = changed | 1;
+                    int lowBits = 0x12492492 & dirty;
+                    int highBits = 0x24924924 & dirty;
+                    PasswordScreenKt.PasswordScreen(composer, dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                ScreenRestartScope(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope(new ScreenRestartScope($changed));
+        }
+    }
+
+    /**
+     * Lays out the screen for one state. In $default, bits 1 to 4 mark onBack, onNext,
+     * onInputChanged and onDismissError as omitted. Each omitted one is replaced by a no-op
+     * lambda; state has no default.
+     */
+    static final void PasswordScreenContent(ChangeMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onNext,
+            Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged, Function0<Unit> onDismissError,
+            Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(2041512154);
+        Function0 backAction;
+        if (($default & 2) != 0) {
+            backAction = EmptyDismissLambda.INSTANCE;
+        } else {
+            backAction = onBack;
+        }
+        Function0 nextAction;
+        if (($default & 4) != 0) {
+            nextAction = DefaultActionLambda.INSTANCE;
+        } else {
+            nextAction = onNext;
+        }
+        Function2 inputAction;
+        if (($default & 8) != 0) {
+            inputAction = EmptyInputHandler.INSTANCE;
+        } else {
+            inputAction = onInputChanged;
+        }
+        Function0 dismissAction;
+        if (($default & 0x10) != 0) {
+            dismissAction = EmptyNextLambda.INSTANCE;
+        } else {
+            dismissAction = onDismissError;
+        }
+        // backAction goes here whether or not actions are enabled, unlike navigationAction below.
+        am.getAbbrMonthDayFormat(false, backAction, $composer2, $changed & 0x70, 1);
+        azp.if_ alignmentCompanion = azp.getAbbrMonthDayFormat;
+        azp.aux horizontalAlignment = azp.if_.canAdjustIndicatorPadding();
+        final class ActionContent extends Lambda implements Function2 {
+            private ChangeMasterPasswordViewModel.State state;
+            private Function0<Unit> onNext;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                Composer composer = (Composer) p1;
+                // Skips only when bit 1 of the flags is set and bits 0 and 3 are clear, and the
+                // composer allows skipping.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ActionButton actionButton = ActionButton.INSTANCE;
+                    String label = bwa.mu_(composer).getString(2132018949);
+                    boolean enabled = state.nextEnabled;
+                    Function0<Unit> onClick = this.onNext;
+                    int changedFlags = this.changed;
+                    int buttonStable = ActionButton.$stable;
+                    actionButton.Button(null, null, label, enabled, "", onClick, composer,
+                            changedFlags << 9 & 0x70000 | 0x6000, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            ActionContent(ChangeMasterPasswordViewModel.State state, Function0<Unit> onNext, int changed) {
+                super(2);
+                this.state = state;
+                this.onNext = onNext;
+                this.changed = changed;
+            }
+        }
+        // Back navigation and the action button are only offered while the state allows actions
+        Function2 actionContent = state.actionsEnabled
+                ? (Function2) axk.dispatchDisplayHint($composer2, -2061196464,
+                new ActionContent(state, nextAction, $changed)) : null;
+        Function0 navigationAction = state.actionsEnabled ? backAction : null;
+        final class ScreenContent extends Lambda implements Function3 {
+            private ChangeMasterPasswordViewModel.State state;
+            private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+            private int changed;
+            private Function0<Unit> onDismissError;
+
+            @Override
+            public final Object invoke(Object p1, Object p2, Object p3) {
+                qv column = (qv) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                // Bits 1 to 3 come from the caller when present; otherwise the column is checked
+                // with changed(). Skips only when the masked flags equal 18, meaning bits 1 and 4
+                // set and 0, 3 and 6 clear.
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(column) ? 4 : 2) : flags) & 0x5b)
+                        == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each branch opens its own replaceable group with a distinct key, so
+                    // switching between loading and the form does not reuse the other branch's
+                    // slots.
+                    if (state.loading) {
+                        composer.startReplaceableGroup(1220642713);
+                        ProgressContentKt.ProgressContent(bwa.mu_(composer).getString(2132018623),
+                                bwa.mu_(composer).getString(2132018623), composer, 0);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(1220643000);
+                        PageHeaderKt.PageHeader(state.page, composer, 0);
+                        azw modifier = (azw) azw.getObbDir;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
+                        sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier,
+                                AppTheme.dimensions(composer).sectionSpacing), composer);
+                        PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
+                        sx.setBoundsViewOutlineProvider(qv.cancel(column, (azw) azw.getObbDir, 1.0F), composer);
+                        composer.endReplaceableGroup();
+                    }
+                    // The error dialog sits outside the loading branch, so an error shows over the
+                    // progress content as well as over the form.
+                    UiError error = state.error;
+                    if (error != null) {
+                        Function0<Unit> onDismissError = this.onDismissError;
+                        int changedFlags = this.changed;
+                        ErrorDialogKt.ErrorDialog(error, onDismissError, onDismissError, composer,
+                                changedFlags >> 9 & 0x70 | 8 | changedFlags >> 6 & 0x380);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            ScreenContent(ChangeMasterPasswordViewModel.State state,
+                    Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged, int changed,
+                    Function0<Unit> onDismissError) {
+                super(3);
+                this.state = state;
+                this.onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged;
+                this.changed = changed;
+                this.onDismissError = onDismissError;
+            }
+        }
+        Function3 screenContent = (Function3) axk.dispatchDisplayHint($composer2, -161430889,
+                new ScreenContent(state, inputAction, $changed, dismissAction));
+        ContentBuilder.Screen(Integer.valueOf(2132018625), "", false, false, horizontalAlignment, null, navigationAction,
+                actionContent, screenContent, $composer2, 100690992, 36);
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-runs the content with the resolved callbacks when its restart scope is invalidated
+            final class ContentRestartScope extends Lambda implements Function2 {
+                private ChangeMasterPasswordViewModel.State state;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onNext;
+                private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+                private Function0<Unit> onDismissError;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer composer = (Composer) p1;
+                    ChangeMasterPasswordViewModel.State state = this.state;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onNext = this.onNext;
+                    Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+                    Function0<Unit> onDismissError = this.onDismissError;
+                    // Same flag rewrite as in ScreenRestartScope. defaults goes back unchanged,
+                    // and the slots it marks already hold the no-op lambdas, so reapplying them
+                    // changes nothing.
+                    int dirty = changed | 1;
+                    int lowBits = 0x12492492 & dirty;
+                    int highBits = 0x24924924 & dirty;
+                    PasswordScreenKt.PasswordScreenContent(state, onBack, onNext, onInputChanged, onDismissError, composer,
+                            dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                ContentRestartScope(ChangeMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onNext,
+                        Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged,
+                        Function0<Unit> onDismissError, int changed, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onNext = onNext;
+                    this.onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged;
+                    this.onDismissError = onDismissError;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // The resolved callbacks are stored, not the originals, so a restart reuses exactly
+            // what this pass used.
+            endRestartGroup.updateScope(new ContentRestartScope(state, backAction,
+                    nextAction, inputAction, dismissAction, $changed, $default));
+        }
+    }
+
+    /**
+     * Shows the input for the given page. A CurrentPassword page that is verifying shows a loading
+     * indicator instead of its field.
+     */
+    public static final void PasswordInputContent(ChangeMasterPasswordViewModel.State.Page input, Function2 onInputChanged, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1895974754);
+        int $dirty;
+        // When the caller already supplies bits 1 to 3 for input, or bits 4 to 6 for the handler,
+        // they are kept and changed() is not asked.
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.changed(input) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.changedInstance(onInputChanged) ? 32 : 16;
+        }
+        // Example: input unchanged (2) plus handler unchanged (16) gives 18, the only value that
+        // allows a skip. Bit 0 must be clear.
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
+            $composer2.startReplaceableGroup(990937037);
+            if (((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) input).verifying) {
+                $composer2.startReplaceableGroup(990937066);
+                DialogHost.Loading(null, $composer2, 0, 1);
+                $composer2.endReplaceableGroup();
+            } else {
+                $composer2.startReplaceableGroup(990937117);
+                ContentPreview.Page(null, 2132018627, 2132018626,
+                        (Function2) axk.dispatchDisplayHint($composer2, 1119376222, new CurrentPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
+                $composer2.endReplaceableGroup();
+            }
+            $composer2.endReplaceableGroup();
+        } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
+            $composer2.startReplaceableGroup(990937679);
+            ContentPreview.Page(null, 2132018629, 2132018628,
+                    (Function2) axk.dispatchDisplayHint($composer2, 2080593721, new NewPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
+            $composer2.endReplaceableGroup();
+        } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
+            $composer2.startReplaceableGroup(990938136);
+            ContentPreview.Page(null, 2132018631, 2132018630,
+                    (Function2) axk.dispatchDisplayHint($composer2, 1606567738, new ConfirmPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
+            $composer2.endReplaceableGroup();
+        } else {
+            // Any other page subtype gets an empty group and renders nothing.
+            $composer2.startReplaceableGroup(990938567);
+            $composer2.endReplaceableGroup();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart keeps the original $changed, not $dirty.
+            endRestartGroup.updateScope(new PageContentRefresher(input, onInputChanged, $changed));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class PasswordSetupViewModel(
+    private val passwordStrengthCheck: PasswordStrengthCheck,
+    private val passwordSubmitAction: PasswordSubmitAction,
+    private val runMigrationUseCase: RunMigrationUseCase,
+    private val forwardAction: ForwardAction,
+) : StateViewModel<PasswordSetupViewModel.State>(State()) {
+
+    private var job: Job? = null
+
+    fun savePassword(input: String) {
+        // Cancelling the previous check keeps a slower, older result from overwriting the status
+        // for newer input.
+        job?.cancel()
+        job = viewModelScope.launch {
+            updatePasswordStatus(input)
+        }
+    }
+
+    private suspend fun updatePasswordStatus(input: String) {
+        val status = passwordStrengthCheck.check(input)
+        updateState {
+            copy(createMasterPasswordStatus = status)
+        }
+    }
+
+    data class State(
+        val password: String = "",
+        val createMasterPasswordStatus: MasterPasswordStatus = MasterPasswordStatus.None,
+    ) : StateViewModel.State {
+        /**
+         * This is recomputed on every copy, so it always follows the current status.
+         */
+        val isStrong = createMasterPasswordStatus == MasterPasswordStatus.Strong
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/*
+ * Обработчик событий пароля
+ */
+public interface PasswordStateHolder
+{
+    /**
+     * Events pushed through sendEvent are seen here; sendEvent rejects null.
+     */
+    Flow<ExportFormat> getEvents();
+    void sendEvent(ExportFormat openPasswordScreen);
+}

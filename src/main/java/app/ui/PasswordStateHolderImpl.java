@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class PasswordStateHolderImpl implements PasswordStateHolder
+{
+	/**
+	 * Starts as null, a value sendEvent can never set again.
+	 */
+	private final MutableStateFlow<ExportFormat> stateFlow = StateFactory.create(null);
+	@Override
+    public final void sendEvent(ExportFormat value) 
+    {
+    	Intrinsics.checkNotNullParameter(value, "");
+    	stateFlow.setValue(value);
+	}
+
+	/**
+	 * Must stay below stateFlow: field initializers run in order, so moving it up would wrap null.
+	 */
+	private final ReadonlyStateFlow<ExportFormat> events = new ReadonlyStateFlow<>(stateFlow, null);
+	@Override
+	public final Flow<ExportFormat> getEvents() 
+	{
+		return (Flow<ExportFormat>)events;
+	}
+}

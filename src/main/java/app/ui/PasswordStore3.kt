@@ -1,0 +1,195 @@
+package app.ui
+
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PasswordStore3(
+    private val masterKeyChangeHandler: MasterKeyChangeHandler,
+    private val passwordStrengthCheck: PasswordStrengthCheck,
+    val passwordMatchChecker: PasswordMatchChecker,
+    val runMigrationUseCase: RunMigrationUseCase,
+    private val topLeftCornerByNameAction: TopLeftCornerByNameAction,
+    private val recoveryKeyReducer: RecoveryKeyReducer,
+) : StateViewModel<PasswordStore3.State>(initialState = State()) {
+    private var deferred: Deferred<*>? = null
+
+    data class      State(
+        val error: BaseStatus? = null,
+        val page: Input = Input.CurrentPassword(),
+        val isChangePasswordInProgress: Boolean = false,
+    ) : StateViewModel.State {
+
+        /**
+         * text is the field being typed on the active page.
+         */
+        sealed class Input(val text: String) {
+            data class CurrentPassword(
+                val currentPassword: String = "",
+                val isPasswordErrorVisible: Boolean = false,
+                val isLoading: Boolean = false,
+            ) : Input(currentPassword)
+
+            data class NewPassword(
+                val currentPassword: String = "",
+                val newPassword: String = "",
+                val createMasterPasswordStatus: MasterPasswordStatus = MasterPasswordStatus.None,
+            ) : Input(newPassword)
+
+            data class ConfirmNewPassword(
+                val currentPassword: String = "",
+                val newPassword: String = "",
+                val confirmNewPassword: String = "",
+                val repeatMasterPasswordStatus: PasswordMatchState = PasswordMatchState.None,
+            ) : Input(confirmNewPassword)
+        }
+
+        /**
+         * Computed in the constructor, so every copy recomputes it from the new page.
+         * Current-password submit also stays off while verification is loading.
+         */
+        val isSubmitEnabled: Boolean = when(val data = page) {
+            is Input.ConfirmNewPassword -> data.confirmNewPassword.isNotEmpty()
+            is Input.CurrentPassword -> data.currentPassword.isNotEmpty() && !data.isLoading
+            is Input.NewPassword -> data.newPassword.isNotEmpty()
+        }
+
+        val isEditable = !isChangePasswordInProgress
+    }
+
+    // Maps a failed password change to the page the user has to go back to.
+    private fun handleResult(result: PasswordError, input: State.Input.ConfirmNewPassword) {
+        when(result) {
+            is PasswordError.PasswordMismatch -> {
+                // Returns to an empty current-password page with the error shown, since the
+                // current password itself was rejected. The error field is left as it was.
+                updateState(
+                    stateFlow.value.copy(
+                        page = State.Input.CurrentPassword(isPasswordErrorVisible = true),
+                        isChangePasswordInProgress = false,
+                    )
+                )
+            }
+            is PasswordError.PasswordMustDiffer -> {
+                // Builds a fresh State rather than a copy, so any earlier error is replaced and
+                // the user returns to the new-password page with the verified current password
+                // kept.
+                updateState(
+                    State(
+                        error = result,
+                        page = State.Input.NewPassword(currentPassword = input.currentPassword),
+                        isChangePasswordInProgress = false,
+                    )
+                )
+            }
+            else -> {
+                // Other failures keep the user on the confirm page and only surface the error.
+                updateState(
+                    stateFlow.value.copy(
+                        error = result,
+                        isChangePasswordInProgress = false,
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Requires the base class to expose a MutableStateFlow; otherwise the cast throws
+     * ClassCastException.
+     */
+    private fun updateState(newState: State) {
+        (stateFlow as MutableStateFlow<State>).value = newState
+    }
+
+    private suspend fun verifyCurrentPassword(input: State.Input.CurrentPassword) {
+        // Every emission rebuilds the page from the input captured at the call, so edits made
+        // while loading are replaced.
+        topLeftCornerByNameAction.verify(input.currentPassword).collect {
+            when(it) {
+                is Resource.Canceled -> {
+                    updateState(
+                        stateFlow.value.copy(page = input.copy(isLoading = false))
+                    )
+                }
+                is Resource.Error -> {
+                    updateState(
+                        stateFlow.value.copy(error = it.error, page = input.copy(isLoading = false))
+                    )
+                }
+                is Resource.Loading -> {
+                    updateState(
+                        stateFlow.value.copy(page = input.copy(isLoading = true))
+                    )
+                }
+                is Resource.Success -> {
+                    if (it.value) {
+                        updateState(
+                            stateFlow.value.copy(page = State.Input.NewPassword(currentPassword = input.currentPassword))
+                        )
+                    } else {
+                        // A wrong password clears the field and shows the error instead of moving
+                        // on.
+                        updateState(
+                            stateFlow.value.copy(page = State.Input.CurrentPassword(isPasswordErrorVisible = true))
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun changeMasterPassword(input: State.Input.ConfirmNewPassword) {
+        masterKeyChangeHandler.execute(
+            MasterKeyChangeHandler.RequestData(
+                currentPassword = input.currentPassword,
+                newPassword = input.newPassword,
+            )
+        ).collect {
+            when (it) {
+                is Resource.Canceled -> {
+                    updateState(
+                        stateFlow.value.copy(
+                            isChangePasswordInProgress = false
+                        )
+                    )
+                }
+
+                is Resource.Error -> {
+                    handleResult(it.error, input)
+                }
+
+                is Resource.Loading -> {
+                    updateState(
+                        stateFlow.value.copy(
+                            isChangePasswordInProgress = true
+                        )
+                    )
+                }
+
+                is Resource.Success -> {
+                    // On success the recovery key goes to recoveryKeyReducer, and this state is
+                    // left unchanged.
+                    recoveryKeyReducer.dispatch(
+                        action = Event3.ShowMessage(
+                            recoveryKey = it.value,
+                            action = Event3.Action.ChangeMasterPasswordFinish
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The strength status comes from password and is stored on the given input snapshot, not on
+     * the current page.
+     */
+    private suspend fun createMasterPassword(password: String, input: State.Input.NewPassword) {
+        updateState(
+            stateFlow.value.copy(
+                page = input.copy(
+                    createMasterPasswordStatus = passwordStrengthCheck.check(password)),
+            )
+        )
+    }
+}

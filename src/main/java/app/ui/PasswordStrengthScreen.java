@@ -1,0 +1,302 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Password list screen: looks up PasswordListViewModel through the ViewModelStoreOwner and Koin,
+ * then renders its state with a back action and a visibility toggle.
+ */
+public final class PasswordStrengthScreen {
+
+    // Preview sample data; the list is built but not kept.
+    static {
+        PasswordListViewModel.State.PasswordItem[] previewPasswords = {
+                new PasswordListViewModel.State.PasswordItem("password", "1. 3. 2019"),
+                new PasswordListViewModel.State.PasswordItem("very strong string", "15. 5. 2020"),
+                new PasswordListViewModel.State.PasswordItem("strong string", "20. 7. 2021")};
+        Arrays.asList(previewPasswords);
+    }
+
+    /**
+     * Forwards every argument unchanged to passwordContent; the restart callback re-enters the
+     * screen through here.
+     */
+    final public static void passwordContentAccessor(PasswordListViewModel.State state,
+                                                     ngu onBack,
+                                                     ngu onToggle,
+                                                     aqj n, int i, int i1) {
+        passwordContent(state, onBack, onToggle, n, i, i1);
+    }
+
+    final public static void passwordStrengthScreen(aqj n, int i) {
+        aqj startRestartGroup = n.setBoundsViewOutlineProvider(-1003317992);
+        // The body is skipped only when i is 0 and BaseMotionStrategy reports true; AssistContent
+        // is called instead.
+        if ((i != 0 || !startRestartGroup.BaseMotionStrategy())) {
+            startRestartGroup.isCompatVectorFromResourcesEnabled(-101221098);
+            dey local = dey.setBoundsViewOutlineProvider;
+            dek current = dey.cancel(startRestartGroup);
+            // Without a ViewModelStoreOwner no view model can be looked up, so this fails at once
+            // instead of continuing.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+
+            deq creationExtras = pdk.setBoundsViewOutlineProvider(current, startRestartGroup);
+            pdz koinContext = pdz.dispatchDisplayHint;
+            pdu koinApplication = pdz.setBoundsViewOutlineProvider;
+            // koinApplication must already be set; otherwise the else branch throws.
+            if (koinApplication != null) {
+                pfb serviceLocator = koinApplication.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+                startRestartGroup.isCompatVectorFromResourcesEnabled(-1072256281);
+                deq savedStateExtras = null;
+                dfx savedStateBundleOwner = null;
+                // Saved-state extras are built only when the owner is a dfx holding a non-null
+                // dispatchDisplayHint, and that Bundle is copied before use.
+                if (current instanceof dfx) {
+                    savedStateBundleOwner = (dfx) current;
+                }
+                if (savedStateBundleOwner != null) {
+                    Bundle bundle = null;
+                    if (savedStateBundleOwner.dispatchDisplayHint != null) {
+                        bundle = new Bundle(savedStateBundleOwner.dispatchDisplayHint);
+                    }
+
+                    if (bundle != null) {
+                        savedStateExtras = pdr.axP_(bundle, current);
+                    }
+                }
+
+                // Falls back to creationExtras when no saved-state extras were built.
+                deg viewModel = pdq.getAbbrMonthDayFormat(nix.getAbbrMonthDayFormat(PasswordListViewModel.class),
+                        current.getViewModelStore(), null, savedStateExtras == null ? creationExtras : savedStateExtras,
+                        null, serviceLocator, null);
+                // Each isCompatVectorFromResourcesEnabled call in this file is paired with an
+                // ApplicationExitInfo call; these two close the two opened above.
+                startRestartGroup.ApplicationExitInfo();
+                startRestartGroup.ApplicationExitInfo();
+                PasswordListViewModel passwordListViewModel = (PasswordListViewModel) viewModel;
+                // Sends one event on backEvents per call and returns ncn.dispatchDisplayHint as
+                // its result.
+                final class OnBack extends nia implements ngu {
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        EventChannel<ncn, ncn> backEvents = (EventChannel) ((PasswordListViewModel) getObbDir).backEvents;
+                        backEvents.send(ncn.dispatchDisplayHint);
+                        return ncn.dispatchDisplayHint;
+                    }
+
+                    OnBack(Object receiver) {
+                        super(0, receiver, PasswordListViewModel.class, "onBack", "onBack()V", 0);
+                    }
+                }
+                // Each call stores a copy of the state with passwordVisible negated, so two calls
+                // restore the original value.
+                final class PasswordVisibilityToggle extends nia implements ngu {
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        StateViewModel viewModel = (PasswordListViewModel) this.getObbDir;
+                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PasswordListViewModel.State.copy(
+                                (PasswordListViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                                null, null,
+                                !((PasswordListViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).passwordVisible,
+                                null, 11);
+                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        return ncn.dispatchDisplayHint;
+                    }
+
+                    PasswordVisibilityToggle(Object receiver) {
+                        super(0, receiver, PasswordListViewModel.class, "onPasswordVisibilityToggle", "onPasswordVisibilityToggle()V", 0);
+                    }
+                }
+                // The trailing 0 sets no default bits, so both callbacks built here are used as
+                // given.
+                passwordContent((PasswordListViewModel.State) atu.setBoundsViewOutlineProvider(passwordListViewModel.state,
+                                startRestartGroup).getAbbrMonthDayFormat(),
+                        (ngu) new OnBack(passwordListViewModel),
+                        (ngu) new PasswordVisibilityToggle(passwordListViewModel),
+                        startRestartGroup, 8, 0);
+            } else {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+        } else {
+            startRestartGroup.AssistContent();
+        }
+
+        // When a restart scope is returned, it gets a ScreenUpdater that re-enters this method
+        // with adjusted flags.
+        atm endRestartGroup = startRestartGroup.indexOfChild();
+        if (endRestartGroup != null) {
+            final class ScreenUpdater extends nii implements nhd {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    // Forces recomposition and keeps only the stable parts of the changed flags.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Example: changed 0 gives flags 1 and passes 1; changed 4 gives flags 5 and
+                    // passes 3.
+                    PasswordStrengthScreen.passwordStrengthScreen(composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ScreenUpdater(int i1) {
+                    super(2);
+                    changed = i1;
+                }
+            }
+            endRestartGroup.isCompatVectorFromResourcesEnabled((nhd) new ScreenUpdater(i));
+        }
+
+    }
+
+    /**
+     * Renders the screen frame with a fixed title resource and onBack2, placing the label, toggle
+     * button and requirements list in its content slot.
+     */
+    private static final void passwordContent(PasswordListViewModel.State state,
+                                              ngu<ncn> onBack,
+                                              ngu<ncn> onToggle,
+                                              aqj n,
+                                              int i,
+                                              int i1) {
+        aqj startRestartGroup = n.setBoundsViewOutlineProvider(-1128540397);
+        // Bit 2 of i1 swaps onBack for the shared no-op and bit 4 swaps onToggle; i1 6 replaces
+        // both, and i1 0 keeps both.
+        ngu onBack2 = (i1 & 2) != 0 ? (ngu) EmptyActionHolder.INSTANCE : onBack;
+        ngu onToggle2 = (i1 & 4) != 0 ? (ngu) EmptyCallbackHolder.INSTANCE : onToggle;
+
+        final class PasswordContentLambda extends nii implements nhh {
+            private PasswordListViewModel.State state;
+            private ngu<ncn> onToggle;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                aqj n = (aqj) o2;
+                int intValue = ((Number) o3).intValue();
+                // Skips when nothing changed and the composer allows skipping.
+                if ((intValue & 0x51) == 16 && n.BaseMotionStrategy()) {
+                    n.AssistContent();
+                } else {
+                    n.isCompatVectorFromResourcesEnabled(-625582484);
+                    // The label row appears only when both passwordLabel and passwordText are
+                    // non-null.
+                    if (state.passwordLabel != null) {
+                        Integer num2 = state.passwordLabel;
+                        Integer num3 = num2;
+                        String str = state.passwordText;
+                        if (num3 != null && str != null) {
+                            LabeledText.labeledText(num3.intValue(), str, n, 0);
+                        }
+                    }
+
+                    n.ApplicationExitInfo();
+                    azw modifier = azw.getObbDir;
+                    ThemeTokens obj4 = ThemeTokens.INSTANCE;
+                    int i = ThemeTokens.spacing;
+                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier, ThemeTokens.getDimensions(n).medium), n);
+                    // The button text comes from one of two string resources, chosen by
+                    // passwordVisible.
+                    int i2 = state.passwordVisible ? 2132018880 : 2132018879;
+                    String string = bwa.mu_(n).getString(i2);
+                    ActionButton obj7 = ActionButton.INSTANCE;
+                    ngu<ncn> function0 = onToggle;
+                    int i3 = ActionButton.changed;
+                    obj7.button(null, null, string, false, true, "", function0, n,
+                            (changed << 12 & 3670016) | 221184, 11);
+                    azw modifier2 = azw.getObbDir;
+                    ThemeTokens obj10 = ThemeTokens.INSTANCE;
+                    int i4 = ThemeTokens.spacing;
+                    sx.setBoundsViewOutlineProvider(st.dispatchDisplayHint(modifier2, ThemeTokens.getDimensions(n).medium), n);
+                    // passwordVisible is passed on so every row picks its text from the same flag
+                    // as the button.
+                    PasswordStrengthScreen.requirementsList(state.passwords, state.passwordVisible, n, 8);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            PasswordContentLambda(PasswordListViewModel.State i, ngu<ncn> it, int n) {
+                super(3);
+                state = i;
+                onToggle = it;
+                changed = n;
+            }
+        }
+        // The lambda captures onToggle2, so a defaulted toggle reaches the button as the no-op.
+        final nhh contentLambda = (nhh) axk.dispatchDisplayHint(startRestartGroup, -903861258, new PasswordContentLambda(state,
+                onToggle2, i));
+
+        String string = "";
+        ContentBuilder.screen(Integer.valueOf(2132018881), string, false, false, null, null,
+                onBack2, null, contentLambda, startRestartGroup, (i << 15 & 3670016) | 100666416, 180);
+        atm obj2 = startRestartGroup.indexOfChild();
+        if (obj2 != null) {
+            final class PasswordContentUpdater extends nii implements nhd {
+                private PasswordListViewModel.State state;
+                private ngu<ncn> onBack;
+                private ngu<ncn> onToggle;
+                private int changed;
+                private int defaultsChanged;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj composer = (aqj) o1;
+                    PasswordListViewModel.State state = this.state;
+                    ngu<ncn> onBack = this.onBack;
+                    ngu<ncn> onToggle = this.onToggle;
+                    // Forces recomposition and keeps only the stable parts of the changed flags.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Example: changed 0 passes 1; changed 4 passes 3, with defaultsChanged passed
+                    // through untouched.
+                    PasswordStrengthScreen.passwordContentAccessor(state, onBack, onToggle, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                PasswordContentUpdater(PasswordListViewModel.State i, ngu<ncn> it, ngu<ncn> function1, int n, int m) {
+                    super(2);
+                    state = i;
+                    onBack = it;
+                    onToggle = function1;
+                    changed = n;
+                    defaultsChanged = m;
+                }
+            }
+            // The updater stores the already-defaulted callbacks with the original i1; applying
+            // the masks again yields the same no-op holders.
+            obj2.isCompatVectorFromResourcesEnabled((nhd) new PasswordContentUpdater(state, onBack2, onToggle2, i, i1));
+        }
+
+    }
+
+    /**
+     * Draws the password rows on a surface using the theme background color and shape, then
+     * registers a PasswordRequirementsUpdater to redraw with the same arguments.
+     */
+    public static final void requirementsList(List passwords, boolean passwordVisible, aqj n, int i) {
+        aqj startRestartGroup = n.setBoundsViewOutlineProvider(-1764477150);
+        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        int i1 = ThemeTokens.spacing;
+        long w = ThemeTokens.getColors(startRestartGroup).background.getValue();
+        ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
+        int i3 = ThemeTokens.spacing;
+        ComposeContent.composeContent(w, 0.0f,
+                ThemeTokens.getShape(startRestartGroup).shape, null,
+                (nhh) axk.dispatchDisplayHint(startRestartGroup, -1184799702, new PasswordRequirementsContent(passwords, passwordVisible)), startRestartGroup, 24576, 10);
+        atm obj5 = startRestartGroup.indexOfChild();
+        if (obj5 != null) {
+            obj5.isCompatVectorFromResourcesEnabled((nhd) new PasswordRequirementsUpdater(passwords, passwordVisible, i));
+        }
+
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.GeneratePasswordState.PasswordOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+
+/**
+ * Re-invokes GeneratePasswordKt.PasswordOptionsSection with the captured options, both callbacks
+ * and the flag words. changed1 is passed on unaltered.
+ */
+final class PasswordTextFieldBuilder extends Lambda implements Function2 {
+    private PasswordOptions options;
+    private Function1<PasswordOptions.CharacterOption, Unit> onChange;
+    private Function1<Integer, Unit> onLengthChange;
+    private int changed;
+    private int changed1;
+
+    PasswordTextFieldBuilder(PasswordOptions passwordOptions, Function1<? super PasswordOptions.CharacterOption, Unit> onChange, Function1<? super Integer, Unit> onLengthChange, int changed, int changed1) {
+        super(2);
+        this.options = passwordOptions;
+        this.onChange = (Function1<PasswordOptions.CharacterOption, Unit>) onChange;
+        this.onLengthChange = (Function1<Integer, Unit>) onLengthChange;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        aqj composer = (aqj) obj;
+        Number number = (Number) obj2;
+        PasswordOptions options = this.options;
+        Function1<PasswordOptions.CharacterOption, Unit> onChange = this.onChange;
+        Function1<Integer, Unit> onLengthChange = this.onLengthChange;
+        // Re-encode the change flags for the restarted composable call
+        int flags = this.changed | 1;
+        // Bit 0 always survives the mask, so the passed value is at least 1.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // For example, changed 0 passes 1. changed 2 passes 3 because bit 1 stays set, and changed
+        // 4 also passes 3.
+        GeneratePasswordKt.PasswordOptionsSection(options, onChange, onLengthChange, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nii;
+
+final class PatchMapper extends nii implements ngr {
+    public static final PatchMapper INSTANCE = new PatchMapper();
+
+    PatchMapper() {
+        super(1);
+    }
+
+    /**
+     * A success string passes through unchanged, even when null; only a failure is logged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Result result2 = (Result) obj;
+        if (result2 instanceof Result.Success) {
+            return (String) ((Result.Success) result2).value;
+        }
+        // Logs with the same "version number" message as VersionMapper, so searching that message
+        // finds both.
+        if (result2 instanceof Result.Failure) {
+            Object[] args = new Object[4];
+            String message = "version number ".concat(String.valueOf(result2));
+            LogDumper logDumper = (LogDumper) (args[0] = LogDumper.INSTANCE);
+            args[1] = "AboutViewModel";
+            args[2] = message;
+            args[3] = true;
+            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
+        }
+        return "";
+    }
+}

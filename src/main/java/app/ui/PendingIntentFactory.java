@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.io.Serializable;
+
+public final class PendingIntentFactory implements ActivityLauncher {
+    private final Class<? extends Activity> activityClass;
+    private final Context context;
+
+    public PendingIntentFactory(Context context, Class<? extends Activity> cls) {
+        Preconditions4.checkParameterNotNull(context, "");
+        Preconditions4.checkParameterNotNull(cls, "");
+        this.context = context;
+        this.activityClass = cls;
+    }
+
+    @Override
+    public final PendingIntent getPendingIntent(ActivityLauncher.IntentTarget intentTarget, Bundle bundle) {
+        int ordinal = (bundle == null || !bundle.containsKey("unique_id_extra")) ?
+                (intentTarget != null ? intentTarget.ordinal() : ActivityLauncher.IntentTarget.TARGET_NOT_DEFINED.ordinal()) :
+                bundle.getInt("unique_id_extra");
+        Context context = this.context;
+        IntentStackBuilder stackBuilder = new IntentStackBuilder(context).addIntentWithParentStack(createIntent(intentTarget, bundle));
+        Preconditions4.checkValueNotNull(stackBuilder, "");
+        if (stackBuilder.intents.isEmpty()) {
+            throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
+        }
+        Intent[] intents = stackBuilder.intents.toArray(new Intent[0]);
+        intents[0] = new Intent(intents[0]).addFlags(268435456 | 32768 | 16384);
+        return PendingIntent.getActivities(stackBuilder.sourceContext, ordinal, intents, 67108864 | 134217728, null);
+    }
+
+    @Override
+    public final Intent createIntent(ActivityLauncher.IntentTarget intentTarget, Bundle bundle) {
+        if (intentTarget == ActivityLauncher.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND) {
+            Intent intent = new Intent(context, this.activityClass);
+            intent.setFlags(268435456);
+            return intent;
+        }
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = new Intent(launchIntentForPackage);
+        if (intentTarget != null) {
+            intent.putExtra("intent_extra_deep_link", (Serializable) intentTarget);
+        }
+        if (bundle != null) {
+            intent.putExtra("intent_extra_deep_link_arguments", bundle);
+        }
+        intent.addFlags(268435456 | 32768 | 16384);
+        return intent;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.ComposeView
+import java.util.Date
+
+private class PeopleScreenContent(
+    private val fragment: PeopleViewFragment,
+    private val hasPermission: State<Boolean>,
+    private val composeView: ComposeView,
+    private val actionCard: State<ActionCard?>,
+    private val lastSync: State<Date?>,
+    private val people: State<List<PersonInfo>>,
+    private val showTopBar: State<Boolean>,
+    private val topBarState: State<PeopleSectionData>,
+    private val bottomBarState: State<Avatar?>
+) {
+
+    /**
+     * Each State read here subscribes this composable, so a change to any of them recomposes it.
+     */
+    @Composable
+    public operator fun invoke() {
+        val hasPermission = hasPermission.value
+        fragment.PeopleScreen(
+            hasPermission = hasPermission,
+            onPullToRefresh = {
+                fragment.presenter.setRefreshing(true)
+                fragment.analytics.logEvent(
+                    "people_view",
+                    "pull_to_refresh_action",
+                    null,
+                    false
+                )
+            },
+            onSectionLongPress = {
+                val listener = composeView.context as? CleanupStateListener
+                listener?.onCleanupRequested()
+            },
+            actionText = actionCard.value?.title,
+            lastSync = lastSync.value,
+            onAddDeviceClick = {
+                fragment.presenter.onActionClicked()
+                fragment.analytics.logEvent(
+                    "people_view",
+                    "add_device_button_action",
+                    null,
+                    false,
+                )
+            },
+            onProtectMoreClick = {
+                fragment.presenter.onActionClicked()
+                fragment.analytics.logEvent(
+                    "people_view",
+                    "protect_more_button_action",
+                    null,
+                    false,
+                )
+            },
+            people = people.value,
+            onPersonClick = {
+                fragment.presenter.selectPerson(it)
+                fragment.analytics.logEvent(
+                    "people_view",
+                    "person_selected_action",
+                    null,
+                    false,
+                )
+            },
+            modifier = {
+                androidx.compose.animation.AnimatedVisibility(
+                    visible = showTopBar.value,
+                    exit = androidx.compose.animation.ExitTransition.None,
+                    content = {
+                        val topBarState = topBarState.value
+                        ContentHelper.bindTopBar(topBarState)
+                    }
+                )
+                androidx.compose.animation.AnimatedVisibility(
+                    visible = !showTopBar.value,
+                    exit = androidx.compose.animation.ExitTransition.None,
+                    content = {
+                        PeopleBottomBar(bottomBarState.value)
+                    }
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Draws the people view spinner through Surface.render, with top padding, a test tag and theme
+ * colors.
+ */
+final class PeopleSpinnerRenderer extends Lambda implements Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> {
+    public static final PeopleSpinnerRenderer INSTANCE = new PeopleSpinnerRenderer();
+
+    @Override
+    public final Unit invoke(FloatAnimationHolder floatAnimationHolder, Dp dp, Composer composer, Integer num) {
+        float distance = dp.value;
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        FloatAnimationHolder hidden = floatAnimationHolder;
+        Preconditions4.checkNotNullParameter(hidden, "");
+        // Record which arguments changed so the body can be skipped when nothing did
+        if ((intValue & 14) == 0) {
+            // The low bits record the first argument's state: 4 means changed, 2 unchanged. They
+            // are filled in only when the caller left them 0.
+            intValue |= composer2.changed(hidden) ? 4 : 2;
+        }
+        // Records the same for the Dp value in the next bits: 32 means changed, 16 unchanged.
+        int i3 = intValue | ((intValue & 112) == 0 ? (composer2.changed(distance) ? 32 : 16) : 0);
+        // Skips the body only when the masked bits equal 146, which includes the unchanged codes 2
+        // and 16, and the composer allows skipping.
+        if ((i3 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Modifier2.Companion companion = Modifier2.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.stable;
+            // The default mask 13 marks start, end and bottom as defaults, so only the top padding
+            // is applied. UI tests locate the spinner by this tag.
+            Modifier2 modifier = PaddingKt.padding(companion, 0.0f, UcfTokens.spacing(composer2).spinnerPadding, 0.0f, 0.0f, 13).then(new TestTagElement("people_view_spinnerrefresh"));
+            UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
+            int stable2 = UcfTokens.stable;
+            long backgroundColor = UcfTokens.colors(composer2).background.surfaceColor();
+            UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
+            int stable3 = UcfTokens.stable;
+            // Forwards the change bits of the first two arguments (i3 & 14, i3 & 112) so Surface
+            // can skip on the same information.
+            Surface.render(hidden, distance, modifier, false, true, false, backgroundColor, UcfTokens.colors(composer2).foreground.accentColor(), null, 0.0f, false, 0.0f, composer2, (i3 & 14) | 221184 | (i3 & 112), 0, 3848);
+        }
+        return Unit.INSTANCE;
+    }
+
+    PeopleSpinnerRenderer() {
+        super(4);
+    }
+}

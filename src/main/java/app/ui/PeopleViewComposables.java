@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Holds the people view's composable lambdas. Each is created once during static initialization,
+ * and every getter call returns that same instance.
+ */
+public final class PeopleViewComposables {
+    public static final PeopleViewComposables INSTANCE = new PeopleViewComposables();
+    private static Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> spinnerRenderer = (Function4) ComposableLambdas.create(-49126597, false, PeopleSpinnerRenderer.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> noLicenseLeftRenderer = (Function3) ComposableLambdas.create(-1569404810, false, NoLicenseLeftRenderer.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> familySetupRenderer;
+
+    static {
+        Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdas.create(-930072162, false, SecondaryBarRenderer.INSTANCE);
+        // Assigned in the static block, which runs after the field initializers above and before
+        // any getter can be called.
+        familySetupRenderer = (Function3) ComposableLambdas.create(1956130436, false, FamilySetupRenderer.INSTANCE);
+        Function2<Composer, Integer, Object> function22 = (Function2) ComposableLambdas.create(731270572, false, ToolbarRenderer.INSTANCE);
+    }
+
+    /**
+     * ToolbarRenderer uses this as its app bar content.
+     */
+    public static Function3<ColumnScope, Composer, Integer, Unit> getFamilySetupRenderer() {
+        return familySetupRenderer;
+    }
+
+    /**
+     * SecondaryBarRenderer uses this as its app bar content.
+     */
+    public static Function3<ColumnScope, Composer, Integer, Unit> getNoLicenseLeftRenderer() {
+        return noLicenseLeftRenderer;
+    }
+
+    public static Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> getSpinnerRenderer() {
+        return spinnerRenderer;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+public final class PeopleViewModel extends BaseViewModel {
+
+    /**
+     * Package-private so ServiceStateObserver can write it; views read it through
+     * activeStateSubscription.
+     */
+    final StateHolder2<ActiveState> activeState;
+
+    private final Subscription<ActiveState> activeStateSubscription;
+
+    /**
+     * A null value means no message is shown.
+     */
+    final StateHolder2<Integer> messageId;
+
+    private final Subscription<Integer> messageIdSubscription;
+
+    private final ManualNavigationUseCase navigation;
+
+    private final AnalyticsTracker analytics;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public PeopleViewModel(ServiceStateController controller, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker) {
+        super();
+        Preconditions4.checkNotNullParameter(controller, "");
+        Preconditions4.checkNotNullParameter(manualNavigationUseCase, "");
+        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        // Set up navigation and analytics tracker
+        navigation = manualNavigationUseCase;
+        analytics = analyticsTracker;
+
+        // Set the view state
+        this.activeState = new StateHolder2<>();
+        // The same object is exposed under the read-only Subscription type, so callers can observe
+        // but not set it.
+        this.activeStateSubscription = this.activeState;
+        this.messageId = new StateHolder2<>();
+        this.messageIdSubscription = this.messageId;
+
+        // Service state source of the controller
+        Subscription<Result<ServiceState>> serviceStateSubscription = (Subscription) controller.serviceState;
+
+        // Create the action for when service state updates
+        hintUpdate serviceStateCollector = new hintUpdate(this);
+
+        // Add the controller's service state as a source of the message state
+        messageId.addSource(
+                serviceStateSubscription,
+                (Observer<Result<ServiceState>>) new CallbackWrapper(serviceStateCollector)
+        );
+
+        // Runs only after messageId has registered the service state source, so the first emitted
+        // state already reaches the view state.
+        controller.execute(Unit.INSTANCE);
+    }
+
+    public final Subscription<ActiveState> getActiveStateSubscription() {
+        return this.activeStateSubscription;
+    }
+
+    public final Subscription<Integer> getMessageIdSubscription() {
+        return this.messageIdSubscription;
+    }
+
+    // Opens the people view and tracks the action
+    public final void showPeopleView() {
+        // Navigation happens before tracking, so a failure in tracking cannot stop the screen from
+        // opening.
+        navigation.navigate(new NavigationParams((Routes.Route) Screen.PEOPLE_VIEW));
+        // Track the event
+        analytics.trackEvent(
+                "main_view",
+                "people_devices_action",
+                null,
+                false);
+    }
+
+    // Listen for updates to the service state that might change certain messages
+    private static final class hintUpdate extends Lambda implements Function12<Result<? extends ServiceState>, Unit> {
+        private PeopleViewModel viewModel;
+
+        hintUpdate(PeopleViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(final Object value) {
+            collect((Result) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * A success updates both view states, an error is dropped, and the zero-argument branch
+         * does nothing.
+         */
+        private void collect(Result<? extends ServiceState> result) {
+            Preconditions4.checkNotNull(result);
+            ResultKt.handle(result, (Function12) (new ServiceStateObserver(viewModel)),
+                    (Function12) ErrorHandler.INSTANCE,
+                    (Function0) NoOpAction.INSTANCE);
+        }
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

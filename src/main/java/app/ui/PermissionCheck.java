@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Use case: возвращает true, если функция доступна.
+ */
+public final class PermissionCheck extends ResultUseCase {
+
+    private final AppConfig appConfig;
+    private final TrustedWifiPermissionMapper mapper;
+    private final NegatedStateCheck negatedCheck;
+    private final CompatChecker compatChecker;
+    private final AccountInfo accountInfo;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public PermissionCheck(
+            AppConfig appConfig,
+            TrustedWifiPermissionMapper mapper,
+            NegatedStateCheck negatedCheck,
+            CompatChecker compatChecker,
+            AccountInfo accountInfo) {
+        Preconditions.checkNotNullParameter(appConfig, "");
+        Preconditions.checkNotNullParameter(mapper, "");
+        Preconditions.checkNotNullParameter(compatChecker, "");
+        Preconditions.checkNotNullParameter(accountInfo, "");
+        this.appConfig = appConfig;
+        this.mapper = mapper;
+        this.negatedCheck = negatedCheck;
+        this.compatChecker = compatChecker;
+        this.accountInfo = accountInfo;
+    }
+
+    @Override
+    public final Object compute(Object params) {
+        Unit paramType = (Unit) params;
+        Preconditions.checkNotNullParameter(paramType, "");
+        Object verdict =
+                ResultKt.fold(
+                        mapper.map(Unit.INSTANCE),
+                        ProviderExtractor.INSTANCE,
+                        RethrowFunction.INSTANCE,
+                        UnitSupplier.INSTANCE);
+        boolean hasAccess = Preconditions.areEqual(verdict, Boolean.TRUE);
+
+        boolean result = appConfig.isFlagOn() && (hasAccess || checkNegated()) && !accountInfo.isExpired() && !isSuccessTrue();
+        return result;
+    }
+
+    private boolean checkNegated() {
+        Ref.BooleanRef access = new Ref.BooleanRef();
+        ResultUseCase check = negatedCheck;
+        if (check != null) {
+            ResultKt.fold(
+                    check.execute(Unit.INSTANCE),
+                    new FlagSetter(access),
+                    ExceptionLogger.INSTANCE,
+                    DefaultUnitSupplier.INSTANCE);
+        }
+        boolean hasAccess = access.element;
+        return hasAccess;
+    }
+
+    private boolean isSuccessTrue() {
+        Result result = compatChecker.execute(Unit.INSTANCE);
+        Result.Success<Boolean> success = null;
+        if (result instanceof Result.Success) success = (Result.Success<Boolean>) result;
+        return success != null && success.value;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class PermissionDeniedCallbackAction(
+    private val item: PermissionItem?,
+    private val viewModel: DeviceListViewModel
+) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override fun invoke(granted: Boolean) {
+        // onDenied fires only on denial; the refresh below runs either way.
+        if (!granted) {
+            item?.let { it.onDenied?.invoke(it.type) }
+        }
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Denied callback bound to one presenter, which arrives as receiver.
+ */
+final class PermissionDeniedHandler extends FunctionRefBase implements UnaryCallback {
+    PermissionDeniedHandler(Object obj) {
+        super(1, obj, PermissionPresenter.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
+    }
+
+    @Override // app.ui.UnaryCallback
+    public final Object invoke(Object obj) {
+        OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
+        // The type is checked for null, but every type leads to the same storage request.
+        Preconditions4.checkNotNullParameter(overlayWindowType, "");
+        PermissionPresenter.requestStoragePermission((PermissionPresenter) this.receiver);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PermissionGroupRepository extends ResultUseCase {
+    private StateHolder<Map<String, String>> cache;
+    private final PermissionGroupLookup lookup;
+
+    public PermissionGroupRepository(PermissionGroupLookup lookup) {
+        super();
+        Checks.checkParameter(lookup, "");
+        this.lookup = lookup;
+        EmptyMapValue empty = EmptyMapValue.INSTANCE;
+        Checks.checkValue(empty, "");
+        this.cache = StateFactory.create((Map) empty);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        Checks.checkParameter((UnitValue) obj, "");
+        // On success MapResultHandler replaces the cache. On failure the exception is dropped and
+        // the cache keeps its previous map, which is empty at first.
+        Results.collect(this.lookup.fetch(UnitValue.INSTANCE), (Callback) new MapResultHandler(this),
+                (Callback) ExceptionIgnorer.INSTANCE, (NoArgCallback) DefaultUnitSupplier.INSTANCE);
+        Map<Object, String[]> result2 = new HashMap<>();
+        int index = 0;
+        // Entries are paired with groups by position, so the nth cache entry gets the nth group. A
+        // tenth entry indexes past GROUPS and throws ArrayIndexOutOfBoundsException.
+        for (PairValue pair : MapConversions.toPairs(this.cache.getValue())) {
+            Object permission = pair.first;
+            String[] group = PermissionGroups.INSTANCE.getGroups()[index++];
+            result2.put(permission, group);
+        }
+        return result2;
+    }
+
+    public static final StateHolder cacheOf(PermissionGroupRepository repository) {
+        return repository.cache;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nif;
+import app.ui.pet;
+import app.ui.pfb;
+
+/**
+ * Builds PermissionIconIds. It has no dependencies.
+ */
+final class PermissionIconIdsFactory extends Lambda implements Function2<pfb, pet, Object> {
+    public static final PermissionIconIdsFactory INSTANCE = new PermissionIconIdsFactory();
+
+    PermissionIconIdsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(pfb scope, pet componentContext) {
+        pfb scope2 = scope;
+        pet componentContext2 = componentContext;
+        nif.dispatchDisplayHint(scope2, "");
+        nif.dispatchDisplayHint(componentContext2, "");
+        // Each call returns a new instance.
+        return new PermissionIconIds();
+    }
+}

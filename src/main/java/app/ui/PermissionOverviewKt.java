@@ -1,0 +1,169 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Hosts the per-permission overview: a header for one package followed by its advisor list.
+ */
+public final class PermissionOverviewKt {
+    /**
+     * With a null detail only the padded column is emitted, with no header, spacer or list;
+     * uidMap, advisorItems and onItemClick must be non-null.
+     */
+    public static final void PermissionOverviewScreen(PermissionAppsDetail detail, Map<String, Integer> uidMap, List<PrivacyAdvisorListItem> advisorItems, Function2<? super String, ? super String, Unit> onItemClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(uidMap, "");
+        Intrinsics.checkNotNullParameter(advisorItems, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(2087705161);
+        Modifier modifier = (Modifier) Modifier.INSTANCE;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int stable = UcfTokens.$stable;
+        float spacing = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
+        // Pads the column equally on all four sides with the theme's defaultSpacing.
+        Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingKt$Inspector(spacing)));
+        startRestartGroup.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.getDefaultVertical();
+        Alignment.Companion alignment = Alignment.INSTANCE;
+        ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        ReusableComposeNode localMap = startRestartGroup.getCurrentLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.INSTANCE;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
+        // Only a UI applier can host this layout node; any other applier throws
+        // IllegalStateException.
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        startRestartGroup.startNode();
+        // On insert a new layout node is created; on recomposition the existing node is reused.
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        ComposeUiNode.Companion uiNode2 = ComposeUiNode.INSTANCE;
+        Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion uiNode3 = ComposeUiNode.INSTANCE;
+        Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetLocalMap());
+        ComposeUiNode.Companion uiNode4 = ComposeUiNode.INSTANCE;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
+        // Sets the key hash only on insert or when it changed, so steady recompositions skip that
+        // node update.
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
+        }
+        content.invoke(new ComposeCallback<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
+        startRestartGroup.startReplaceableGroup(-2004620871);
+        // The header, spacer and list panel all depend on detail; unlike the app overview, a null
+        // detail also hides the list.
+        if (detail != null) {
+            // uidMap.get returns null when the package has no entry, and that null is passed to
+            // the header.
+            AppPermissionsScreenKt.PermissionHeader(detail.packageName, detail.uid, uidMap.get(detail.packageName), startRestartGroup, 0);
+            Modifier spacerModifier = (Modifier) Modifier.INSTANCE;
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int stable2 = UcfTokens.$stable;
+            float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
+            // Vertical gap only: no horizontal padding.
+            SpacerKt.Spacer(PaddingKt.padding(spacerModifier, Dp.constructorImpl(0.0F), spacerSize), startRestartGroup);
+            final class PermissionListContent extends Lambda implements Function3 {
+                private List<PrivacyAdvisorListItem> advisorItems;
+                private Function2<String, String, Unit> onItemClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object flags) {
+                    ColDataMoveResAction componentPanelContent = (ColDataMoveResAction) scope;
+                    Composer composer2 = (Composer) composerArg;
+                    int i3 = ((Number) flags).intValue();
+                    Intrinsics.checkNotNullParameter(componentPanelContent, "");
+                    // The list is skipped only when the masked flags equal 16 and the composer
+                    // allows skipping.
+                    if ((i3 & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        List<PrivacyAdvisorListItem> list = this.advisorItems;
+                        Function2<String, String, Unit> function2 = this.onItemClick;
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean clickChanged = composer2.changed(function2);
+                        Object remembered = composer2.rememberedValue();
+                        // A new click wrapper is made only when onItemClick changed or nothing is
+                        // remembered yet, so the list keeps the same function instance across
+                        // recompositions.
+                        if (clickChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = (Function2) new PermissionItemClick(function2);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        composer2.endReplaceableGroup();
+                        AppPermissionsScreenKt.PermissionAdvisorList(list, (Function2) remembered, composer2, 8);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                PermissionListContent(List<PrivacyAdvisorListItem> advisorItems, Function2<? super String, ? super String, Unit> onItemClick, int changed) {
+                    super(3);
+                    this.advisorItems = advisorItems;
+                    this.onItemClick = (Function2<String, String, Unit>) onItemClick;
+                    this.changed = changed;
+                }
+            }
+            // The panel has no title here, unlike the app overview panel.
+            ContentKt.ComponentPanel("permission_overview_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 22350799, new PermissionListContent(advisorItems, onItemClick, changed)), startRestartGroup, 100663302, 254);
+        }
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endRestartGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        RecomposeScope scope = startRestartGroup.endRestartScope();
+        if (scope != null) {
+            // Recomposes the screen with the same arguments.
+            final class Restart extends Lambda implements Function2 {
+                private PermissionAppsDetail detail;
+                private Map<String, Integer> uidMap;
+                private List<PrivacyAdvisorListItem> advisorItems;
+                private Function2<String, String, Unit> onItemClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object flags) {
+                    Composer composer2 = (Composer) composerArg;
+                    Number number = (Number) flags;
+                    PermissionAppsDetail detail = this.detail;
+                    Map<String, Integer> uidMap = this.uidMap;
+                    List<PrivacyAdvisorListItem> advisorItems = this.advisorItems;
+                    Function2<String, String, Unit> onItemClick = this.onItemClick;
+                    // Re-packs the caller's change flags with the force bit set.
+                    int i = changed | 1;
+                    int low = 0x12492492 & i;
+                    int high = 0x24924924 & i;
+                    // Example: changed = 0 gives i = 1, with low and high both 0, so the call
+                    // receives 1.
+                    PermissionOverviewKt.PermissionOverviewScreen(detail, uidMap, advisorItems, onItemClick, composer2, i & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                Restart(PermissionAppsDetail detail, Map<String, Integer> uidMap, List<PrivacyAdvisorListItem> advisorItems, Function2<? super String, ? super String, Unit> onItemClick, int changed) {
+                    super(2);
+                    this.detail = detail;
+                    this.uidMap = uidMap;
+                    this.advisorItems = advisorItems;
+                    this.onItemClick = (Function2<String, String, Unit>) onItemClick;
+                    this.changed = changed;
+                }
+            }
+            // Captures the caller's original arguments and changed flags; the force bit is added
+            // only when the restart runs.
+            scope.updateScope((Function2) new Restart(detail, uidMap, advisorItems, onItemClick, changed));
+        }
+    }
+}

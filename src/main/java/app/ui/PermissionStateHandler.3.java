@@ -1,0 +1,20 @@
+package app.ui;
+
+final class PermissionStateHandler extends Lambda implements Function1 {
+    PermissionStateHandler(PrivacySettingsViewModel pres) {
+        super(1);
+        this.viewModel = pres;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        TrustedWifiPermissionState trackingProtectionResultHandler = (TrustedWifiPermissionState) p1;
+        Preconditions4.checkNotNullParameter(trackingProtectionResultHandler, "");
+        StateHolder2<Boolean> wifiPermissionState = viewModel.getWifiPermissionGrantedState();
+        Boolean needsPermission = Boolean.valueOf(trackingProtectionResultHandler.permission.status != PermissionStatus.GRANTED || !trackingProtectionResultHandler.enabled);
+        wifiPermissionState.postValue(needsPermission);
+        return Unit.INSTANCE;
+    }
+
+    private PrivacySettingsViewModel viewModel;
+}

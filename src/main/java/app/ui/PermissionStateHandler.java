@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Stores the new state before rebuilding. Refreshing first would render the previous state.
+ */
+final class PermissionStateHandler extends LambdaBase implements UnaryCallback {
+    private PermissionPresenter presenter;
+
+    PermissionStateHandler(PermissionPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override // app.ui.UnaryCallback
+    public final Object invoke(Object obj) {
+        PermissionState permissionState = (PermissionState) obj;
+        // A null state is rejected before anything is stored.
+        Preconditions4.checkNotNullParameter(permissionState, "");
+        PermissionPresenter.setPermissionStatus(this.presenter, permissionState);
+        PermissionPresenter.refreshItems(this.presenter);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Returns PermissionState snapshots, current or per PermissionType, plus a Subscription over the
+ * full list.
+ */
+public interface PermissionStore extends LayoutUpdatable {
+    PermissionState getCurrentState();
+    void endEvent(PermissionType permissionType);
+    PermissionState getState();
+    PermissionState getState(PermissionType permissionType);
+    Subscription<List<PermissionState>> observeStates();
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+import app.ui.dcu;
+import app.ui.ddf;
+import app.ui.ddr;
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class PermissionTaskDispatcher extends ResultTask {
+    private boolean notDeviceAdmin;
+    private boolean notActivation;
+    private boolean notAccessibility;
+    private boolean notFileAccess;
+    private boolean notAntivirus;
+    private boolean notFamilyRules;
+    private boolean notSafeWifi;
+    private final StatePresenter statePresenter;
+    private final ObserverHub observerHub;
+    private final PermissionStore permissionStore;
+    private final AccessibilityPermissionStatus accessibilityStatus;
+    private final AdminPermissionProvider adminProvider;
+    private final PrioritizedTasksUseCase prioritizedTasksUseCase;
+    private final SmartTaskUseCase smartTaskUseCase;
+    private final ddr<Result<Boolean>> resultObserver;
+    private final ddr<Result<Boolean>> secondResultObserver;
+    private final ddr<List<PermissionState>> statesObserver;
+    private final ddr<Result<SmartTask>> taskObserver;
+
+    static {
+        new InitTriggerB((byte) 0);
+    }
+
+    @Override
+    public final void cancel(Object unit) {
+        nif.dispatchDisplayHint((ncn) unit, "");
+        this.setBoundsViewOutlineProvider.cancel((ddf) this.statePresenter.setBoundsViewOutlineProvider, this.resultObserver);
+        this.setBoundsViewOutlineProvider.cancel((ddf) this.observerHub.setBoundsViewOutlineProvider, this.secondResultObserver);
+        this.setBoundsViewOutlineProvider.cancel(dcu.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.getAbbrMonthDayFormat(ncn.dispatchDisplayHint)), this.taskObserver);
+        this.setBoundsViewOutlineProvider.cancel(this.permissionStore.setBoundsViewOutlineProvider(), this.statesObserver);
+        this.statePresenter.cancel(ncn.dispatchDisplayHint);
+        this.observerHub.cancel(ncn.dispatchDisplayHint);
+    }
+
+    public PermissionTaskDispatcher(StatePresenter statePresenter, ObserverHub observerHub, PermissionStore permissionStore, AccessibilityPermissionStatus accessibilityStatus, AdminPermissionProvider adminProvider, PrioritizedTasksUseCase prioritizedTasksUseCase, SmartTaskUseCase smartTaskUseCase) {
+        nif.dispatchDisplayHint(statePresenter, "");
+        nif.dispatchDisplayHint(observerHub, "");
+        nif.dispatchDisplayHint(permissionStore, "");
+        nif.dispatchDisplayHint(accessibilityStatus, "");
+        nif.dispatchDisplayHint(adminProvider, "");
+        nif.dispatchDisplayHint(prioritizedTasksUseCase, "");
+        nif.dispatchDisplayHint(smartTaskUseCase, "");
+        super();
+        this.statePresenter = statePresenter;
+        this.observerHub = observerHub;
+        this.permissionStore = permissionStore;
+        this.accessibilityStatus = accessibilityStatus;
+        this.adminProvider = adminProvider;
+        this.prioritizedTasksUseCase = prioritizedTasksUseCase;
+        this.smartTaskUseCase = smartTaskUseCase;
+        PermissionTaskDispatcher dispatcher = this;
+        this.resultObserver = result -> {
+            nif.dispatchDisplayHint(dispatcher, "");
+            nif.dispatchDisplayHint(result, "");
+            dispatcher.dispatchTasks();
+        };
+        this.secondResultObserver = result -> {
+            nif.dispatchDisplayHint(dispatcher, "");
+            nif.dispatchDisplayHint(result, "");
+            dispatcher.dispatchTasks();
+        };
+        this.statesObserver = list -> {
+            nif.dispatchDisplayHint(dispatcher, "");
+            nif.dispatchDisplayHint(list, "");
+            dispatcher.dispatchTasks();
+        };
+        this.taskObserver = result -> {
+            nif.dispatchDisplayHint(dispatcher, "");
+            nif.dispatchDisplayHint(result, "");
+            SmartTask task = FlowUtils.getAbbrMonthDayFormat(result);
+            dispatcher.notAntivirus = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
+            dispatcher.notActivation = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
+            dispatcher.notFamilyRules = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES;
+            dispatcher.notSafeWifi = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI;
+            dispatcher.notFileAccess = (task != null ? task.getId() : null) != SmartTask.TaskId.FILE_ACCESS_PERMISSION;
+            dispatcher.notDeviceAdmin = (task != null ? task.getId() : null) != SmartTask.TaskId.DEVICE_ADMIN_PERMISSION;
+            dispatcher.notAccessibility = (task != null ? task.getId() : null) != SmartTask.TaskId.ACCESSIBILITY_PERMISSION;
+        };
+    }
+
+    private final void dispatchTasks() {
+        if ((this.permissionStore.getAbbrMonthDayFormat().status == PermissionStatus.GRANTED) && this.notFileAccess) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
+        }
+        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notAntivirus) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
+        }
+        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notFamilyRules) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
+        }
+        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notSafeWifi) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
+        }
+        if (((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notActivation) || this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.DENIED) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+        }
+        if (this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+        }
+        if (this.isAccessibilityGranted() && this.notAccessibility) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
+        }
+        if (this.isAdminGranted() && this.notDeviceAdmin) {
+            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
+        }
+    }
+
+    private final boolean isAccessibilityGranted() {
+        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.accessibilityStatus.dispatchDisplayHint(ncn.dispatchDisplayHint));
+        return (state != null ? state.status : null) == PermissionStatus.GRANTED;
+    }
+
+    private final boolean isAdminGranted() {
+        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.adminProvider.dispatchDisplayHint(ncn.dispatchDisplayHint));
+        return (state != null ? state.status : null) == PermissionStatus.GRANTED;
+    }
+
+    public static final class InitTriggerB {
+        private InitTriggerB() {}
+
+        public InitTriggerB(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+/**
+ * Maps PersonalDataCleanup to a JSON object keyed by field ids, holding its single Api field pdc.
+ */
+public final class PersonalDataCleanupAdapter extends TypeAdapter implements Marker
+{
+    private Gson gson;
+    private Visitor fieldWriter;
+    private Converter3 idReader;
+    
+    public PersonalDataCleanupAdapter(final Gson gson, final Converter3 idReader, final Visitor fieldWriter) {
+        super();
+        this.gson = gson;
+        this.idReader = idReader;
+        this.fieldWriter = fieldWriter;
+    }
+    
+    @Override
+    public final void write(final JsonWriter2 jsonWriter2, final Object fileScanningConfiguration) {
+        if (fileScanningConfiguration == null) {
+            jsonWriter2.nullValue();
+            return;
+        }
+        // A non-null value of another type throws ClassCastException here.
+        final DoormanServicesJSON.AllowedApis.PersonalDataCleanup pdc = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup)fileScanningConfiguration;
+        final Gson gson = this.gson;
+        final Visitor fieldWriter = this.fieldWriter;
+        jsonWriter2.beginObject();
+        final DoormanServicesJSON.AllowedApis.Api pdc2 = pdc.pdc;
+        // The id is written even when pdc is null; the Api adapter then gets the null.
+        fieldWriter.writeFieldId(jsonWriter2, 108);
+        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pdc.pdc).write(jsonWriter2, pdc2);
+        jsonWriter2.endObject();
+    }
+    
+    @Override
+    public final Object read(final JsonReader jsonReader) {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        final DoormanServicesJSON.AllowedApis.PersonalDataCleanup pdc = new DoormanServicesJSON.AllowedApis.PersonalDataCleanup();
+        final Gson gson = this.gson;
+        final Converter3 idReader = this.idReader;
+        jsonReader.beginObject();
+        // Unknown ids are skipped, absent ones keep the new object's default, and a repeated id
+        // overwrites the earlier value.
+        while (jsonReader.hasNext()) {
+            final int fieldId = idReader.readFieldId(jsonReader);
+            // Checked before the switch so a JSON null is consumed with nextNull rather than
+            // passed to the Api adapter.
+            final boolean b = jsonReader.peek() != JsonToken.NULL;
+            switch (fieldId) {
+                default: {
+                    jsonReader.skipValue();
+                    continue;
+                }
+                case 138: {
+                    if (!b) {
+                        pdc.pdc = null;
+                        jsonReader.nextNull();
+                        continue;
+                    }
+                    pdc.pdc = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    continue;
+                }
+            }
+        }
+        jsonReader.endObject();
+        return pdc;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui;
+
+/**
+ * Personal details as returned for the cleanup profile, keyed by the same JsonKey names as the
+ * request.
+ */
+public final class PersonalDataCleanupUserInfoResponse {
+  @JsonKey("email")
+  private String email;
+  @JsonKey("firstName")
+  private String firstName;
+  @JsonKey("middleName")
+  private String middleName;
+  @JsonKey("lastName")
+  private String lastName;
+  @JsonKey("streetAddress")
+  private String streetAddress;
+  @JsonKey("city")
+  private String city;
+  @JsonKey("state")
+  private String state;
+  @JsonKey("zipCode")
+  private String zipCode;
+  @JsonKey("phoneNumber")
+  private String phoneNumber;
+  @JsonKey("dateOfBirth")
+  private String dateOfBirth;
+
+  /**
+   * Includes every personal field's value verbatim.
+   */
+  @Override
+  public final String toString() {
+    return "PersonalDataCleanupUserInfoResponse(email=" + email
+        + ", firstName=" + firstName
+        + ", middleName=" + middleName
+        + ", lastName=" + lastName
+        + ", streetAddress=" + streetAddress
+        + ", city=" + city
+        + ", state=" + state
+        + ", zipCode=" + zipCode
+        + ", phoneNumber=" + phoneNumber
+        + ", dateOfBirth=" + dateOfBirth
+        + ")";
+  }
+
+  /**
+   * Throws NullPointerException if any field other than middleName or phoneNumber is null, even
+   * though equals accepts such instances.
+   */
+  @Override
+  public final int hashCode() {
+    int result = email.hashCode();
+    result = (31 * result) + firstName.hashCode();
+    // A null middleName or phoneNumber hashes to 0.
+    result = (31 * result) + ((middleName == null) ? 0 : middleName.hashCode());
+    result = (31 * result) + lastName.hashCode();
+    result = (31 * result) + streetAddress.hashCode();
+    result = (31 * result) + city.hashCode();
+    result = (31 * result) + state.hashCode();
+    result = (31 * result) + zipCode.hashCode();
+    result = (31 * result) + ((phoneNumber == null) ? 0 : phoneNumber.hashCode());
+    result = (31 * result) + dateOfBirth.hashCode();
+    return result;
+  }
+
+  /**
+   * Checks all ten fields in declaration order. Keep this list in step with hashCode.
+   */
+  @Override
+  public final boolean equals(Object that) {
+    if (!(this == that)) {
+      if (!(that instanceof PersonalDataCleanupUserInfoResponse)) {
+        return false;
+      }
+      PersonalDataCleanupUserInfoResponse thatObj =
+          (PersonalDataCleanupUserInfoResponse) that;
+      if (!(Preconditions4.areEqual(email, thatObj.email))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(firstName, thatObj.firstName))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(middleName, thatObj.middleName))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(lastName, thatObj.lastName))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(streetAddress,
+              thatObj.streetAddress))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(city, thatObj.city))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(state, thatObj.state))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(zipCode, thatObj.zipCode))) {
+        return false;
+      }
+      if (!(Preconditions4.areEqual(phoneNumber,
+              thatObj.phoneNumber))) {
+        return false;
+      }
+      return Preconditions4.areEqual(dateOfBirth,
+          thatObj.dateOfBirth);
+    }
+    return true;
+  }
+}

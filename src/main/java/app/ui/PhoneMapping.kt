@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Each stored phone becomes one UiState marked changed, in findAll's order.
+ */
+suspend fun phoneMapping(passwordService: PasswordService): List<UiState> {
+    return passwordService.phones()
+        .findAll()
+        .map { it.toPhoneUiState(changed = true) }
+}

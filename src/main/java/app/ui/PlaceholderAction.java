@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default positive discard callback for EditContent; a shared singleton doing nothing.
+ */
+final class PlaceholderAction extends Lambda implements Function0 {
+    public static final PlaceholderAction INSTANCE = new PlaceholderAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    PlaceholderAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Draws the app icon with no content description. The painter is resolved through the current
+ * composer.
+ */
+final class PlaceholderContent extends Lambda implements Function2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    PlaceholderContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppIcons appIcons = AppIcons.INSTANCE;
+            IconComposable.Icon(PainterResolver.resolve(AppIcons.getIcon(), composer, 6), null, null, 0L, composer, 56, 12);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

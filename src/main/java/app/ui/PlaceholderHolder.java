@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class PlaceholderHolder {
+    public static final PlaceholderHolder INSTANCE = new PlaceholderHolder();
+
+    /**
+     * A single cached composable lambda. Its key must stay stable across builds so composition
+     * groups match.
+     */
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1799896315, false, PlaceholderContentFunction.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.telteno.safewifilib.network.NetworkIdentity;
+
+final class PortalCheckCallback implements NetworkIdentityCallback {
+    private CaptivePortalScheduler scheduler;
+
+    PortalCheckCallback(CaptivePortalScheduler captivePortalScheduler) {
+        this.scheduler = captivePortalScheduler;
+    }
+
+    @Override
+    public final void cancel(NetworkIdentity networkIdentity) {
+        scheduler.schedule();
+    }
+}

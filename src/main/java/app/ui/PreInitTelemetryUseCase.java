@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.ViewConfiguration;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+/**
+ * On each run, copies the PRIVACY feature flag from the app config into the app settings.
+ */
+public final class PreInitTelemetryUseCase extends ResultUseCase {
+    private static int sequence;
+    private static int counter = 1;
+    private static long key;
+
+    public PreInitTelemetryUseCase(AppSettings2 appSettings, AppConfig appConfig) {
+        nif.dispatchDisplayHint(appSettings, "");
+        nif.dispatchDisplayHint(appConfig, "");
+        this.appSettings = appSettings;
+        this.appConfig = appConfig;
+    }
+
+    private final AppSettings2 appSettings;
+
+    private final AppConfig appConfig;
+
+    private void trackPrivacy(ncn unit) {
+        int i = 2 % 2;
+        int i1 = sequence + 91;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        nif.dispatchDisplayHint(unit, "");
+        SystemClock.currentThreadTimeMillis();
+        // Overwrites the stored privacy setting with the current flag on every run, whether the
+        // flag is true or false.
+        this.appSettings.setPrivacyEnabled(this.appConfig.isFeatureEnabled(FeatureKey.PRIVACY));
+        int i3 = sequence + 101;
+        counter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object run(Object obj) {
+        int i = 2 % 2;
+        int i1 = sequence + 5;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        // Any input other than ncn throws on the cast. Its value is only handed to
+        // nif.dispatchDisplayHint.
+        trackPrivacy((ncn) obj);
+        // The return value is always ncn.dispatchDisplayHint, whatever trackPrivacy did.
+        ncn unit = ncn.dispatchDisplayHint;
+        int i3 = sequence + 71;
+        counter = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    public static final class Marker3 {
+
+        private Marker3() {
+        }
+
+        public Marker3(byte b) {
+            this();
+        }
+    }
+
+    static void initKey() {
+        key = -5652121300236361474L;
+    }
+
+    static {
+        counter = 1;
+        initKey();
+        ViewConfiguration.getLongPressTimeout();
+        new Marker3((byte) 0);
+        int i = sequence + 119;
+        counter = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

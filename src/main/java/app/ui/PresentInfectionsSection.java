@@ -1,0 +1,162 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.aqj;
+import app.ui.aqo;
+import app.ui.atm;
+import app.ui.axk;
+import app.ui.bwa;
+import app.ui.ndj;
+import app.ui.qv;
+
+/**
+ * The listing of infections which still haven't been removed
+ */
+public final class PresentInfectionsSection {
+
+    /**
+     * Emits the header for the present-infections list. job.infectedFiles must be non-null and
+     * hold only InfectedFile elements, since it is cast to Collection and iterated.
+     */
+    public static final void presentInfections(ScanHistoryData.ScanHistoryJob job,
+                                               Function2<? super InfectedFile, ? super String, Unit> onItemClick,
+                                               DateFormat format,
+                                               aqj composer, int changed) {
+        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(-36945808);
+
+        // Present infections
+        int count = ((Collection)job.infectedFiles).size();
+        // The count includes files whose path no longer exists, so the header can report more
+        // files than there are rows below. count is passed twice: once to pick the plural form and
+        // once as its format argument.
+        ComposeContent.SectionHeader(
+                "security_reports_present_infections_list_title",
+                false,
+                bwa.mu_(startRestartGroup).getQuantityString(R.plurals.ant__infected_files__count, count, count),
+                null,
+                false,
+                0L,
+                null,
+                null,
+                (Function3) axk.dispatchDisplayHint(startRestartGroup, 838266813, new PresentInfectionsContent(job, onItemClick, format)),
+                startRestartGroup,
+                100663302,
+                250);
+
+        // When no scope is returned, nothing is registered and this section is not restarted on
+        // its own. The wrapper keeps the caller's changed value as it came in.
+        atm recomposeScope = startRestartGroup.indexOfChild();
+        if (recomposeScope == null) return;
+        recomposeScope.isCompatVectorFromResourcesEnabled(new PresentInfectionsWrapper(job, onItemClick, format, changed));
+    }
+
+    /**
+     * Content of the present infections section, one item per infected file that still exists
+     */
+    static final class PresentInfectionsContent extends Lambda implements Function3<qv, aqj, Integer, Object> {
+        public PresentInfectionsContent(ScanHistoryData.ScanHistoryJob job, Function2 callback, DateFormat format) {
+            super(3);
+            this.job = job;
+            this.callback = callback;
+            this.format = format;
+        }
+
+        private Function2<InfectedFile, String, Unit> callback;
+        private DateFormat format;
+        private ScanHistoryData.ScanHistoryJob job;
+
+        @Override
+        public final Unit invoke(qv columnScope, aqj composer, Integer num) {
+            int i = num;
+            // 81 tests bits 0, 4 and 6. Rows are skipped only when, of these, bit 4 alone is set
+            // and the composer check also passes.
+            if ((i & 81) == 16 && composer.BaseMotionStrategy()) {
+                composer.AssistContent();
+                return Unit.INSTANCE;
+            }
+            Iterable items = (Iterable) this.job.infectedFiles;
+            int index = 0;
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                int nextIndex = index + 1;
+                // index goes negative only after wrapping past Integer.MAX_VALUE items. The loop
+                // then stops with ArithmeticException instead of building negative keys.
+                if (index < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                Object item = iterator.next();
+                InfectedFile it = (InfectedFile) item;
+                // A file whose path no longer exists gets no row but still uses up an index, so
+                // keys keep list positions. With the first file gone, the first row shown is keyed
+                // "_1".
+                if (!new File(it.path).exists()) {
+                    index = nextIndex;
+                } else {
+                    final String key = "_".concat(String.valueOf(index));
+                    String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
+                    // The label falls back in this order: resolved app label, package name, file
+                    // name, path.
+                    final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
+                    InfectedItemContent content = new InfectedItemContent(label, this.format, this.job, key, it);
+                    ComposeContent.ItemBox(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) axk.dispatchDisplayHint(composer, 919331287, content), composer, 24576, 7);
+                    // Every item except the last one gets a separator
+                    if (!Intrinsics.areEqual(ndj.getObbDir(job.infectedFiles), it)) {
+                        BackgroundHelper.setItemBackground(composer, 0);
+                    }
+                    index = nextIndex;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts the present infections section when it has to be recomposed
+     */
+    static final class PresentInfectionsWrapper extends Lambda implements Function2<aqj, Integer, Unit> {
+        public PresentInfectionsWrapper(ScanHistoryData.ScanHistoryJob job, Function2 callback, DateFormat format, int i) {
+            super(2);
+            this.job = job;
+            this.callback = callback;
+            this.format = format;
+            this.changed = i;
+        }
+
+        private int changed;
+        private Function2<InfectedFile, String, Unit> callback;
+        private DateFormat format;
+        private ScanHistoryData.ScanHistoryJob job;
+
+        @Override
+        public final Unit invoke(aqj composer, Integer num) {
+            ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
+            Function2<InfectedFile, String, Unit> callback = this.callback;
+            DateFormat dateFormat = this.format;
+            // Force the restart and carry the parameter change flags over
+            int flags = changed | 1;
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            // In each 3-bit group, value 2 (binary 10) becomes 1 (01), and 1 and 3 stay as they
+            // are. Example: changed 4 gives flags 5, lowBits 0, highBits 4, result 3.
+            presentInfections(scanHistoryJob, callback, dateFormat, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object PresenterLambda10_1 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object PresenterLambda10_4 : (Exception) -> Unit {
+    override fun invoke(p0: Exception) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * @param smartTaskService SMART Task service to use
+ */
+class PrioritizedHiddenTasksUseCase(
+    private val smartTaskService: SmartTaskService,
+    scheduler: Scheduler3,
+) : SuspendUseCase<Unit, List<SmartTask>>(scheduler) {
+
+    override fun invoke(value: Unit): Flow<Response<List<SmartTask>>> {
+        return prioritizedHiddenTasks()
+    }
+
+    private fun prioritizedHiddenTasks(): Flow<Response<List<SmartTask>>> {
+        val prioritizedTasks = smartTaskService.prioritizedSmartTasks
+        val hiddenTasks = smartTaskService.hiddenTasks
+        // Prioritized tasks first, followed by the hidden ones
+        return prioritizedTasks.combine(hiddenTasks) { prioritized, hidden -> prioritized + hidden }.let {
+            object : Flow<Response.Success<List<SmartTask>>> {
+                override suspend fun collect(collector: FlowCollector<Response.Success<List<SmartTask>>>) {
+                    it.collect { tasks -> collector.emit(Response.Success(tasks)) }
+                }
+            }
+        }
+    }
+}

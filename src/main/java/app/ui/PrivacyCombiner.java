@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.ui.nbw;
+import app.ui.ncn;
+import app.ui.nfk;
+import app.ui.nfn;
+import app.ui.nge;
+import app.ui.nhk;
+
+// Yields true only when all three inputs are true.
+final class PrivacyCombiner extends nge implements nhk {
+    /**
+     * getAbbrMonthDayFormat sets these on a fresh instance before invokeSuspend reads them.
+     */
+    private boolean first;
+    private boolean second;
+    private boolean third;
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            nfn suspended = nfn.COROUTINE_SUSPENDED;
+            // A failure marker passed in as the resume value is thrown instead of being combined.
+            if (obj instanceof nbw.aux)
+                throw ((nbw.aux) obj).getAbbrMonthDayFormat;
+            boolean a = this.first;
+            boolean b = this.second;
+            boolean c = this.third;
+            return a && b && c;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean booleanValue = (Boolean) obj;
+        boolean booleanValue1 = (Boolean) obj2;
+        boolean booleanValue2 = (Boolean) obj3;
+        nfk continuation = (nfk) obj4;
+        // A new instance per call keeps separate combinations from sharing the three flag fields.
+        PrivacyCombiner combiner = new PrivacyCombiner(continuation);
+        combiner.first = booleanValue;
+        combiner.second = booleanValue1;
+        combiner.third = booleanValue2;
+        return combiner.invokeSuspend(ncn.dispatchDisplayHint);
+    }
+
+    PrivacyCombiner(nfk<? super PrivacyCombiner> completion) {
+        super(4, (nfk) completion);
+    }
+
+    /**
+     * Throws any Throwable unchecked; the RuntimeException return type lets callers write throw
+     * rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Reacts to a received privacy sub-license by setting the animation flag, logging the event and
+ * then opening the unlocked dialog.
+ */
+public final class PrivacyEventHandler extends ResultUseCase {
+    private final AnimationHandler animationHandler;
+    private final ManualNavigationUseCase navigationUseCase;
+    private final AnalyticsTracker analyticsTracker;
+
+    @Override
+    public final Object execute(Object obj) {
+        Preconditions4.checkNotNull((UnitValue) obj, "");
+        // The flag is set before tracking and navigation, so it is already true when the dialog
+        // launch begins.
+        this.animationHandler.setValue(Boolean.TRUE);
+        this.analyticsTracker.trackEvent("privacy_sub_license_received_event", null, null, false);
+        ResultUseCase manualNavigationUseCase = this.navigationUseCase;
+        // This cast only holds while this event name also implements Navigation.Destination.
+        Navigation.Destination destination = (Navigation.Destination) EventName.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+        manualNavigationUseCase.launch(new NavigationParams(destination));
+        // The handler returns the unit value and carries no result data.
+        return UnitValue.INSTANCE;
+    }
+
+    public PrivacyEventHandler(AnimationHandler animationHandler, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker) {
+        Preconditions4.checkNotNull(animationHandler, "");
+        Preconditions4.checkNotNull(manualNavigationUseCase, "");
+        Preconditions4.checkNotNull(analyticsTracker, "");
+        this.animationHandler = animationHandler;
+        this.navigationUseCase = manualNavigationUseCase;
+        this.analyticsTracker = analyticsTracker;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class PrivacyResultMapper extends FunctionBase implements ValueMapper {
+    public static final PrivacyResultMapper INSTANCE = new PrivacyResultMapper();
+
+    PrivacyResultMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Success gives its Boolean, while failure and no value both become false, so subscribers
+        // see false instead of an error.
+        return Results.fold((Result) input,
+                PrivacyResultUnboxer.INSTANCE,
+                PrivacyResultFailureToFalse.INSTANCE,
+                PrivacyResultFalseSupplier.INSTANCE
+        );
+    }
+}

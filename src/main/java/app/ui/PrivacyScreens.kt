@@ -1,0 +1,482 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.delay
+import java.text.Collator
+import java.util.Locale
+
+// Shown while a flag bitmap has not been loaded yet
+private val placeholderFlag: Bitmap by lazy { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) }
+
+@Composable
+fun locationStatusText(
+    isConnected: Boolean,
+    selectedSite: PrivacySite,
+    optimalSite: PrivacySite?,
+    isConnecting: Boolean,
+    isEnabled: Boolean,
+): String {
+    // Connected wins over connecting, and connecting wins over enabled. The optimal site is
+    // matched by id.
+    return if (isConnected) {
+        if (selectedSite.id == optimalSite?.id) {
+            stringResource(2132020493)
+        } else {
+            stringResource(2132020492)
+        }
+    } else if (isConnecting) {
+        stringResource(2132020462)
+    } else if (isEnabled) {
+        stringResource(2132020531)
+    } else {
+        stringResource(2132020539)
+    }
+}
+
+@Composable
+fun locationTitleText(
+    isConnected: Boolean,
+    isPaused: Boolean,
+    site: PrivacySite,
+    isConnecting: Boolean,
+    isEnabled: Boolean,
+): String {
+    // Order matters. Connected shows the site name even when paused, and paused wins over
+    // connecting and disabled.
+    return when {
+        isConnected -> site.displayName
+        isPaused -> stringResource(2132020490)
+        isConnecting -> stringResource(2132020462)
+        !isEnabled -> stringResource(2132020539)
+        else -> stringResource(2132020489)
+    }
+}
+
+@Composable
+fun PrivacyLocationDialog(
+    visibleState: MutableTransitionState<Boolean>,
+    siteGroups: List<PrivacySiteGroup>,
+    selectedSite: PrivacySite?,
+    optimalSite: PrivacySite?,
+    isOptimalSiteSelected: Boolean,
+    getFlag: (String) -> LiveData<Bitmap>,
+    onDismiss: () -> Unit,
+    onSelectOptimalSite: () -> Unit,
+    onSiteSelected: (String) -> Unit,
+) {
+    // With no selected site the dialog is not shown at all, whatever visibleState says.
+    if (selectedSite == null) {
+        return
+    }
+
+    Dialog(
+        onDismissRequest = { onDismiss() },
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.BottomCenter,
+        ) {
+            // targetOffsetY = it slides the content down by its own full height over 300 ms. No
+            // enter transition is given, so the default one applies.
+            AnimatedVisibility(
+                visibleState = visibleState,
+                exit = slideOutVertically(
+                    animationSpec = tween(durationMillis = 300, easing = FastOutSlowInEasing),
+                    targetOffsetY = { it },
+                ),
+            ) {
+                PrivacyLocationList(
+                    siteGroups,
+                    selectedSite,
+                    optimalSite,
+                    isOptimalSiteSelected,
+                    getFlag,
+                    onSiteSelected,
+                    onSelectOptimalSite,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun PrivacyLocationScreenDialog(onClose: () -> Unit) {
+    Dialog(
+        onDismissRequest = { onClose() },
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        PrivacyLocationScreen(onClose)
+    }
+}
+
+@Composable
+fun PrivacyLocationList(
+    siteGroups: List<PrivacySiteGroup>,
+    selectedSite: PrivacySite,
+    optimalSite: PrivacySite?,
+    isOptimalSiteSelected: Boolean,
+    getFlag: (String) -> LiveData<Bitmap>,
+    onSiteSelected: (String) -> Unit,
+    onSelectOptimalSite: () -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                start = AppTheme.dimensions.screenPadding,
+                top = AppTheme.dimensions.screenPaddingTop,
+                end = AppTheme.dimensions.screenPadding,
+                bottom = AppTheme.dimensions.screenPadding,
+            )
+            .background(AppTheme.colors.surface.background)
+            .verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (optimalSite != null) {
+            // The optimal row shows a checkmark only when optimal mode is on and it is also the
+            // selected site.
+            val isOptimalSiteActive = isOptimalSiteSelected && selectedSite.id == optimalSite.id
+            OptimalLocationItem(optimalSite, isOptimalSiteActive, onClick = { onSelectOptimalSite() })
+        }
+
+        PrivacyLocationGroups(selectedSite, isOptimalSiteSelected, siteGroups, getFlag, onSiteSelected)
+    }
+}
+
+@Composable
+fun PrivacyLocationGroups(
+    selectedSite: PrivacySite,
+    isOptimalSiteSelected: Boolean,
+    siteGroups: List<PrivacySiteGroup>,
+    getFlag: (String) -> LiveData<Bitmap>,
+    onSiteSelected: (String) -> Unit,
+) {
+    // One flag per group, all collapsed at first and reset whenever siteGroups changes. Flags are
+    // indexed by position in sortedGroups, not by group id.
+    val expandedGroups = remember(siteGroups) { siteGroups.map { false }.toMutableStateList() }
+
+    // The selected site's group comes first, and inside each group the selected site and its country lead
+    val sortedGroups = remember(siteGroups, selectedSite) {
+        // Collator.getInstance() uses the default locale, so names sort by the user's language
+        // rules rather than by raw character codes.
+        val collator = Collator.getInstance()
+        // compareBy on a Boolean puts false first, so a `!=` key sends matching entries to the
+        // top. For example, selected site "B" in country X leads, then other X sites, then the
+        // rest by name.
+        siteGroups.map { group ->
+            group.copy(
+                sites = group.sites.sortedWith(
+                    compareBy<PrivacySite> { it.id != selectedSite.id }
+                        .thenBy { it.countryCode != selectedSite.countryCode }
+                        .thenBy(collator) { it.displayName },
+                ),
+            )
+        }.sortedWith(
+            compareBy<PrivacySiteGroup> { it.id != selectedSite.groupId }
+                .thenBy(collator) { it.name },
+        )
+    }
+
+    Column(modifier = Modifier.testTag("privacy_locationlist")) {
+        sortedGroups.forEachIndexed { index, group ->
+            val isExpanded = expandedGroups[index]
+            val entries = group.sites.map { site ->
+                val isSelected = !isOptimalSiteSelected && site.id == selectedSite.id
+                ListEntry(
+                    text = ListEntryText(title = site.title, subtitle = site.subtitle),
+                    leadingContent = {
+                        val flag = getFlag(site.countryCode)
+                        FlagImage(
+                            modifier = Modifier
+                                .height(48.dp)
+                                .testTag("privacy_locationflag_${site.countryCode}"),
+                            flag = flag,
+                            ringWidth = 1.dp,
+                            innerPadding = 1.dp,
+                        )
+                    },
+                    trailingContent = {
+                        if (isSelected) {
+                            CheckmarkIcon("privacy_locationcheckmark_${site.countryCode}")
+                        }
+                    },
+                    testTag = "privacy_location_${site.countryCode}",
+                    onClick = { onSiteSelected(site.id) },
+                )
+            }
+
+            // Only the first character changes, and only if it is lowercase. For example, "europe"
+            // becomes "Europe" and the rest is left as is.
+            val groupName = group.name.replaceFirstChar {
+                if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString()
+            }
+
+            ListSection(
+                testTag = "",
+                title = groupName,
+                expanded = isExpanded,
+                trailingIcon = {
+                    Icon(
+                        painter = rememberVectorPainter(AppIcons.Arrows.ChevronDown.imageVector),
+                        contentDescription = null,
+                        modifier = Modifier.rotate(if (isExpanded) 180f else 0f),
+                        tint = AppTheme.colors.icon.primary.copy(alpha = 0.3f),
+                    )
+                },
+                onHeaderClick = { expandedGroups[index] = !isExpanded },
+            ) {
+                entries.forEach { entry ->
+                    ListSectionRow(onClick = entry.onClick) {
+                        ListEntryContent(entry)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Round flag with a coloured ring around it.
+ */
+@Composable
+fun FlagImage(
+    modifier: Modifier = Modifier,
+    flag: LiveData<Bitmap>,
+    ringColor: Color = colorResource(2131099811),
+    ringWidth: Dp = 2.dp,
+    backgroundColor: Color = colorResource(2131099745),
+    innerPadding: Dp = 2.dp,
+) {
+    // observeAsState starts at null, so the 1×1 placeholder is drawn until the LiveData emits.
+    val bitmap = flag.observeAsState().value ?: placeholderFlag
+    Image(
+        bitmap = bitmap.asImageBitmap(),
+        contentDescription = null,
+        modifier = modifier
+            .fillMaxHeight()
+            .aspectRatio(1f, matchHeightConstraintsFirst = true)
+            .background(ringColor, CircleShape)
+            .padding(ringWidth)
+            .background(backgroundColor, CircleShape)
+            .padding(innerPadding),
+    )
+}
+
+@Composable
+fun CheckmarkIcon(testTag: String = "") {
+    Icon(
+        painter = rememberVectorPainter(AppIcons.Status.Checkmark.imageVector),
+        contentDescription = null,
+        modifier = Modifier.testTag(testTag),
+        tint = AppTheme.colors.content.primary,
+    )
+}
+
+@Composable
+fun OptimalLocationItem(
+    site: PrivacySite,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+) {
+    ListSection(testTag = "privacy_bestlocation") {
+        ListSectionRow(onClick = onClick) {
+            ListEntryContent(
+                ListEntry(
+                    text = ListEntryText(title = site.displayName),
+                    trailingContent = {
+                        if (isSelected) {
+                            CheckmarkIcon()
+                        }
+                    },
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+fun CurrentLocationPanel(
+    connectionState: ConnectionState2?,
+    selectedSite: PrivacySite,
+    optimalSite: PrivacySite?,
+    getFlag: (String) -> LiveData<Bitmap>,
+    isPaused: Boolean,
+    isActive: Boolean,
+    isEnabled: Boolean,
+    onChangeLocation: () -> Unit,
+) {
+    // A null connectionState is in neither state. NO_NETWORK counts as connected here, so the flag
+    // and site name keep showing.
+    val isConnectedOrNoNetwork = connectionState in listOf(ConnectionState2.CONNECTED, ConnectionState2.NO_NETWORK)
+    val isConnecting = connectionState == ConnectionState2.CONNECTING
+
+    ListSection(testTag = "") {
+        ListSectionRow {
+            CurrentLocationIcon(isConnectedOrNoNetwork, isActive, isConnecting, selectedSite, getFlag)
+            // Only the text column opens the location picker, not the icon beside it.
+            Column(modifier = Modifier.clickable(onClick = onChangeLocation)) {
+                Text(
+                    text = locationTitleText(isConnectedOrNoNetwork, isPaused, selectedSite, isConnecting, isEnabled),
+                )
+                Text(
+                    text = locationStatusText(isConnectedOrNoNetwork, selectedSite, optimalSite, isConnecting, isEnabled),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun RecentLocations(
+    sites: List<PrivacySite>,
+    getFlag: (String) -> LiveData<Bitmap>,
+    onSiteSelected: (String) -> Unit,
+) {
+    var pendingSites by remember { mutableStateOf(emptyList<PrivacySite>()) }
+    var highlighted by remember { mutableStateOf(false) }
+    // After a click, the list as it was at that moment stays on screen while onSiteSelected may
+    // reorder `sites`. The live list only returns when the effect below clears pendingSites.
+    val displayedSites = if (pendingSites.isNotEmpty()) pendingSites else sites
+
+    ListSection(
+        testTag = "privacy_recentlocation",
+        highlighted = highlighted,
+        title = stringResource(2132020589),
+    ) {
+        displayedSites.forEach { site ->
+            val entry = ListEntry(
+                text = ListEntryText(title = site.displayName),
+                leadingContent = {
+                    FlagImage(
+                        modifier = Modifier.height(48.dp),
+                        flag = getFlag(site.countryCode),
+                    )
+                },
+            )
+            ListSectionRow(
+                onClick = {
+                    pendingSites = sites
+                    onSiteSelected(site.id)
+                },
+            ) {
+                ListEntryContent(entry)
+            }
+
+            // Compared by equality, so any site equal to the last one also gets no divider. An
+            // empty list draws nothing.
+            if (displayedSites.last() != site) {
+                HorizontalDivider(
+                    modifier = Modifier
+                        .height(AppTheme.dimensions.dividerThickness)
+                        .fillMaxWidth()
+                        .background(AppTheme.colors.outline.divider),
+                )
+            }
+        }
+    }
+
+    // Briefly highlights the section, then goes back to the current list
+    if (pendingSites.isNotEmpty()) {
+        // Keyed on the captured list. A second click during the wait that stores an equal list
+        // does not restart the timer. The full cycle is 1500 ms idle, 500 ms highlighted, then the
+        // live list returns.
+        LaunchedEffect(pendingSites) {
+            delay(1500)
+            highlighted = true
+            delay(500)
+            highlighted = false
+            pendingSites = emptyList()
+        }
+    }
+}
+
+@Composable
+fun CurrentLocationIcon(
+    showFlag: Boolean,
+    isActive: Boolean,
+    isLoading: Boolean,
+    site: PrivacySite,
+    getFlag: (String) -> LiveData<Bitmap>,
+) {
+    // The loading indicator wins over the flag. The plain location icon shows only when neither
+    // applies, tinted with the accent colour when active.
+    if (isLoading) {
+        LoadingIndicator()
+    } else if (showFlag) {
+        val flag = getFlag(site.countryCode)
+        FlagImage(
+            modifier = Modifier
+                .height(48.dp)
+                .padding(end = dimensionResource(2131165300))
+                .testTag("privacy_currentlocationflag_${site.countryCode}"),
+            flag = flag,
+        )
+    } else {
+        val painter = rememberVectorPainter(AppIcons.Outlined.location)
+        val tint = if (isActive) AppTheme.colors.icon.accent else AppTheme.colors.icon.primary
+        Icon(
+            painter = painter,
+            contentDescription = stringResource(2132019113),
+            modifier = Modifier.testTag("privacy_currentlocation"),
+            tint = tint,
+        )
+    }
+}
+
+@Composable
+fun PrivacyLocationScreen(onClose: () -> Unit) {
+    AppScreen(
+        titleRes = 2132020459,
+        testTag = "privacy_location",
+        onBack = { onClose() },
+        content = {},
+    )
+}

@@ -1,0 +1,729 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import org.json.JSONObject;
+
+public final class PrivacySettingsViewModel extends BaseViewModel implements PaddingAwareState {
+    private static char keyChar;
+    private static char[] keyChars;
+    private static int slot;
+    private static int counter;
+    private final ProtectionParamsHandler protectionParamsHandler;
+    private final ParamsSetter paramsSetter;
+    private final ManualNavigationUseCase navigationUseCase;
+    private final ProtectionRefreshHandler protectionRefreshHandler;
+    private final StateHolder2<Boolean> wifiPermissionGrantedState;
+    private final MutableState<Result<TrustedWifiPermissionState>> wifiPermissionResult;
+    private final SettingsController settingsController;
+    private final Subscription<Boolean> trackingProtectionFlow;
+    private final Subscription<Boolean> browsingProtectionFlow;
+    private final Subscription<Boolean> protectionEnabledFlow;
+    private final Subscription<Integer> vpnBypassCountFlow;
+    private final Subscription<Boolean> automaticWifiProtectionFlow;
+    private final Subscription<TrustedWifiStatus> trustedWifiStatusFlow;
+    private final Subscription<Boolean> appColorFlow;
+    private final LocationAvailabilityProvider locationAvailabilityProvider;
+    private final ProtectionEnabledSetter protectionEnabledSetter;
+    private final SetWifiProtectionUseCase setWifiProtectionUseCase;
+    private final AnalyticsTracker analyticsTracker;
+    private final PaddingAwareState paddingAwareState;
+    private final StateHolder2<Boolean> trackingProtectionState;
+    private final StateHolder2<Boolean> browsingProtectionState;
+    private final StateHolder2<Boolean> protectionEnabledState;
+    private final StateHolder2<Integer> vpnBypassCountState;
+    private final StateHolder2<Boolean> automaticWifiProtectionState;
+    private final StateHolder2<TrustedWifiStatus> trustedWifiStatusState;
+    private final StateHolder2<Boolean> appColorState;
+
+    public PrivacySettingsViewModel(
+            ProtectionParamsHandler protectionParamsHandler,
+            ParamsSetter paramsSetter,
+            ManualNavigationUseCase navigationUseCase,
+            CancelWatcher cancelWatcher,
+            ObserveVpnBypassEnabled observeVpnBypassEnabled,
+            ObserveVpnBypassAppsUseCase observeVpnBypassAppsUseCase,
+            ProtectionRefreshHandler protectionRefreshHandler,
+            LocationAvailabilityProvider locationAvailabilityProvider,
+            ResultMapper3 resultMapper,
+            ProtectionEnabledSetter protectionEnabledSetter,
+            AppListProvider appListProvider,
+            SetWifiProtectionUseCase setWifiProtectionUseCase,
+            ColorFlowProvider colorFlowProvider,
+            SettingsController settingsController,
+            PaddingAwareState paddingAwareState,
+            AnalyticsTracker analyticsTracker
+    ) {
+        Preconditions4.checkNotNullParameter(protectionParamsHandler, "");
+        Preconditions4.checkNotNullParameter(paramsSetter, "");
+        Preconditions4.checkNotNullParameter(navigationUseCase, "");
+        Preconditions4.checkNotNullParameter(cancelWatcher, "");
+        Preconditions4.checkNotNullParameter(observeVpnBypassEnabled, "");
+        Preconditions4.checkNotNullParameter(observeVpnBypassAppsUseCase, "");
+        Preconditions4.checkNotNullParameter(protectionRefreshHandler, "");
+        Preconditions4.checkNotNullParameter(locationAvailabilityProvider, "");
+        Preconditions4.checkNotNullParameter(resultMapper, "");
+        Preconditions4.checkNotNullParameter(protectionEnabledSetter, "");
+        Preconditions4.checkNotNullParameter(appListProvider, "");
+        Preconditions4.checkNotNullParameter(setWifiProtectionUseCase, "");
+        Preconditions4.checkNotNullParameter(colorFlowProvider, "");
+        Preconditions4.checkNotNullParameter(settingsController, "");
+        Preconditions4.checkNotNullParameter(paddingAwareState, "");
+        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        super();
+        this.protectionParamsHandler = protectionParamsHandler;
+        this.paramsSetter = paramsSetter;
+        this.navigationUseCase = navigationUseCase;
+        this.protectionRefreshHandler = protectionRefreshHandler;
+        this.locationAvailabilityProvider = locationAvailabilityProvider;
+        this.protectionEnabledSetter = protectionEnabledSetter;
+        this.setWifiProtectionUseCase = setWifiProtectionUseCase;
+        this.settingsController = settingsController;
+        this.analyticsTracker = analyticsTracker;
+        this.paddingAwareState = paddingAwareState;
+        this.trackingProtectionState = new StateHolder2<>();
+        this.trackingProtectionFlow = trackingProtectionState;
+        this.browsingProtectionState = new StateHolder2<>();
+        this.browsingProtectionFlow = browsingProtectionState;
+        this.wifiPermissionResult = new MutableState<>();
+        this.wifiPermissionGrantedState = new StateHolder2<>();
+        this.wifiPermissionGrantedState.setValue(Boolean.FALSE);
+        this.protectionEnabledState = new StateHolder2<>();
+        this.protectionEnabledFlow = protectionEnabledState;
+        this.vpnBypassCountState = new StateHolder2<>();
+        this.vpnBypassCountState.setValue(0);
+        this.vpnBypassCountFlow = vpnBypassCountState;
+        this.appColorState = new StateHolder2<>();
+        this.appColorFlow = appColorState;
+        this.automaticWifiProtectionState = new StateHolder2<>();
+        this.automaticWifiProtectionState.setValue(Boolean.FALSE);
+        this.automaticWifiProtectionFlow = automaticWifiProtectionState;
+        this.trustedWifiStatusState = new StateHolder2<>();
+        this.trustedWifiStatusFlow = trustedWifiStatusState;
+
+        Subscription trackingFlow = (Subscription) cancelWatcher.result;
+        StateHolder2<Boolean> wifiPermissionState = this.wifiPermissionGrantedState;
+        MutableState<Result<TrustedWifiPermissionState>> permissionResult = this.wifiPermissionResult;
+
+        final class TrackingProtectionObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            TrackingProtectionObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                ResultKt.handle(p1x, new TrackingProtectionToggler(viewModel), ExceptionIgnorer.INSTANCE, DefaultValueSupplier.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        this.trackingProtectionState.addSource(trackingFlow, new CallbackWrapper(new TrackingProtectionObserver(this)));
+        cancelWatcher.execute(Unit.INSTANCE);
+
+        final class BrowsingProtectionObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            BrowsingProtectionObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                ResultKt.handle(p1x, new BrowsingProtectionToggler(viewModel), ExceptionLogger.INSTANCE, DefaultValueSupplierTwo.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        this.browsingProtectionState.addSource(
+                (Subscription) observeVpnBypassEnabled.result,
+                new CallbackWrapper(new BrowsingProtectionObserver(this))
+        );
+        observeVpnBypassEnabled.execute(Unit.INSTANCE);
+
+        final class ProtectionEnabledObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            ProtectionEnabledObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                Preconditions4.checkNotNullParameter(p1x, "");
+                if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
+                    StateHolder2 protection = PrivacySettingsViewModel.getProtectionEnabledState(viewModel);
+                    protection.postValue(((Result.Success) p1x).data);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        this.protectionEnabledState.addSource(
+                FlowUtils.asLiveData(resultMapper.observe(Unit.INSTANCE)),
+                new CallbackWrapper(new ProtectionEnabledObserver(this))
+        );
+
+        Subscription vpnBypassAppsFlow = FlowUtils.asLiveData(appListProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
+        final class VpnBypassCountObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            VpnBypassCountObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                Preconditions4.checkNotNullParameter(p1x, "");
+                if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
+                    VpnBypassApps apps = (VpnBypassApps) ((Result.Success) p1x).data;
+                    if (apps != null) {
+                        StateHolder2 vpnCountState = PrivacySettingsViewModel.getVpnBypassCountState(viewModel);
+                        vpnCountState.postValue(Integer.valueOf(apps.apps.size()));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        VpnBypassCountObserver vpnCountHandler = new VpnBypassCountObserver(this);
+        this.vpnBypassCountState.addSource(vpnBypassAppsFlow, new CallbackWrapper(vpnCountHandler));
+
+        final class AppColorObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            AppColorObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                Preconditions4.checkNotNullParameter(p1x, "");
+                if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
+                    StateHolder2 color = PrivacySettingsViewModel.getAppColorState(viewModel);
+                    color.postValue(((Result.Success) p1x).data);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        this.appColorState.addSource(
+                FlowUtils.asLiveData(colorFlowProvider.observe(Unit.INSTANCE)),
+                new CallbackWrapper(new AppColorObserver(this))
+        );
+
+        final class AutomaticWifiProtectionObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            AutomaticWifiProtectionObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                Preconditions4.checkNotNullParameter(p1x, "");
+                if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
+                    StateHolder2 auto = PrivacySettingsViewModel.getAutomaticWifiProtectionState(viewModel);
+                    auto.postValue(((Result.Success) p1x).data);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        this.automaticWifiProtectionState.addSource(
+                (Subscription) settingsController.result,
+                new CallbackWrapper(new AutomaticWifiProtectionObserver(this))
+        );
+        settingsController.execute(Unit.INSTANCE);
+
+        final class TrustedWifiStatusObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            TrustedWifiStatusObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                ResultKt.handle(p1x, new AccountInfoHandler(viewModel), ExceptionHandler.INSTANCE, DefaultValueSupplierThree.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        this.trustedWifiStatusState.addSource(
+                (Subscription) observeVpnBypassAppsUseCase.result,
+                new CallbackWrapper(new TrustedWifiStatusObserver(this))
+        );
+        observeVpnBypassAppsUseCase.execute(Unit.INSTANCE);
+
+        final class PermissionObserver extends Lambda implements Function1 {
+            private PrivacySettingsViewModel viewModel;
+
+            PermissionObserver(PrivacySettingsViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result p1x = (Result) p1;
+                Preconditions4.checkNotNull(p1x);
+                ResultKt.handle(p1x, new PermissionStateHandler(viewModel), ErrorLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        PermissionObserver permissionHandler = new PermissionObserver(this);
+        wifiPermissionState.addSource(permissionResult, new CallbackWrapper(permissionHandler));
+        dispatch(new Object[]{this}, 154386552, -154386548, System.identityHashCode(this));
+    }
+
+    // Picks the operation from the sum of the first two keys; the third key cancels out.
+    public static Object dispatch(Object[] args, int low, int high, int salt) {
+        int masked = ~(~low | high);
+        int notHigh = ~high;
+        int notSalt = ~salt;
+        int selector = low * -1975 + high * 989 + (salt | masked) * 988 + (~(low | notSalt) | ~(notHigh | low)) * -1976
+                + (~(notHigh | salt) | masked | ~(high | notSalt)) * 988;
+        Object result;
+        if (selector != 1) {
+            if (selector != 2) {
+                result = selector != 3 ? selector != 4 ? applyKillswitch(args) : refreshProtection(args) : getBrowsingFlow(args);
+            } else {
+                PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) args[0];
+                int zero = 2 % 2;
+                int next = slot + 119;
+                int current = counter = next % 128;
+                int parity = next % 2;
+                result = privacySettingsViewModel.appColorFlow;
+                int after = current + 43;
+                slot = after % 128;
+                int afterParity = after % 2;
+            }
+        } else {
+            result = openVpnBypass(args);
+        }
+        return result;
+    }
+
+    public final void setTrackingProtection(final boolean enabled) {
+        try {
+            int zero = 2 % 2;
+            paramsSetter.execute(new TrackingProtectionParams(enabled));
+            analyticsTracker.trackEvent(
+                    "settings_privacy_view",
+                    "tracking_protection_action",
+                    new JSONObject().put("switch_is_checked", enabled),
+                    false
+            );
+            int next = slot + 13;
+            counter = next % 128;
+            int parity = next % 2;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void setBrowsingProtection(final boolean enabled) {
+        try {
+            int zero = 2 % 2;
+            protectionParamsHandler.execute(new SetBrowsingProtectionParams(enabled));
+            analyticsTracker.trackEvent(
+                    "settings_privacy_view",
+                    "browsing_protection_action",
+                    new JSONObject().put("switch_is_checked", enabled),
+                    false
+            );
+            int next = slot + 9;
+            counter = next % 128;
+            int parity = next % 2;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Subscription<Boolean> getEnabledData() {
+        int zero = 2 % 2;
+        int next = counter + 7;
+        slot = next % 128;
+        int parity = next % 2;
+        Subscription<Boolean> data = paddingAwareState.getEnabledData();
+        int after = counter + 5;
+        slot = after % 128;
+        int afterParity = after % 2;
+        return data;
+    }
+
+    @Override
+    public final Subscription<StateInfo> getStateData() {
+        int zero = 2 % 2;
+        int next = counter + 107;
+        slot = next % 128;
+        int parity = next % 2;
+        Subscription<StateInfo> data = paddingAwareState.getStateData();
+        if (parity != 0) {
+            int failure = 45 / 0;
+        }
+        return data;
+    }
+
+    @Override
+    public final void onCleared() {
+        int zero = 2 % 2;
+        int next = counter + 73;
+        slot = next % 128;
+        if (next % 2 != 0) {
+            super.onCleared();
+            settingsController.dispose();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        super.onCleared();
+        settingsController.dispose();
+    }
+
+    public static final class NoInstances {
+        private NoInstances() {
+        }
+
+        public NoInstances(byte b) {
+            this();
+        }
+    }
+
+    static {
+        counter = 1;
+        initKeys();
+        Color.blue(0);
+        SystemClock.currentThreadTimeMillis();
+        new NoInstances((byte) 0);
+        int next = slot + 43;
+        counter = next % 128;
+        int parity = next % 2;
+    }
+
+    private static Object applyKillswitch(Object[] os) {
+        try {
+            PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
+            boolean enabled = ((Boolean) os[1]).booleanValue();
+            int zero = 2 % 2;
+            privacySettingsViewModel.protectionEnabledSetter.execute(enabled);
+            privacySettingsViewModel.analyticsTracker.trackEvent("settings_privacy_view", "killswitch_action", new JSONObject().put("switch_is_checked", enabled), false);
+            int next = slot + 27;
+            counter = next % 128;
+            if (next % 2 == 0) {
+                int failure = 15 / 0;
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final StateHolder2 getProtectionEnabledState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int next = slot + 57;
+        int current = counter = next % 128;
+        int parity = next % 2;
+        StateHolder2<Boolean> state = privacySettingsViewModel.protectionEnabledState;
+        int after = current + 97;
+        slot = after % 128;
+        int afterParity = after % 2;
+        return state;
+    }
+
+    public static final StateHolder2 getTrustedWifiStatusState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int next = slot + 45;
+        counter = next % 128;
+        int parity = next % 2;
+        StateHolder2<TrustedWifiStatus> state = privacySettingsViewModel.trustedWifiStatusState;
+        if (parity == 0) {
+            int failure = 96 / 0;
+        }
+        return state;
+    }
+
+    public static final StateHolder2 getVpnBypassCountState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int next = slot + 45;
+        int current = next % 128;
+        counter = current;
+        int parity = next % 2;
+        StateHolder2<Integer> state = privacySettingsViewModel.vpnBypassCountState;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        current += 123;
+        slot = current % 128;
+        if (current % 2 != 0) {
+            throw null;
+        }
+        return state;
+    }
+
+    public static final StateHolder2 getAutomaticWifiProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int next = counter + 33;
+        int current = slot = next % 128;
+        int parity = next % 2;
+        StateHolder2<Boolean> state = privacySettingsViewModel.automaticWifiProtectionState;
+        int after = current + 123;
+        counter = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return state;
+    }
+
+    public static final StateHolder2 getTrackingProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int currentSlot = slot;
+        int next = currentSlot + 73;
+        counter = next % 128;
+        int parity = next % 2;
+        StateHolder2<Boolean> state = privacySettingsViewModel.trackingProtectionState;
+        int after = currentSlot + 29;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return state;
+    }
+
+    public static final StateHolder2 getBrowsingProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int next = slot + 87;
+        int current = counter = next % 128;
+        int parity = next % 2;
+        StateHolder2<Boolean> state = privacySettingsViewModel.browsingProtectionState;
+        int after = current + 13;
+        slot = after % 128;
+        int afterParity = after % 2;
+        return state;
+    }
+
+    public static final StateHolder2 getAppColorState(PrivacySettingsViewModel privacySettingsViewModel) {
+        int zero = 2 % 2;
+        int currentCounter = counter;
+        int next = currentCounter + 17;
+        slot = next % 128;
+        int parity = next % 2;
+        StateHolder2<Boolean> state = privacySettingsViewModel.appColorState;
+        if (parity != 0) {
+            throw null;
+        }
+        currentCounter += 115;
+        slot = currentCounter % 128;
+        int afterParity = currentCounter % 2;
+        return state;
+    }
+
+    private static Object openVpnBypass(Object[] os) {
+        PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
+        int zero = 2 % 2;
+        privacySettingsViewModel.navigationUseCase.execute(new NavigationParams((Navigation.Destination) Screen.SETTINGS_VPN_BYPASS));
+        privacySettingsViewModel.analyticsTracker.trackEvent("settings_privacy_view", "vpn_bypass_action", null, false);
+        int next = counter + 69;
+        slot = next % 128;
+        if (next % 2 != 0) {
+            int failure = 54 / 0;
+        }
+        return null;
+    }
+
+    public final void setAutomaticWifiProtection(final boolean enabled) {
+        try {
+            int zero = 2 % 2;
+            setWifiProtectionUseCase.execute(new SetWifiProtectionUseCaseParams(enabled, enabled));
+            analyticsTracker.trackEvent(
+                    "settings_privacy_view",
+                    "automatic_wifi_protection_action",
+                    new JSONObject().put("switch_is_checked", enabled),
+                    false
+            );
+            int next = slot + 75;
+            counter = next % 128;
+            if (next % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static Object getBrowsingFlow(Object[] os) {
+        PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
+        int zero = 2 % 2;
+        int next = slot + 1;
+        counter = next % 128;
+        int parity = next % 2;
+        Subscription<Boolean> browsingFlow = privacySettingsViewModel.browsingProtectionFlow;
+        if (parity == 0) {
+            int failure = 76 / 0;
+        }
+        return browsingFlow;
+    }
+
+    public final StateHolder2<Boolean> getWifiPermissionGrantedState() {
+        int zero = 2 % 2;
+        int next = slot + 47;
+        counter = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return this.wifiPermissionGrantedState;
+    }
+
+    private static Object refreshProtection(Object[] os) {
+        PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
+        int zero = 2 % 2;
+        int next = slot + 119;
+        counter = next % 128;
+        int parity = next % 2;
+        privacySettingsViewModel.protectionRefreshHandler.execute(Unit.INSTANCE);
+        privacySettingsViewModel.locationAvailabilityProvider.execute(Unit.INSTANCE, privacySettingsViewModel.wifiPermissionResult);
+        int after = counter + 63;
+        slot = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    public final Subscription<Boolean> getAutomaticWifiProtectionFlow() {
+        int zero = 2 % 2;
+        int next = counter + 61;
+        int current = next % 128;
+        slot = current;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        Subscription<Boolean> flow = this.automaticWifiProtectionFlow;
+        current += 9;
+        counter = current % 128;
+        if (current % 2 == 0) {
+            throw null;
+        }
+        return flow;
+    }
+
+    public final Subscription<Boolean> getBrowsingProtectionFlow() {
+        return (Subscription<Boolean>) dispatch(new Object[]{this}, 670860251, -670860248, System.identityHashCode(this));
+    }
+
+    public final Subscription<Integer> getVpnBypassCountFlow() {
+        int zero = 2 % 2;
+        int currentCounter = counter;
+        int next = currentCounter + 85;
+        slot = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Subscription<Integer> flow = this.vpnBypassCountFlow;
+        currentCounter += 79;
+        slot = currentCounter % 128;
+        int parity = currentCounter % 2;
+        return flow;
+    }
+
+    public final Subscription<Boolean> getAppColorFlow() {
+        return (Subscription<Boolean>) dispatch(new Object[]{this}, 678371588, -678371586, System.identityHashCode(this));
+    }
+
+    public final Subscription<TrustedWifiStatus> getTrustedWifiStatusFlow() {
+        int zero = 2 % 2;
+        int next = slot + 65;
+        int current = counter = next % 128;
+        int parity = next % 2;
+        Subscription<TrustedWifiStatus> flow = this.trustedWifiStatusFlow;
+        int after = current + 13;
+        slot = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return flow;
+    }
+
+    public final void openTrustedWifi() {
+        int zero = 2 % 2;
+        ViewConfiguration.getTapTimeout();
+        TextUtils.lastIndexOf("", '0');
+        this.navigationUseCase.execute(new NavigationParams((Navigation.Destination) Screen.SETTINGS_TRUSTED_WIFI));
+        this.analyticsTracker.trackEvent("settings_privacy_view", "vpn_trusted_wifi_action", null, false);
+        int next = counter + 75;
+        slot = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public final Subscription<Boolean> getTrackingProtectionFlow() {
+        int zero = 2 % 2;
+        int currentCounter = counter;
+        int next = currentCounter + 11;
+        slot = next % 128;
+        int parity = next % 2;
+        Subscription<Boolean> flow = this.trackingProtectionFlow;
+        int after = currentCounter + 11;
+        slot = after % 128;
+        int afterParity = after % 2;
+        return flow;
+    }
+
+    public final Subscription<Boolean> getProtectionEnabledFlow() {
+        int zero = 2 % 2;
+        int next = counter + 121;
+        slot = next % 128;
+        int parity = next % 2;
+        Subscription<Boolean> flow = this.protectionEnabledFlow;
+        if (parity != 0) {
+            int failure = 26 / 0;
+        }
+        return flow;
+    }
+
+    static void initKeys() {
+        keyChar = 45;
+        keyChars = new char[]{};
+    }
+
+    public final void start() {
+        dispatch(new Object[]{this}, 154386552, -154386548, System.identityHashCode(this));
+    }
+
+    public final void stop() {
+        dispatch(new Object[]{this}, -1816928104, 1816928105, System.identityHashCode(this));
+    }
+
+    public final void setKillswitchEnabled(boolean z) {
+        dispatch(new Object[]{this, Boolean.valueOf(z)}, -211328405, 211328405, System.identityHashCode(this));
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun PrivacyToggleContent(
+    checked: Boolean,
+    enabled: Boolean,
+    expanded: Boolean,
+    site: PrivacySite,
+    loadIcon: (String) -> InitializedFlow<Bitmap?>,
+) {
+    // Passes every argument unchanged and in the same order to PrivacyToggle.
+    PrivacyToggle(
+        checked,
+        enabled,
+        expanded,
+        site,
+        loadIcon,
+    )
+}

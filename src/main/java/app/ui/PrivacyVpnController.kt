@@ -1,0 +1,148 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+
+class PrivacyVpnController(
+    settingsController: SettingsController,
+    userTypeBinder: UserTypeBinder,
+    vpnStateController: VpnStateController,
+    capsModeFlow: CapsModeFlow,
+    connectionStateSource: ConnectionStateSource,
+    powerSaveFlowSource: PowerSaveFlowSource,
+    keyController: KeyController,
+    subscriptionHost: SubscriptionHost,
+    private val smartTaskActionUseCase: SmartTaskActionUseCase,
+    private val smartTaskUseCase: SmartTaskUseCase,
+    scheduler: Scheduler3
+) : ResultTask<Unit>() {
+    private val scope = CoroutineScopes.scopeOf(scheduler)
+
+    private val powerSaveEnabled = MappedFlow(
+        ConditionalFlow(
+            workOnEnabledFeature = true,
+            upstream = powerSaveFlowSource.observe(Unit)
+        )
+    )
+
+    private val keyEnabled = MappedFlow(
+        ConditionalFlow(
+            workOnEnabledFeature = true,
+            upstream = FlowUtils2.observe(keyController, Unit)
+        )
+    )
+
+    private val durationFlow = DurationFlowAdapter(
+        MappedFlow(
+            ConditionalFlow(
+                workOnEnabledFeature = true,
+                upstream = FlowUtils2.observe(subscriptionHost, Unit)
+            )
+        )
+    )
+
+    private val settingsEnabled = MappedFlow(
+        ConditionalFlow(
+            workOnEnabledFeature = true,
+            upstream = FlowUtils2.observe(settingsController, Unit)
+        )
+    )
+
+    private val upstreamFlow = UpstreamFlowAdapter(
+        MappedFlow(
+            ConditionalFlow(
+                workOnEnabledFeature = true,
+                upstream = FlowUtils2.observe(userTypeBinder, Unit)
+            )
+        )
+    )
+
+    private val vpnReady = FlowCombiner.combine(
+        MappedFlow(
+            ConditionalFlow(
+                workOnEnabledFeature = true,
+                upstream = FlowUtils2.observe(vpnStateController, Unit)
+            )
+        ),
+        MappedFlow(
+            ConditionalFlow(
+                workOnEnabledFeature = true,
+                upstream = capsModeFlow.observe(Unit)
+            )
+        ),
+        MappedFlow(
+            ConditionalFlow(
+                workOnEnabledFeature = true,
+                upstream = FlowUtils2.observe(connectionStateSource, FeatureKey.PRIVACY)
+            )
+        )
+    ) { a, b, c -> a && b && c }
+
+    private val exactlyOneReady = FlowCombiner.combine(
+        upstreamFlow,
+        settingsEnabled,
+        vpnReady
+    ) { a, b, c -> a && !b && c }
+
+    private val allConditionsMet = FlowCombiner.combine(
+        powerSaveEnabled,
+        keyEnabled,
+        durationFlow,
+        vpnReady
+    ) { a, b, c, d -> !a && !b && c && d }
+
+    private var stateJob: Job? = null
+
+    private var batteryJob: Job? = null
+
+    override fun onCleared() {
+        stateJob?.cancel()
+        batteryJob?.cancel()
+        super.onCleared()
+    }
+
+    override fun start(input: Unit) {
+        setupVpn(input)
+    }
+
+    private fun setupVpn(unit: Unit) {
+        stateJob = CoroutineLauncher.launch(scope) {
+            exactlyOneReady
+                .collectLatest { setTaskEnabled(SmartTask(SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD), it) }
+        }
+
+        val apiLevel = DeviceInfo2.sdkVersion()
+        // The battery settings task is only tracked on Samsung devices running API 31 to 33
+        if (apiLevel in 31..33 && DeviceInfo2.isManufacturer("SAMSUNG")) {
+            batteryJob = CoroutineLauncher.launch(scope) {
+                allConditionsMet
+                    .collectLatest { setTaskEnabled(SmartTask(SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS), it) }
+            }
+        } else {
+            setTaskEnabled(SmartTask(SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS), false)
+        }
+    }
+
+    private fun setTaskEnabled(task: SmartTask, enabled: Boolean) = if (enabled) {
+        smartTaskActionUseCase.execute(task)
+    } else {
+        smartTaskUseCase.execute(task)
+    }
+
+    class UpstreamFlowAdapter(private val upstream: Flow<UserProfile>) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) = upstream.collect(object : FlowCollector<UserProfile> {
+            override suspend fun emit(value: UserProfile) = collector.emit(value.userType == UserType.CHILD_USER)
+        })
+    }
+
+    class DurationFlowAdapter(private val upstream: Flow<PrivacyStatisticsStatus>) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) =
+            upstream.collect(object : FlowCollector<PrivacyStatisticsStatus> {
+                override suspend fun emit(value: PrivacyStatisticsStatus) =
+                    collector.emit(value.duration > 0)
+            })
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import app.ui.BillingClient.BillingResponseCode
+import app.ui.BillingResult
+import app.ui.Purchase
+import com.telteno.billing.IabException
+import java.io.IOException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+
+private suspend fun ResultFuture.processPurchases(purchases: List<Purchase>?, billingResult: BillingResult) {
+	try {
+		when {
+			// An OK result with a null list falls through to the response-code branch below.
+			billingResult.responseCode == BillingResponseCode.OK && purchases != null -> {
+				val states = purchases.map { runBlocking(EmptyCoroutineContext) { fetchDetails(it) } }
+				// True only if at least one purchase is still PENDING.
+				connectedFlow.tryEmit(states.any { it == PurchaseState.PENDING })
+				when {
+					states.any { it == PurchaseState.ERROR } -> errorFlow.tryEmit(BillingError.RetryableError.Interrupted)
+					else -> errorFlow.tryEmit(BillingError.Unknown)
+				}
+				when {
+					states.any { it == PurchaseState.HANDLED } -> purchasesHandledFlow.tryEmit(true)
+					else -> Unit
+				}
+				// The listener gets the full list only after every flow is updated.
+				purchaseListener.onChange(purchases)
+			}
+			else -> when (val responseCode = billingResult.responseCode) {
+				BillingResponseCode.USER_CANCELED -> {
+					connectedFlow.tryEmit(false)
+					errorFlow.tryEmit(BillingError.Unknown)
+				}
+				else -> {
+					errorFlow.tryEmit(BillingError.Factory(responseCode))
+					connectedFlow.tryEmit(false)
+				}
+			}
+		}
+	} catch (e: IOException) {
+		// IO and IabException failures both surface as the retryable Interrupted error.
+		errorFlow.tryEmit(BillingError.RetryableError.Interrupted)
+	} catch (e: IabException) {
+		errorFlow.tryEmit(BillingError.RetryableError.Interrupted)
+	}
+}

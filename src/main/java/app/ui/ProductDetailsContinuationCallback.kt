@@ -1,0 +1,18 @@
+package app.ui
+
+import app.ui.BillingResult
+import app.ui.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+private class ProductDetailsContinuationCallback(private val continuation: Continuation<ProductDetailsResult>) :
+	ProductDetailsResponseListener {
+	/**
+	 * Passes every response code through unchanged, so callers must check billingResult before
+	 * using the list.
+	 */
+	override fun onProductDetailsResponse(billingResult: BillingResult, productDetails: MutableList<ProductDetails>) {
+		continuation.resume(ProductDetailsResult(billingResult, productDetails))
+	}
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+
+public interface ProductFetcher {
+    /**
+     * Suspending fetch whose result is a PurchaseStore.
+     */
+    Object fetch(String str, List<PurchaseRecord> list, Continuation<? super PurchaseStore> continuation) throws Throwable;
+}

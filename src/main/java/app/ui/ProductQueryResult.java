@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ProductQueryResult<D extends Product.Type2> implements BillingResult2 {
+    public final QueryRequest<D> request;
+
+    public ProductQueryResult(QueryRequest<D> request) {
+        // Holds the non-null request this result answers.
+        Preconditions.checkNotNull(request, "");
+        this.request = request;
+    }
+}

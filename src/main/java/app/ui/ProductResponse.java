@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.Map;
+
+/**
+ * Gson model holding the product map under "product_list".
+ */
+public final class ProductResponse {
+    @SerializedName("product_list")
+    Map<String, ProductJson> productJsonList;
+
+    @Override
+    public String toString() {
+        return "ProductResponse(productJSONList=" + productJsonList + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        // Requires the map to be non-null. It stays null when the key is absent or null in the
+        // JSON.
+        return productJsonList.hashCode();
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof ProductResponse)) {
+            return false;
+        }
+
+        final ProductResponse productResponse = (ProductResponse) object;
+        if (!Preconditions4.equal(productJsonList, productResponse.productJsonList)) {
+            return false;
+        }
+        return true;
+    }
+}

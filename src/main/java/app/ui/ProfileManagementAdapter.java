@@ -1,0 +1,111 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.ProfileManagement;
+
+//ProfileManagement
+public final class ProfileManagementAdapter extends TypeAdapter implements Marker  {
+	private Gson     gson;
+	private Converter3 selector;
+	private Visitor   fieldWriter;
+	
+	public ProfileManagementAdapter(Gson gson, Converter3 selector, Visitor fieldWriter) {
+		this.gson        = gson;
+		this.selector    = selector;
+		this.fieldWriter = fieldWriter;
+	}
+    
+    /**
+     * Writes currentProfile, profileName and profileVersion in that order, each under its own
+     * field id.
+     */
+    @Override 
+    public final void write(JsonWriter2 writer, Object value) {
+		if (value == null) {
+			writer.nullValue();
+			return;
+		}
+		ProfileManagement profileManagement = (ProfileManagement) value;
+		Visitor     fieldWriter = this.fieldWriter;
+		
+		writer.beginObject();
+		// Field currentProfile
+		if ((Object) profileManagement != profileManagement.currentProfile) {
+		    fieldWriter.writeFieldId(writer, 0x31);
+			writer.value(profileManagement.currentProfile);
+		}
+		
+		// Field profileName
+		if ((Object) profileManagement != profileManagement.profileName) {
+		    fieldWriter.writeFieldId(writer, 0x9f);
+			writer.value(profileManagement.profileName);
+		}
+		
+		// Field profileVersion
+		if ((Object) profileManagement != profileManagement.profileVersion) {
+		    fieldWriter.writeFieldId(writer, 0xc9);
+			writer.value(profileManagement.profileVersion);
+		}
+		
+		writer.endObject();
+	}
+
+	/**
+	 * Reads the three strings in any order. A name with no case is consumed with nextNull, which
+	 * accepts only a JSON null.
+	 */
+	@Override
+	public final Object read(JsonReader reader) {
+		if (reader.peek() == JsonToken.NULL) {
+			reader.nextNull();
+			return null;
+		}
+		ProfileManagement      profileManagement = new ProfileManagement();
+        Converter3             selector    = this.selector;
+        
+		reader.beginObject();
+		while (reader.hasNext()) {
+			int nextId = selector.selectName(reader);
+			boolean present = reader.peek() != JsonToken.NULL;
+			switch (nextId) {
+			case 7:
+				if (present) {
+				    // A boolean token is kept as its text, so true is stored as "true". nextString
+				    // also returns a number as its text, so 42 is stored as "42".
+				    JsonToken token = reader.peek();
+				    profileManagement.profileName = (token != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                } else {
+                    // Null clears the field. skipValue then consumes the null token so the next
+                    // hasNext sees the following name.
+                    profileManagement.profileName = null;
+                    reader.skipValue();
+                }
+				break;
+			case 158:
+                if (present) {
+                    JsonToken token = reader.peek();
+                    profileManagement.currentProfile = (token != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                } else {
+                    // Same null handling as profileName: the field is cleared and the null token
+                    // consumed.
+                    profileManagement.currentProfile = null;
+                    reader.skipValue();
+                }
+                break;
+			case 182:
+                if (present) {
+                    JsonToken token = reader.peek();
+                    profileManagement.profileVersion = (token != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                } else {
+                    profileManagement.profileVersion = null;
+                    reader.skipValue();
+                }
+                break;
+			default:
+				reader.nextNull();
+				break;
+			}
+		}
+		reader.endObject();
+		return profileManagement;
+	}
+}

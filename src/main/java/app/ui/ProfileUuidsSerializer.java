@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Writes the variables of a ChildProfilesQuery. profileUuids is the only variable written.
+ */
+public final class ProfileUuidsSerializer implements Adapter {
+    public static final ProfileUuidsSerializer INSTANCE = new ProfileUuidsSerializer();
+
+    private ProfileUuidsSerializer() {
+    }
+
+    // Query variables are only ever written, never read back.
+    @Override
+    public final Object fromJson(FieldReader fieldReader, CustomScalarAdapters customScalarAdapters) {
+        Preconditions.checkNotNullParameter(fieldReader, "");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // The untyped value must be a ChildProfilesQuery; anything else fails at the cast before
+        // any output.
+        writeVariables(writer, customScalarAdapters, (ChildProfilesQuery) value);
+    }
+
+    public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChildProfilesQuery value) {
+        Preconditions.checkNotNullParameter(writer, "");
+        Preconditions.checkNotNullParameter(customScalarAdapters, "");
+        Preconditions.checkNotNullParameter(value, "");
+        // Only the profileUuids pair is written here, so the caller must open and close the
+        // enclosing object.
+        writer.name("profileUuids");
+        Adapters.list(Adapters.StringAdapter).writeList(writer, customScalarAdapters, value.profileUuids);
+    }
+}

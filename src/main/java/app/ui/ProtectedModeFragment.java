@@ -1,0 +1,209 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shows numbered setup steps. The step list depends on whether the view model's settings flow
+ * holds a component.
+ */
+public final class ProtectedModeFragment extends BaseCleanupFragment {
+    private LinearLayout stepsContainer;
+    private final Lazy analyticsTracker;
+    private final Lazy viewModel;
+    private final Lazy headerText;
+
+    public ProtectedModeFragment() {
+        ComponentCallbacks self = (ComponentCallbacks) this;
+        // The tracker uses synchronized lazy initialization. The view model uses NONE, which does
+        // no locking, so read it from one thread only.
+        this.analyticsTracker = LazyFactory.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
+            (Function0)(new DependencyProvider(self))
+        );
+
+        Fragment fragment = (Fragment) this;
+        Function0 viewModelOwner = (Function0) (new FragmentHolder(fragment));
+        this.viewModel = LazyFactory.lazy(
+            LazyThreadSafetyMode.NONE,
+            (Function0)(new ProtectedModeViewModelProvider(fragment, viewModelOwner))
+        );
+
+        final class HeaderTextSupplier extends Lambda implements Function0 {
+            private ProtectedModeFragment fragment;
+
+            HeaderTextSupplier(ProtectedModeFragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke() {
+                return fragment.getString(2132017160);
+            }
+        }
+
+        // The header string is read on first access, not in the constructor, because getString
+        // needs an attached fragment.
+        Function0 headerTextSupplier = (Function0) (new HeaderTextSupplier(this));
+        Preconditions4.checkNotNullParameter(headerTextSupplier, "");
+        this.headerText = (Lazy) (new FlowBuilder3(headerTextSupplier));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions4.checkNotNullParameter(layoutInflater, "");
+        super.onCreateView(layoutInflater, viewGroup, bundle);
+
+        // Not attached to the parent here. The returned view is attached by the fragment
+        // machinery.
+        View contentView = layoutInflater.inflate(2131558505, viewGroup, false);
+        ((TextView) contentView.findViewById(2131362137))
+            .setText(getString(2132017483, headerText.getValue()));
+
+        ((Button) contentView.findViewById(2131362830))
+            .setOnClickListener(new CancelClickListener(this));
+
+        ((Button) contentView.findViewById(2131362103))
+            .setOnClickListener(new SettingsClickListener(this));
+
+        ((VpnServiceConnector) viewModel.getValue()).settingsFlow.observe((LifecycleOwner) this, (name) -> {
+            Preconditions4.checkNotNullParameter(this, "");
+
+            // A non-null component gives three steps. Null gives four steps with a different first
+            // line.
+            boolean protectionAvailable = name != null;
+            // stepsContainer is assigned later in onCreateView. If it is still unset, the
+            // uninitialized-property check throws.
+            ViewGroup lifecycleOwner = stepsContainer;
+
+            if (lifecycleOwner == null) {
+                Preconditions4.throwUninitializedPropertyAccessException("");
+                lifecycleOwner = null;
+            }
+
+            // Clearing first makes each new emission replace the list rather than append to it.
+            lifecycleOwner.removeAllViews();
+
+            if (protectionAvailable) {
+                String browser = getString(2132017484, getString(2132017370));
+                Preconditions4.checkNotNull(browser, "");
+                addStep(1, browser);
+
+                String enableProtection = getString(2132017486, headerText.getValue());
+                Preconditions4.checkNotNull(enableProtection, "");
+                addStep(2, enableProtection);
+
+                String protectionHappy = getString(2132017488);
+                Preconditions4.checkNotNull(protectionHappy, "");
+                addStep(3, protectionHappy);
+            } else {
+                String browser = getString(2132017485, getString(2132017370));
+                Preconditions4.checkNotNull(browser, "");
+                addStep(1, browser);
+
+                String noProtection = getString(2132017487);
+                Preconditions4.checkNotNull(noProtection, "");
+                addStep(2, noProtection);
+
+                String checkOut = getString(2132017489, headerText.getValue());
+                Preconditions4.checkNotNull(checkOut, "");
+                addStep(3, checkOut);
+
+                String beHappy = getString(2132017490);
+                Preconditions4.checkNotNull(beHappy, "");
+                addStep(4, beHappy);
+            }
+        });
+
+        // Both the observer and addStep read this field.
+        View container = contentView.findViewById(2131362900);
+        Preconditions4.checkNotNull(container, "");
+        this.stepsContainer = (LinearLayout) container;
+
+        return contentView;
+    }
+
+    /**
+     * Inflates one step row, sets its number and text, then appends it to the steps container.
+     */
+    private final void addStep(int number, String text) {
+        LayoutInflater inflater = getLayoutInflater();
+        LinearLayout lifecycleOwner = stepsContainer;
+
+        if (lifecycleOwner == null) {
+            Preconditions4.throwUninitializedPropertyAccessException("");
+            lifecycleOwner = null;
+        }
+
+        // The parent is passed for layout params only. The row is added explicitly below.
+        View stepView = inflater.inflate(2131558617, (ViewGroup)lifecycleOwner, false);
+        ((TextView) stepView.findViewById(2131362450))
+            .setText(String.valueOf(number));
+
+        ((TextView) stepView.findViewById(2131362954))
+            .setText(text);
+
+        ViewGroup container = stepsContainer;
+
+        if (container == null) {
+            Preconditions4.throwUninitializedPropertyAccessException("");
+            container = null;
+        }
+
+        container.addView(stepView);
+    }
+
+    /**
+     * Opens the component posted by the view model. Otherwise it opens the generic system settings
+     * screen.
+     */
+    public static void openSettings(ProtectedModeFragment fragment) {
+        Preconditions4.checkNotNullParameter(fragment, "");
+
+        Object settingsValue = ((VpnServiceConnector)fragment.viewModel.getValue()).settingsFlow.data;
+
+        // UNSET means no value has been posted yet
+        ComponentName settings = (ComponentName) (settingsValue == Subscription.UNSET ? null : settingsValue);
+
+        // Both an unposted value and a posted null lead to the generic settings intent.
+        if (settings != null) {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setComponent(settings);
+            fragment.startActivity(intent);
+        } else {
+            fragment.startActivity(new Intent("android.settings.SETTINGS"));
+        }
+    }
+
+    /**
+     * Delegates closing to the view model's close command.
+     */
+    public static void onCloseClicked(ProtectedModeFragment fragment) {
+        Preconditions4.checkNotNullParameter(fragment, "");
+        ((VpnServiceConnector)fragment.viewModel.getValue()).closeCommand.execute(Unit.INSTANCE);
+    }
+
+    /**
+     * Screen name used for tracking. Tracking is always enabled for this screen.
+     */
+    @Override
+    public final String getScreenName() {
+        return "protected_mode_view";
+    }
+
+    @Override
+    public final boolean isTrackingEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.ui.aqj;
+import app.ui.axk;
+import app.ui.ncn;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.qv;
+
+/**
+ * Card body for one protection row. With showWarning, the layout gets the icon plus a warning icon
+ * in its third slot; without it, only the icon.
+ */
+final class ProtectionCardContent extends nii implements nhh {
+    private boolean $showWarning;
+    private String $title;
+    private String $subtitle;
+    private String $testTag;
+    private int $changed;
+    private int $icon;
+
+    ProtectionCardContent(boolean z, String str, String str2, String str3, int i, int i2) {
+        super(3);
+        this.$showWarning = z;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$testTag = str3;
+        this.$changed = i;
+        this.$icon = i2;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        qv cardScope = (qv) o1;
+        aqj composer = (aqj) o2;
+        int i = ((Number) o3).intValue();
+        nif.dispatchDisplayHint(cardScope, "");
+        // Mask 17 checks the force bit and bit 4. The body is skipped only when bit 4 alone is set
+        // and the composer allows skipping.
+        if ((i & 17) == 16 && composer.BaseMotionStrategy()) {
+            composer.AssistContent();
+        } else {
+            ItemLayoutData itemLayoutData;
+            if (this.$showWarning) {
+                ItemLayoutMainData mainData = new ItemLayoutMainData(this.$title, null, this.$subtitle, null, 26);
+                nhd<aqj, Integer, Object> leadingIcon = (nhd) axk.dispatchDisplayHint(composer, 1742570944,
+                        new LeadingItemIcon(this.$icon, this.$changed, this.$testTag));
+                nhd<aqj, Integer, Object> warningIcon = (nhd) axk.dispatchDisplayHint(composer, 1571731487,
+                        new WarningIconContent(this.$testTag));
+                itemLayoutData = new ItemLayoutData(mainData, leadingIcon, warningIcon, null, null, 24);
+            } else {
+                ItemLayoutMainData mainData = new ItemLayoutMainData(this.$title, null, this.$subtitle, null, 26);
+                nhd<aqj, Integer, Object> leadingIcon = (nhd) axk.dispatchDisplayHint(composer, -1934345769,
+                        new TrailingItemIcon(this.$icon, this.$changed, this.$testTag));
+                itemLayoutData = new ItemLayoutData(mainData, leadingIcon, null, null, null, 28);
+            }
+            // 7168 >> 6 = 112: the test tag's flags move from slot 3 to slot 1, where ItemLayout
+            // takes the tag.
+            ComposeContent.ItemLayout(itemLayoutData, this.$testTag, composer, (this.$changed >> 6) & 112);
+        }
+        return ncn.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,1297 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ProtectionOverlayManager {
+    private static int cipherKey;
+    private static final byte[] NAME_TABLE = {};
+    private static final int NAME_SEED;
+    private static int decodeCounter;
+    private static int decodeState;
+    private static int opaqueCounter;
+    private static int opaqueState;
+    private final Context context;
+    private final IntMetrics metrics;
+    private final SafeBrowsingPresenter presenter;
+    private final SessionController session;
+    private final AnalyticsTracker tracker;
+    private final AtomicBoolean started;
+    private final SavedStateOwnerImpl savedStateOwner;
+    private final nbv blockPageLazy;
+    private final nta<ProtectionState> stateFlow;
+    private WindowManager windowManager;
+    private bsu topView;
+    private bsu centerView;
+    private bsu bottomView;
+    private bsu secondaryBottomView;
+    private WindowManager.LayoutParams topParams;
+    private WindowManager.LayoutParams centerParams;
+    private WindowManager.LayoutParams bottomParams;
+    private WindowManager.LayoutParams secondaryBottomParams;
+
+    static {
+        NAME_SEED = 10;
+        decodeCounter = 0;
+        decodeState = 1;
+        opaqueCounter = 0;
+        opaqueState = 1;
+        initCipherKey();
+        TextUtils.getTrimmedLength("");
+        Color.rgb(0, 0, 0);
+        View.combineMeasuredStates(0, 0);
+        new StaticInit((byte) 0);
+        int next = opaqueCounter + 59;
+        opaqueState = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public ProtectionOverlayManager(Context context, IntMetrics metrics, SafeBrowsingPresenter presenter,
+                                    SessionController session, AnalyticsTracker tracker) {
+        nif.dispatchDisplayHint(context, "");
+        nif.dispatchDisplayHint(metrics, "");
+        nif.dispatchDisplayHint(presenter, "");
+        nif.dispatchDisplayHint(session, "");
+        nif.dispatchDisplayHint(tracker, "");
+        this.context = context;
+        this.metrics = metrics;
+        this.presenter = presenter;
+        this.session = session;
+        this.tracker = tracker;
+        this.started = new AtomicBoolean(false);
+        this.savedStateOwner = new SavedStateOwnerImpl();
+        final class BlockPageFactory extends nii implements ngu {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object getAbbrMonthDayFormat() {
+                return new BlockPage(ProtectionOverlayManager.getContext(owner));
+            }
+
+            BlockPageFactory(ProtectionOverlayManager manager) {
+                super(0);
+                owner = manager;
+            }
+        }
+        ngu factory = (ngu) new BlockPageFactory(this);
+        nif.dispatchDisplayHint(factory, "");
+        this.blockPageLazy = (nbv) new ncf<>(factory);
+        this.stateFlow = ntr.dispatchDisplayHint(ProtectionState.EMPTY_STATE);
+    }
+
+    public final void start() {
+        int unused = 2 % 2;
+        if (this.started.getAndSet(true)) {
+            return;
+        }
+        int rotation = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10;
+        long uptimeMillis = SystemClock.uptimeMillis();
+        int offset = 284 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
+        float minVolume = AudioTrack.getMinVolume();
+        int length = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 32;
+        char[] source = {};
+        Object[] decoded = new Object[1];
+        decodeChars(true, rotation, offset, length, source, decoded);
+        String tag = ((String) decoded[0]).intern();
+        AppLog.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(tag, "Starting ChromeProtectionOverlayUIManager", true);
+        Object service = context.getSystemService("window");
+        nif.getAbbrMonthDayFormat(service, "");
+        this.windowManager = (WindowManager) service;
+        initCenterView();
+        initBottomView();
+        initTopView();
+        initSecondaryBottomView();
+        bsu center = this.centerView;
+        WindowManager.LayoutParams secondaryParams = null;
+        if (center == null) {
+            int next = opaqueCounter + 123;
+            opaqueState = next % 128;
+            int parity = next % 2;
+            nif.cancel("");
+            center = null;
+        }
+        final class CenterContent extends nii implements nhd {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedFlags) {
+                aqj composer = (aqj) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
+                    composer.AssistContent();
+                } else {
+                    ddf data0 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial0 = data0.getAbbrMonthDayFormat;
+                    aui state0 = axo.dispatchDisplayHint(data0,
+                            initial0 == ddf.setBoundsViewOutlineProvider ? null : initial0, composer, 8);
+                    ddf data1 = (ddf) getPresenter(owner).sendInstall();
+                    Object initial1 = data1.getAbbrMonthDayFormat;
+                    aui state1 = axo.dispatchDisplayHint(data1,
+                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
+                    ddf data2 = (ddf) getPresenter(owner).getAbbrMonthDayFormat();
+                    Object initial2 = data2.getAbbrMonthDayFormat;
+                    aui state2 = axo.dispatchDisplayHint(data2,
+                            initial2 == ddf.setBoundsViewOutlineProvider ? null : initial2, composer, 8);
+                    ddf data3 = (ddf) getPresenter(owner).canAdjustIndicatorPadding();
+                    Object initial3 = data3.getAbbrMonthDayFormat;
+                    aui state3 = axo.dispatchDisplayHint(data3,
+                            initial3 == ddf.setBoundsViewOutlineProvider ? null : initial3, composer, 8);
+                    ddf data4 = (ddf) getPresenter(owner).OverwritingInputMerger();
+                    Object initial4 = data4.getAbbrMonthDayFormat;
+                    aui state4 = axo.dispatchDisplayHint(data4,
+                            initial4 == ddf.setBoundsViewOutlineProvider ? null : initial4, composer, 8);
+                    ddf data5 = (ddf) getPresenter(owner).SourceRegistrationRequest();
+                    Object initial5 = data5.getAbbrMonthDayFormat;
+                    aui state5 = axo.dispatchDisplayHint(data5,
+                            initial5 == ddf.setBoundsViewOutlineProvider ? null : initial5, composer, 8);
+                    ddf data6 = (ddf) getPresenter(owner).setTopLeftCorner();
+                    Object initial6 = data6.getAbbrMonthDayFormat;
+                    aui state6 = axo.dispatchDisplayHint(data6,
+                            initial6 == ddf.setBoundsViewOutlineProvider ? null : initial6, composer, 8);
+                    ddf data7 = (ddf) getPresenter(owner).initAutofill();
+                    Object initial7 = data7.getAbbrMonthDayFormat;
+                    aui state7 = axo.dispatchDisplayHint(data7,
+                            initial7 == ddf.setBoundsViewOutlineProvider ? null : initial7, composer, 8);
+                    ddf data8 = (ddf) getPresenter(owner).getObbDir();
+                    Object initial8 = data8.getAbbrMonthDayFormat;
+                    aui state8 = axo.dispatchDisplayHint(data8,
+                            initial8 == ddf.setBoundsViewOutlineProvider ? null : initial8, composer, 8);
+                    ddf data9 = (ddf) getPresenter(owner).indexOfChild();
+                    Object initial9 = data9.getAbbrMonthDayFormat;
+                    aui state9 = axo.dispatchDisplayHint(data9,
+                            initial9 == ddf.setBoundsViewOutlineProvider ? null : initial9, composer, 8);
+                    ddf data10 = (ddf) getPresenter(owner).setIconSize();
+                    Object initial10 = data10.getAbbrMonthDayFormat;
+                    aui state10 = axo.dispatchDisplayHint(data10,
+                            initial10 == ddf.setBoundsViewOutlineProvider ? null : initial10, composer, 8);
+                    Object[] presenterArgs = new Object[1];
+                    ddf data11 = (ddf) (ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 163632871,
+                            -163632869, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
+                    Object initial11 = data11.getAbbrMonthDayFormat;
+                    aui state11 = axo.dispatchDisplayHint(data11,
+                            initial11 == ddf.setBoundsViewOutlineProvider ? null : initial11, composer, 8);
+                    ddf data12 = getSession(owner).cancel();
+                    Object initial12 = data12.getAbbrMonthDayFormat;
+                    aui state12 = axo.dispatchDisplayHint(data12,
+                            initial12 == ddf.setBoundsViewOutlineProvider ? null : initial12, composer, 8);
+                    if (nif.isCompatVectorFromResourcesEnabled((Boolean) state2.getAbbrMonthDayFormat(), Boolean.FALSE)
+                            && nif.isCompatVectorFromResourcesEnabled((Boolean) state7.getAbbrMonthDayFormat(),
+                            Boolean.FALSE)) {
+                        WindowManager.LayoutParams params0 = getCanAdjustParams(owner);
+                        if (params0 == null) {
+                            nif.cancel("");
+                            params0 = null;
+                        }
+                        nca position0 = (nca) state9.getAbbrMonthDayFormat();
+                        params0.x = position0 != null
+                                ? ((Number) position0.isCompatVectorFromResourcesEnabled).intValue() : 0;
+                        WindowManager.LayoutParams params1 = getCanAdjustParams(owner);
+                        if (params1 == null) {
+                            nif.cancel("");
+                            params1 = null;
+                        }
+                        nca position1 = (nca) state9.getAbbrMonthDayFormat();
+                        params1.y = position1 != null
+                                ? ((Number) position1.setBoundsViewOutlineProvider).intValue() : 0;
+                        WindowManager.LayoutParams params2 = getCanAdjustParams(owner);
+                        if (params2 == null) {
+                            nif.cancel("");
+                            params2 = null;
+                        }
+                        Number gravity = (Integer) state10.getAbbrMonthDayFormat();
+                        params2.gravity = gravity != null ? gravity.intValue() : 21;
+                        WindowManager windowManager0 = getWindowManagerOf(owner);
+                        if (windowManager0 == null) {
+                            nif.cancel("");
+                            windowManager0 = null;
+                        }
+                        bsu center0 = getCenterViewOf(owner);
+                        if (center0 == null) {
+                            nif.cancel("");
+                            center0 = null;
+                        }
+                        View view0 = (View) center0;
+                        WindowManager.LayoutParams params3 = getCanAdjustParams(owner);
+                        if (params3 == null) {
+                            nif.cancel("");
+                            params3 = null;
+                        }
+                        windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params3);
+                    }
+                    bsu center1 = getCenterViewOf(owner);
+                    if (center1 == null) {
+                        nif.cancel("");
+                        center1 = null;
+                    }
+                    ((View) center1)
+                            .setVisibility((AppControlItem) state1.getAbbrMonthDayFormat() != AppControlItem.HIDDEN
+                            && nif.isCompatVectorFromResourcesEnabled((Boolean) state4.getAbbrMonthDayFormat(),
+                            Boolean.TRUE)
+                            && (nif.isCompatVectorFromResourcesEnabled((Boolean) state5.getAbbrMonthDayFormat(),
+                            Boolean.TRUE) || (ProtectionState) state0.getAbbrMonthDayFormat() == ProtectionState.SAFE_BANK)
+                            && (nif.isCompatVectorFromResourcesEnabled((Boolean) state6.getAbbrMonthDayFormat(),
+                            Boolean.FALSE) || (ProtectionState) state0.getAbbrMonthDayFormat() == ProtectionState.SAFE_BANK)
+                            ? 0 : 8);
+                    ProtectionState protectionState0 = (ProtectionState) state0.getAbbrMonthDayFormat();
+                    Boolean boolean0 = (Boolean) state3.getAbbrMonthDayFormat();
+                    bsu center2 = getCenterViewOf(owner);
+                    if (center2 == null) {
+                        nif.cancel("");
+                        center2 = null;
+                    }
+                    WindowManager.LayoutParams params4 = getCanAdjustParams(owner);
+                    if (params4 == null) {
+                        nif.cancel("");
+                        params4 = null;
+                    }
+                    WindowManager windowManager1 = getWindowManagerOf(owner);
+                    if (windowManager1 == null) {
+                        nif.cancel("");
+                        windowManager1 = null;
+                    }
+                    Boolean boolean1 = (Boolean) state2.getAbbrMonthDayFormat();
+                    SafeBrowsingPresenter presenter0 = getPresenter(owner);
+                    Boolean boolean2 = (Boolean) state7.getAbbrMonthDayFormat();
+                    Boolean boolean3 = (Boolean) state8.getAbbrMonthDayFormat();
+                    OverlayConfig config0 = (OverlayConfig) state11.getAbbrMonthDayFormat();
+                    ScanDetails details0 = (ScanDetails) state12.getAbbrMonthDayFormat();
+                    WindowOverlayHost.addOverlayToWindow(protectionState0, boolean0, center2, params4,
+                            windowManager1, boolean1, presenter0, boolean2, boolean3, config0,
+                            details0 == null ? ScanDetails.SHOPPING_RATING_1 : details0, composer, 2134528, 0);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            CenterContent(ProtectionOverlayManager manager) {
+                super(2);
+                owner = manager;
+            }
+        }
+        center.setContent((nhd) axk.getAbbrMonthDayFormat(126895676, true, new CenterContent(this)));
+        bsu bottom = this.bottomView;
+        if (bottom == null) {
+            int next = opaqueState + 99;
+            opaqueCounter = next % 128;
+            if (next % 2 != 0) {
+                nif.cancel("");
+                int trap = 95 / 0;
+            } else {
+                nif.cancel("");
+            }
+            bottom = null;
+        }
+        final class BottomContent extends nii implements nhd {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedFlags) {
+                aqj composer = (aqj) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
+                    composer.AssistContent();
+                } else {
+                    Object[] presenterArgs = new Object[1];
+                    ddf data0 = (ddf) (ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1562793399,
+                            -1562793399, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
+                    Object initial0 = data0.getAbbrMonthDayFormat;
+                    Object absent = ddf.setBoundsViewOutlineProvider;
+                    bsu target = null;
+                    int hidden = 8;
+                    aui state0 = axo.dispatchDisplayHint(data0, initial0 == absent ? null : initial0, composer, 8);
+                    ddf data1 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial1 = data1.getAbbrMonthDayFormat;
+                    aui state1 = axo.dispatchDisplayHint(data1,
+                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
+                    bsu bottom0 = getBottomViewOf(owner);
+                    if (bottom0 == null) {
+                        nif.cancel("");
+                    } else {
+                        target = bottom0;
+                    }
+                    ((View) target)
+                            .setVisibility(nif.isCompatVectorFromResourcesEnabled((Boolean) state0.getAbbrMonthDayFormat(),
+                            Boolean.TRUE) && (ProtectionState) state1.getAbbrMonthDayFormat() != ProtectionState.SAFE_BANK
+                            ? 0 : hidden);
+                    HelperTextRow.getAbbrMonthDayFormat(composer, 0);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            BottomContent(ProtectionOverlayManager manager) {
+                super(2);
+                owner = manager;
+            }
+        }
+        bottom.setContent((nhd) axk.getAbbrMonthDayFormat(-1714793563, true, new BottomContent(this)));
+        dispatch(new Object[]{this}, -1292461228, 1292461232, System.identityHashCode(this));
+        bsu top0 = this.topView;
+        if (top0 == null) {
+            nif.cancel("");
+            top0 = null;
+        }
+        setLifecycleOwners(top0);
+        bsu center1 = this.centerView;
+        if (center1 == null) {
+            nif.cancel("");
+            center1 = null;
+        }
+        setLifecycleOwners(center1);
+        bsu bottom1 = this.bottomView;
+        if (bottom1 == null) {
+            nif.cancel("");
+            bottom1 = null;
+        }
+        setLifecycleOwners(bottom1);
+        bsu secondary0 = this.secondaryBottomView;
+        if (secondary0 == null) {
+            nif.cancel("");
+            int next = opaqueCounter + 45;
+            opaqueState = next % 128;
+            int parity = next % 2;
+            secondary0 = null;
+        }
+        setLifecycleOwners(secondary0);
+        WindowManager windowManager0 = this.windowManager;
+        if (windowManager0 == null) {
+            nif.cancel("");
+            windowManager0 = null;
+        }
+        bsu top1 = this.topView;
+        if (top1 == null) {
+            nif.cancel("");
+            top1 = null;
+        }
+        View topViewRef = (View) top1;
+        WindowManager.LayoutParams topLayout = this.topParams;
+        if (topLayout == null) {
+            int next = opaqueCounter + 51;
+            opaqueState = next % 128;
+            int parity = next % 2;
+            nif.cancel("");
+            topLayout = null;
+        }
+        windowManager0.addView(topViewRef, (ViewGroup.LayoutParams) topLayout);
+        WindowManager windowManager1 = this.windowManager;
+        if (windowManager1 == null) {
+            nif.cancel("");
+            windowManager1 = null;
+        }
+        bsu center2 = this.centerView;
+        if (center2 == null) {
+            nif.cancel("");
+            center2 = null;
+        }
+        View centerViewRef = (View) center2;
+        WindowManager.LayoutParams centerLayout = this.centerParams;
+        if (centerLayout == null) {
+            nif.cancel("");
+            centerLayout = null;
+        }
+        windowManager1.addView(centerViewRef, (ViewGroup.LayoutParams) centerLayout);
+        WindowManager windowManager2 = this.windowManager;
+        if (windowManager2 == null) {
+            int next = opaqueState + 39;
+            opaqueCounter = next % 128;
+            if (next % 2 != 0) {
+                nif.cancel("");
+                throw null;
+            }
+            nif.cancel("");
+            windowManager2 = null;
+        }
+        bsu bottom2 = this.bottomView;
+        if (bottom2 == null) {
+            nif.cancel("");
+            bottom2 = null;
+        }
+        View bottomViewRef = (View) bottom2;
+        WindowManager.LayoutParams bottomLayout = bottomParams;
+        if (bottomLayout == null) {
+            int next = opaqueCounter + 71;
+            opaqueState = next % 128;
+            int parity = next % 2;
+            nif.cancel("");
+            bottomLayout = null;
+        }
+        windowManager2.addView(bottomViewRef, (ViewGroup.LayoutParams) bottomLayout);
+        WindowManager windowManager3 = this.windowManager;
+        if (windowManager3 == null) {
+            nif.cancel("");
+            windowManager3 = null;
+        }
+        bsu secondary1 = this.secondaryBottomView;
+        if (secondary1 == null) {
+            int next = opaqueState + 29;
+            opaqueCounter = next % 128;
+            int parity = next % 2;
+            nif.cancel("");
+            secondary1 = null;
+        }
+        View secondaryViewRef = (View) secondary1;
+        WindowManager.LayoutParams secondaryLayout = this.secondaryBottomParams;
+        if (secondaryLayout == null) {
+            nif.cancel("");
+        } else {
+            secondaryParams = secondaryLayout;
+        }
+        windowManager3.addView(secondaryViewRef, (ViewGroup.LayoutParams) secondaryParams);
+        observeState();
+        observeStateFlow();
+    }
+
+    private final void initCenterView() {
+        int unused = 2 % 2;
+        WindowManager.LayoutParams params = null;
+        ((View) (centerView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        (this.centerParams = createOverlayParams()).gravity = 21;
+        SafeBrowsingPresenter safeBrowsingPresenter0 = this.presenter;
+        WindowManager.LayoutParams params0 = this.centerParams;
+        if (params0 == null) {
+            nif.cancel("");
+            params0 = null;
+        }
+        int x = params0.x;
+        WindowManager.LayoutParams params1 = this.centerParams;
+        if (params1 == null) {
+            int next = opaqueState + 53;
+            opaqueCounter = next % 128;
+            if (next % 2 != 0) {
+                nif.cancel("");
+                throw null;
+            }
+            nif.cancel("");
+            int after = opaqueCounter + 9;
+            opaqueState = after % 128;
+            int parity = after % 2;
+            params1 = null;
+        }
+        int y = params1.y;
+        WindowManager.LayoutParams params2 = this.centerParams;
+        if (params2 == null) {
+            nif.cancel("");
+        } else {
+            params = params2;
+        }
+        safeBrowsingPresenter0.cancel(x, y, params.gravity);
+    }
+
+    private final void initBottomView() {
+        int unused = 2 % 2;
+        ((View) (bottomView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        (bottomParams = createOverlayParams()).gravity = 81;
+        int next = opaqueState + 69;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+    }
+
+    private final void initTopView() {
+        int unused = 2 % 2;
+        bsu target = null;
+        ((View) (this.topView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        (this.topParams = createOverlayParams()).gravity = 81;
+        ViewGroup.LayoutParams layout0 = this.topParams;
+        if (layout0 == null) {
+            nif.cancel("");
+            layout0 = null;
+        }
+        layout0.width = -1;
+        ViewGroup.LayoutParams layout1 = this.topParams;
+        if (layout1 == null) {
+            int next = opaqueCounter + 67;
+            opaqueState = next % 128;
+            int parity = next % 2;
+            nif.cancel("");
+            int after = opaqueState + 23;
+            opaqueCounter = after % 128;
+            int afterParity = after % 2;
+            layout1 = null;
+        }
+        layout1.height = -1;
+        bsu top = this.topView;
+        if (top == null) {
+            nif.cancel("");
+        } else {
+            target = top;
+        }
+        final class TopContent extends nii implements nhd {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedFlags) {
+                aqj composer = (aqj) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
+                    composer.AssistContent();
+                } else {
+                    WindowManager windowManager0 = getWindowManagerOf(owner);
+                    bsu visibleTarget = null;
+                    if (windowManager0 == null) {
+                        nif.cancel("");
+                        windowManager0 = null;
+                    }
+                    bsu top0 = getTopViewOf(owner);
+                    if (top0 == null) {
+                        nif.cancel("");
+                        top0 = null;
+                    }
+                    View view0 = (View) top0;
+                    WindowManager.LayoutParams params0 = getTopLeftParams(owner);
+                    if (params0 == null) {
+                        nif.cancel("");
+                        params0 = null;
+                    }
+                    windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params0);
+                    ddf data0 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial0 = data0.getAbbrMonthDayFormat;
+                    Object value0 = initial0 == ddf.setBoundsViewOutlineProvider ? null : initial0;
+                    int hidden = 8;
+                    aui state0 = axo.dispatchDisplayHint(data0, value0, composer, 8);
+                    ddf data1 = (ddf) getPresenter(owner).getAbbrMonthDayFormat();
+                    Object initial1 = data1.getAbbrMonthDayFormat;
+                    aui state1 = axo.dispatchDisplayHint(data1,
+                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
+                    ddf data2 = (ddf) getPresenter(owner).getDrawableState();
+                    Object initial2 = data2.getAbbrMonthDayFormat;
+                    aui state2 = axo.dispatchDisplayHint(data2,
+                            initial2 == ddf.setBoundsViewOutlineProvider ? null : initial2, composer, 8);
+                    ddf data3 = (ddf) getPresenter(owner).sendInstall();
+                    Object initial3 = data3.getAbbrMonthDayFormat;
+                    aui state3 = axo.dispatchDisplayHint(data3,
+                            initial3 == ddf.setBoundsViewOutlineProvider ? null : initial3, composer, 8);
+                    ddf data4 = getSession(owner).cancel();
+                    Object initial4 = data4.getAbbrMonthDayFormat;
+                    aui state4 = axo.dispatchDisplayHint(data4,
+                            initial4 == ddf.setBoundsViewOutlineProvider ? null : initial4, composer, 8);
+                    ddf data5 = (ddf) getPresenter(owner).setMaxEms();
+                    Object initial5 = data5.getAbbrMonthDayFormat;
+                    aui state5 = axo.dispatchDisplayHint(data5,
+                            initial5 == ddf.setBoundsViewOutlineProvider ? null : initial5, composer, 8);
+                    ddf data6 = (ddf) getPresenter(owner).getUninstall();
+                    Object initial6 = data6.getAbbrMonthDayFormat;
+                    aui state6 = axo.dispatchDisplayHint(data6,
+                            initial6 == ddf.setBoundsViewOutlineProvider ? null : initial6, composer, 8);
+                    bsu top1 = getTopViewOf(owner);
+                    if (top1 == null) {
+                        nif.cancel("");
+                    } else {
+                        visibleTarget = top1;
+                    }
+                    ((View) visibleTarget)
+                            .setVisibility(nif.isCompatVectorFromResourcesEnabled((Boolean) state1.getAbbrMonthDayFormat(),
+                            Boolean.TRUE) && (AppControlItem) state3.getAbbrMonthDayFormat() != AppControlItem.HIDDEN
+                            ? 0 : hidden);
+                    HostCallbacks.dispatchDisplayHint(null, false,
+                            (nhd) axk.dispatchDisplayHint(composer, 1339162423,
+                            new TopOverlayContent(owner, state0, state2, state1, state5, state6, state4)), composer, 384,
+                            3);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            TopContent(ProtectionOverlayManager manager) {
+                super(2);
+                owner = manager;
+            }
+        }
+        target.setContent((nhd) axk.getAbbrMonthDayFormat(596745303, true, new TopContent(this)));
+    }
+
+    private final void initSecondaryBottomView() {
+        int unused = 2 % 2;
+        bsu target = null;
+        ((View) (this.secondaryBottomView = new bsu(context, null, 6, (byte) 0))).setVisibility(8);
+        (secondaryBottomParams = createOverlayParams()).gravity = 81;
+        bsu secondary = this.secondaryBottomView;
+        if (secondary == null) {
+            int next = opaqueCounter + 51;
+            opaqueState = next % 128;
+            int parity = next % 2;
+            nif.cancel("");
+            if (parity == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int after = opaqueState + 9;
+            opaqueCounter = after % 128;
+            int afterParity = after % 2;
+        } else {
+            target = secondary;
+        }
+        final class SecondaryBottomContent extends nii implements nhd {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedFlags) {
+                aqj composer = (aqj) composerObject;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.BaseMotionStrategy()) {
+                    composer.AssistContent();
+                } else {
+                    Object[] presenterArgs = new Object[1];
+                    ddf data0 = (ddf) (ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1521130254,
+                            -1521130249, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
+                    Object initial0 = data0.getAbbrMonthDayFormat;
+                    Object absent = ddf.setBoundsViewOutlineProvider;
+                    bsu visibleTarget = null;
+                    int hidden = 8;
+                    aui state0 = axo.dispatchDisplayHint(data0, initial0 == absent ? null : initial0, composer, 8);
+                    ddf data1 = (ddf) getPresenter(owner).createTranslationAppearAnimator();
+                    Object initial1 = data1.getAbbrMonthDayFormat;
+                    aui state1 = axo.dispatchDisplayHint(data1,
+                            initial1 == ddf.setBoundsViewOutlineProvider ? null : initial1, composer, 8);
+                    ddf data2 = (ddf) getPresenter(owner).sendInstall();
+                    Object initial2 = data2.getAbbrMonthDayFormat;
+                    aui state2 = axo.dispatchDisplayHint(data2,
+                            initial2 == ddf.setBoundsViewOutlineProvider ? null : initial2, composer, 8);
+                    bsu secondary0 = getSecondaryBottomView(owner);
+                    if (secondary0 == null) {
+                        nif.cancel("");
+                    } else {
+                        visibleTarget = secondary0;
+                    }
+                    ((View) visibleTarget)
+                            .setVisibility(nif.isCompatVectorFromResourcesEnabled((Boolean) state0.getAbbrMonthDayFormat(),
+                            Boolean.TRUE) && (ProtectionState) state1.getAbbrMonthDayFormat() != ProtectionState.SAFE_BANK
+                            && (AppControlItem) state2.getAbbrMonthDayFormat() != AppControlItem.HIDDEN ? 0 : hidden);
+                    SnackbarContent.dispatchDisplayHint((ngu) new RowCountAction(owner), composer, 0);
+                }
+                return ncn.dispatchDisplayHint;
+            }
+
+            SecondaryBottomContent(ProtectionOverlayManager manager) {
+                super(2);
+                owner = manager;
+            }
+        }
+        target.setContent((nhd) axk.getAbbrMonthDayFormat(-574816790, true, new SecondaryBottomContent(this)));
+        int next = opaqueState + 49;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+    }
+
+    private static WindowManager.LayoutParams createOverlayParams() {
+        int unused = 2 % 2;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
+        int next = opaqueCounter + 113;
+        opaqueState = next % 128;
+        if (next % 2 == 0) {
+            int trap = 48 / 0;
+        }
+        return params;
+    }
+
+    private final BlockPage getBlockPageInstance() {
+        int unused = 2 % 2;
+        int next = opaqueState + 49;
+        opaqueCounter = next % 128;
+        if (next % 2 != 0) {
+            BlockPage ignored = (BlockPage) blockPageLazy.dispatchDisplayHint();
+            throw null;
+        }
+        BlockPage blockPage0 = (BlockPage) blockPageLazy.dispatchDisplayHint();
+        int after = opaqueCounter + 85;
+        opaqueState = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return blockPage0;
+    }
+
+    private final void observeState() {
+        int unused = 2 % 2;
+        Object[] presenterArgs = new Object[1];
+        final class TextObserver extends nii implements ngr {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object value) {
+                String text = (String) value;
+                BlockPage blockPage = getBlockPage(owner);
+                nif.setBoundsViewOutlineProvider(text);
+                Object[] args = new Object[1];
+                boolean flag = (Boolean) SafeBrowsingPresenter.getAbbrMonthDayFormat(args, 1949027403, -1949027400,
+                        System.identityHashCode(args[0] = getPresenter(owner)));
+                boolean shoppingSite = getstateFlow(owner).getAbbrMonthDayFormat() == ProtectionState.SHOPPING_SITE;
+                BlockPage.setBoundsViewOutlineProvider(new Object[]{blockPage, text, flag, shoppingSite}, -1071137890,
+                        1071137890, System.identityHashCode(blockPage));
+                notifyStateChanged(owner);
+                return ncn.dispatchDisplayHint;
+            }
+
+            TextObserver(ProtectionOverlayManager manager) {
+                super(1);
+                owner = manager;
+            }
+        }
+        ((ddn) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, -843846482, 843846483,
+                System.identityHashCode(presenterArgs[0] = presenter)))
+                .dispatchDisplayHint((dda) savedStateOwner, (ddr) new Observers((ngr) new TextObserver(this)));
+        int next = opaqueState + 15;
+        opaqueCounter = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private final void observeStateFlow() {
+        int unused = 2 % 2;
+        final class StateObserver extends nii implements ngr {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object value) {
+                ProtectionState protectionState0 = (ProtectionState) value;
+                nta flow = getstateFlow(owner);
+                nif.setBoundsViewOutlineProvider(protectionState0);
+                flow.dispatchDisplayHint(protectionState0);
+                return ncn.dispatchDisplayHint;
+            }
+
+            StateObserver(ProtectionOverlayManager manager) {
+                super(1);
+                owner = manager;
+            }
+        }
+        presenter.createTranslationAppearAnimator()
+                .dispatchDisplayHint((dda) savedStateOwner, (ddr) new Observers((ngr) new StateObserver(this)));
+        int next = opaqueCounter + 31;
+        opaqueState = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private final void onStateChanged() {
+        int unused = 2 % 2;
+        int next = opaqueState + 85;
+        opaqueCounter = next % 128;
+        check: {
+            if (next % 2 != 0) {
+                Object current = stateFlow.getAbbrMonthDayFormat();
+                ProtectionState shopping = ProtectionState.SHOPPING_SITE;
+                int trap = 72 / 0;
+                if (current != shopping) {
+                    break check;
+                }
+            } else if (stateFlow.getAbbrMonthDayFormat() != ProtectionState.SHOPPING_SITE) {
+                break check;
+            }
+            session.setBoundsViewOutlineProvider();
+            int after = opaqueState + 99;
+            opaqueCounter = after % 128;
+            int parity = after % 2;
+        }
+        int last = opaqueState + 15;
+        opaqueCounter = last % 128;
+        if (last % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private final void setLifecycleOwners(bsu target) {
+        int unused = 2 % 2;
+        int next = opaqueState + 125;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        View view1 = (View) target;
+        dda lifecycleOwner0 = (dda) this.savedStateOwner;
+        nif.dispatchDisplayHint(view1, "");
+        view1.setTag(com.google.android.material.R.id.view_tree_lifecycle_owner, lifecycleOwner0);
+        dlh savedStateRegistryOwner0 = (dlh) this.savedStateOwner;
+        nif.dispatchDisplayHint(view1, "");
+        view1.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner0);
+        int after = opaqueState + 103;
+        opaqueCounter = after % 128;
+        int afterParity = after % 2;
+    }
+
+    private final void startLifecycle() {
+        dispatch(new Object[]{this}, -1292461228, 1292461232, System.identityHashCode(this));
+    }
+
+    static void initCipherKey() {
+        cipherKey = -1144452366;
+    }
+
+    // Picks one of the member reads below from a value mixed out of the three keys.
+    public static Object dispatch(Object[] args, int x, int y, int z) {
+        int notX = ~x;
+        int notZ = ~z;
+        int norXY = ~(x | y);
+        int notXOrNotY = notX | ~y;
+        int selector = x * -716 + y * 1435 + (y | notX) * -1434 + (~(notZ | y) | norXY | ~(notXOrNotY | z)) * 717
+                + (norXY | ~(notXOrNotY | notZ) | ~(y | z)) * 717;
+        Object result;
+        if (selector != 1) {
+            if (selector != 2) {
+                result = selector != 3 ? selector != 4 ? readCenterView(args) : dispatchLifecycleStart(args)
+                        : readBottomView(args);
+            } else {
+                ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+                int unused = 2 % 2;
+                int state = ProtectionOverlayManager.opaqueState;
+                int next = state + 117;
+                opaqueCounter = next % 128;
+                int parity = next % 2;
+                result = manager.windowManager;
+                int after = state + 19;
+                opaqueCounter = after % 128;
+                int afterParity = after % 2;
+            }
+        } else {
+            result = readTopView(args);
+        }
+        return result;
+    }
+
+    private static Object readCenterView(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        int unused = 2 % 2;
+        int next = opaqueCounter + 35;
+        int state = next % 128;
+        opaqueState = state;
+        int parity = next % 2;
+        bsu view = manager.centerView;
+        if (parity == 0) {
+            throw null;
+        }
+        state += 125;
+        opaqueCounter = state % 128;
+        if (state % 2 != 0) {
+            throw null;
+        }
+        return view;
+    }
+
+    private static Object readBottomView(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        int unused = 2 % 2;
+        int state = ProtectionOverlayManager.opaqueState;
+        int next = state + 115;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        bsu view = manager.bottomView;
+        int after = state + 85;
+        opaqueCounter = after % 128;
+        if (after % 2 != 0) {
+            int trap = 77 / 0;
+        }
+        return view;
+    }
+
+    private static Object readTopView(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        int unused = 2 % 2;
+        int state = ProtectionOverlayManager.opaqueState;
+        int next = state + 111;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        bsu view = manager.topView;
+        if (parity != 0) {
+            int trap = 39 / 0;
+        }
+        state += 37;
+        opaqueCounter = state % 128;
+        int afterParity = state % 2;
+        return view;
+    }
+
+    // Restores saved state, then moves the overlay lifecycle through ON_CREATE and ON_START.
+    private static Object dispatchLifecycleStart(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        int unused = 2 % 2;
+        int next = opaqueCounter + 29;
+        opaqueState = next % 128;
+        int parity = next % 2;
+        manager.savedStateOwner.getAbbrMonthDayFormat.NQ_(null);
+        SavedStateOwnerImpl owner0 = manager.savedStateOwner;
+        dcw.if_ createEvent = dcw.if_.ON_CREATE;
+        nif.dispatchDisplayHint(createEvent, "");
+        ddi registry0 = owner0.setBoundsViewOutlineProvider;
+        nif.dispatchDisplayHint(createEvent, "");
+        registry0.dispatchDisplayHint("handleLifecycleEvent");
+        registry0.isCompatVectorFromResourcesEnabled(createEvent.cancel());
+        SavedStateOwnerImpl owner1 = manager.savedStateOwner;
+        dcw.if_ startEvent = dcw.if_.ON_START;
+        nif.dispatchDisplayHint(startEvent, "");
+        ddi registry1 = owner1.setBoundsViewOutlineProvider;
+        nif.dispatchDisplayHint(startEvent, "");
+        registry1.dispatchDisplayHint("handleLifecycleEvent");
+        registry1.isCompatVectorFromResourcesEnabled(startEvent.cancel());
+        int after = opaqueState + 99;
+        opaqueCounter = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    // Shifts each char by the offset, maps it through a looked-up method, then rotates and optionally reverses.
+    private static void decodeChars(boolean reverse, int rotation, int offset, int length, char[] source,
+                                    Object[] out) {
+        try {
+            int unused = 2 % 2;
+            CipherState state = new CipherState();
+            char[] chars = new char[length];
+            state.dispatchDisplayHint = 0;
+            Throwable failure;
+            decode: while (true) {
+                if (state.dispatchDisplayHint >= length) {
+                    if (rotation > 0) {
+                        int step = decodeState + 123;
+                        decodeCounter = step % 128;
+                        int parity = step % 2;
+                        state.isCompatVectorFromResourcesEnabled = rotation;
+                        char[] copy = new char[length];
+                        System.arraycopy(chars, 0, copy, 0, length);
+                        System.arraycopy(copy, 0, chars, length - state.isCompatVectorFromResourcesEnabled,
+                                state.isCompatVectorFromResourcesEnabled);
+                        System.arraycopy(copy, state.isCompatVectorFromResourcesEnabled, chars, 0,
+                                length - state.isCompatVectorFromResourcesEnabled);
+                    }
+                    if (reverse) {
+                        int step = decodeState + 57;
+                        decodeCounter = step % 128;
+                        int parity = step % 2;
+                        char[] reversed = new char[length];
+                        state.dispatchDisplayHint = 0;
+                        int nextStep = decodeCounter + 69;
+                        decodeState = nextStep % 128;
+                        int nextParity = nextStep % 2;
+                        while (state.dispatchDisplayHint < length) {
+                            int loopStep = decodeCounter + 113;
+                            decodeState = loopStep % 128;
+                            if (loopStep % 2 == 0) {
+                                reversed[state.dispatchDisplayHint] = chars[state.dispatchDisplayHint + length];
+                                try {
+                                    Object[] args = {state, state};
+                                    Object method = CipherRuntime.TimePickerViewOnDoubleTapListener.get(611145180);
+                                    if (method == null) {
+                                        Class type = (Class) CipherRuntime.setBoundsViewOutlineProvider((char) (7191
+                                                - (ViewConfiguration.getFadingEdgeLength() >> 16)), 5 - Color.red(0),
+                                                (ViewConfiguration.getEdgeSlop() >> 16) + 20);
+                                        byte first = (byte) 0;
+                                        byte second = (byte) first;
+                                        Object[] name = new Object[1];
+                                        decodeName(first, second, (byte) second, name);
+                                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                                        CipherRuntime.TimePickerViewOnDoubleTapListener.put(611145180, method);
+                                    }
+                                    ((Method) method).invoke(null, args);
+                                } catch (Throwable e) {
+                                    failure = e;
+                                    break decode;
+                                }
+                            } else {
+                                reversed[state.dispatchDisplayHint] = chars[length - state.dispatchDisplayHint - 1];
+                                try {
+                                    Object[] args = {state, state};
+                                    Object method = CipherRuntime.TimePickerViewOnDoubleTapListener.get(611145180);
+                                    if (method == null) {
+                                        long threadTime = SystemClock.currentThreadTimeMillis();
+                                        Class type = (Class) CipherRuntime.setBoundsViewOutlineProvider((char) ((threadTime
+                                                < -1L ? -1 : threadTime == -1L ? 0 : 1) + 7190),
+                                                (ViewConfiguration.getLongPressTimeout() >> 16) + 5,
+                                                20 - (ViewConfiguration.getScrollBarSize() >> 8));
+                                        byte first = (byte) 0;
+                                        byte second = (byte) first;
+                                        Object[] name = new Object[1];
+                                        decodeName(first, second, (byte) second, name);
+                                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                                        CipherRuntime.TimePickerViewOnDoubleTapListener.put(611145180, method);
+                                    }
+                                    ((Method) method).invoke(null, args);
+                                } catch (Throwable e) {
+                                    failure = e;
+                                    break decode;
+                                }
+                            }
+                        }
+                        chars = reversed;
+                    }
+                    out[0] = new String(chars);
+                    return;
+                }
+                state.cancel = source[state.dispatchDisplayHint];
+                chars[state.dispatchDisplayHint] = (char) (offset + state.cancel);
+                int index = state.dispatchDisplayHint;
+                char current = chars[index];
+                int key = cipherKey;
+                char charValue;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = key;
+                    args[0] = (int) current;
+                    Object method = CipherRuntime.TimePickerViewOnDoubleTapListener.get(1433704605);
+                    if (method == null) {
+                        Class type = (Class) CipherRuntime.setBoundsViewOutlineProvider((char) (ViewConfiguration.getScrollDefaultDelay()
+                                >> 16), 5 - TextUtils.getCapsMode("", 0, 0), View.getDefaultSize(0, 0) + 40);
+                        byte first = (byte) 0;
+                        byte second = (byte) (first + 1);
+                        Object[] name = new Object[1];
+                        decodeName(first, second, (byte) (second - 1), name);
+                        method = type.getMethod((String) name[0], int.class, int.class);
+                        CipherRuntime.TimePickerViewOnDoubleTapListener.put(1433704605, method);
+                    }
+                    charValue = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break;
+                }
+                chars[index] = charValue;
+                try {
+                    Object[] args = {state, state};
+                    Object method = CipherRuntime.TimePickerViewOnDoubleTapListener.get(611145180);
+                    if (method == null) {
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        Class type = (Class) CipherRuntime.setBoundsViewOutlineProvider((char) ((maxVolume > 0.0F ? 1
+                                : maxVolume == 0.0F ? 0 : -1) + 7190),
+                                5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                (ViewConfiguration.getEdgeSlop() >> 16) + 20);
+                        byte first = (byte) 0;
+                        byte second = (byte) first;
+                        Object[] name = new Object[1];
+                        decodeName(first, second, (byte) second, name);
+                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                        CipherRuntime.TimePickerViewOnDoubleTapListener.put(611145180, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                    continue;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+                break;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Builds a method name from the byte table by running differences.
+    private static void decodeName(byte first, byte second, short count, Object[] out) {
+        int last = count * 2;
+        int value = 118 - second;
+        byte[] table = NAME_TABLE;
+        int position = 4 - first * 2;
+        byte[] bytes = new byte[last + 1];
+        fill: {
+            int delta;
+            int index;
+            if (table == null) {
+                delta = position;
+                value = last;
+                index = 0;
+            } else {
+                int current = 0;
+                bytes[current] = (byte) value;
+                index = current + 1;
+                if (current == last) {
+                    break fill;
+                }
+                delta = table[position];
+            }
+            while (true) {
+                position++;
+                value += -delta;
+                int current = index;
+                bytes[current] = (byte) value;
+                index = current + 1;
+                if (current == last) {
+                    break;
+                }
+                delta = table[position];
+            }
+        }
+        out[0] = new String(bytes, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final nta getstateFlow(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int counter = opaqueCounter;
+        int next = counter + 115;
+        opaqueState = next % 128;
+        int parity = next % 2;
+        nta<ProtectionState> flow = manager.stateFlow;
+        int after = counter + 33;
+        opaqueState = after % 128;
+        int afterParity = after % 2;
+        return flow;
+    }
+
+    public static final WindowManager.LayoutParams getCanAdjustParams(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int counter = opaqueCounter;
+        int next = counter + 103;
+        opaqueState = next % 128;
+        int parity = next % 2;
+        WindowManager.LayoutParams params = manager.centerParams;
+        int after = counter + 45;
+        opaqueState = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return params;
+    }
+
+    public static final WindowManager.LayoutParams getTopLeftParams(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueCounter + 1;
+        int state = opaqueState = next % 128;
+        int parity = next % 2;
+        WindowManager.LayoutParams params = manager.topParams;
+        int after = state + 25;
+        opaqueCounter = after % 128;
+        if (after % 2 != 0) {
+            int trap = 63 / 0;
+        }
+        return params;
+    }
+
+    public static final BlockPage getBlockPage(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueState + 123;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        BlockPage blockPage = manager.getBlockPageInstance();
+        int after = opaqueState + 105;
+        opaqueCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return blockPage;
+    }
+
+    public static final void notifyStateChanged(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueCounter + 23;
+        opaqueState = next % 128;
+        int parity = next % 2;
+        manager.onStateChanged();
+        if (parity == 0) {
+            throw null;
+        }
+    }
+
+    public static final SessionController getSession(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueState + 25;
+        int counter = opaqueCounter = next % 128;
+        int parity = next % 2;
+        SessionController sessionController = manager.session;
+        int after = counter + 91;
+        opaqueState = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return sessionController;
+    }
+
+    public static final IntMetrics getMetrics(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueState + 37;
+        int counter = next % 128;
+        opaqueCounter = counter;
+        int parity = next % 2;
+        IntMetrics intMetrics = manager.metrics;
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        counter += 77;
+        opaqueState = counter % 128;
+        int afterParity = counter % 2;
+        return intMetrics;
+    }
+
+    public static final Context getContext(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueCounter + 7;
+        opaqueState = next % 128;
+        int parity = next % 2;
+        Context managerContext = manager.context;
+        if (parity == 0) {
+            int trap = 44 / 0;
+        }
+        return managerContext;
+    }
+
+    public static final SafeBrowsingPresenter getPresenter(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int next = opaqueCounter + 53;
+        int state = next % 128;
+        opaqueState = state;
+        int parity = next % 2;
+        SafeBrowsingPresenter safeBrowsingPresenter = manager.presenter;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        state += 115;
+        opaqueCounter = state % 128;
+        if (state % 2 != 0) {
+            int trap = 56 / 0;
+        }
+        return safeBrowsingPresenter;
+    }
+
+    public static final bsu getSecondaryBottomView(ProtectionOverlayManager manager) {
+        int unused = 2 % 2;
+        int state = ProtectionOverlayManager.opaqueState;
+        int next = state + 13;
+        opaqueCounter = next % 128;
+        int parity = next % 2;
+        bsu view = manager.secondaryBottomView;
+        int after = state + 93;
+        opaqueCounter = after % 128;
+        int afterParity = after % 2;
+        return view;
+    }
+
+    public static final WindowManager getWindowManagerOf(ProtectionOverlayManager manager) {
+        return (WindowManager) dispatch(new Object[]{manager}, 1750845066, -1750845064,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final bsu getBottomViewOf(ProtectionOverlayManager manager) {
+        return (bsu) dispatch(new Object[]{manager}, 1874402457, -1874402454,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final bsu getTopViewOf(ProtectionOverlayManager manager) {
+        return (bsu) dispatch(new Object[]{manager}, -1169293408, 1169293409,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final bsu getCenterViewOf(ProtectionOverlayManager manager) {
+        return (bsu) dispatch(new Object[]{manager}, -1672706432, 1672706432,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final class StaticInit {
+        private StaticInit() {}
+
+        public StaticInit(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import java.text.NumberFormat
+import kotlinx.coroutines.launch
+
+class ProtectionPresenter(
+    private val scanController: ScanController,
+    private val safeBrowsingQuery: SafeBrowsingQuery,
+    private val uninstallQuery: UninstallQuery,
+    private val scanRequestHandler: ScanRequestHandler,
+    private val scanInteractor: ScanInteractor,
+    private val metrics: IntMetrics,
+    displayState: DisplayState,
+    analyticsTracker: AnalyticsTracker,
+    s: String,
+) : BrandingViewModel(displayState, analyticsTracker, s) {
+
+    private val numberFormat: NumberFormat = NumberFormat.getNumberInstance()
+    private var threatCount: Int = 0
+    private var uninstallCount: Int = 0
+    /**
+     * Starts true, so until protectionEnabled first reports, refreshThreats treats protection as
+     * enabled.
+     */
+    private var isInitialized: Boolean = true
+    private var scanState: ScanState? = null
+    private var scanStatusInfo: ScanStatusInfo? = null
+
+    init {
+        // In device-protection mode the cards come from refreshThreats, so stored counts are not
+        // shown at start.
+        if (this.displayState.mode != DisplayState.ProtectionMode.DEVICE_PROTECTION) {
+            loadAndShowCounts()
+        }
+        scanController.onStart(Unit)
+        scanRequestHandler.onStart(Unit)
+        viewModelScope.launch {
+            scanInteractor.observe(Unit).collect { result ->
+                handleResult(
+                    result,
+                    { state ->
+                        scanState = state
+                        updateScanState()
+                    },
+                    { loadCounts() },
+                    { loadCounts() },
+                )
+            }
+        }
+        viewModelScope.launch {
+            scanController.scanStatus.asFlow().collect { result ->
+                handleResult(
+                    result,
+                    { info ->
+                        scanStatusInfo = info
+                        updateScanState()
+                    },
+                    { loadCounts() },
+                    { loadCounts() },
+                )
+            }
+        }
+        viewModelScope.launch {
+            scanRequestHandler.protectionEnabled.asFlow().collect { result ->
+                handleResult(
+                    result,
+                    { enabled ->
+                        setInitialized(enabled)
+                        updateScanState()
+                    },
+                    {
+                        setInitialized(false)
+                        updateScanState()
+                    },
+                    {
+                        setInitialized(false)
+                        updateScanState()
+                    },
+                )
+            }
+        }
+        // Set once the collectors are launched, not after any result has arrived.
+        isReady.value = true
+    }
+
+    public override fun onCleared() {
+        super.onCleared()
+        // Stops what init started. The collectors end with viewModelScope when the model is
+        // cleared.
+        scanRequestHandler.stop()
+        scanController.stop()
+    }
+
+    /**
+     * Every source calls this, so the display is rebuilt from the latest cached state, status and
+     * flag.
+     */
+    private fun updateScanState() {
+        when (displayState.mode) {
+            DisplayState.ProtectionMode.DEVICE_PROTECTION -> refreshThreats()
+            else -> {
+                showScanStatus()
+                if (displayState.mode != DisplayState.ProtectionMode.DEVICE_PROTECTION_STATS) {
+                    headerIcon.value = IconPair(2131231935, 2131231934)
+                }
+            }
+        }
+    }
+
+    private fun showScanStatus() {
+        applyScanStatus()
+    }
+
+    // Shows the network-dependent status card, or the scan status when scanning is possible
+    private fun refreshThreats() {
+        // Before the first scan state arrives, scanState is null. Both flags are then false, so
+        // the generic off card is shown.
+        val isOnline = scanState == ScanState.ONLINE_ABLE_TO_SCAN
+        val isMeteredBlocked = scanState == ScanState.METERED_NOT_ABLE_TO_SCAN
+
+        if (isInitialized) {
+            if (isOnline) {
+                applyScanStatus()
+                return
+            }
+            if (isMeteredBlocked) {
+                primaryInfo.value = StatCard(title = 2132017629, text = 2132017628)
+                secondaryInfo.value = null
+                protectionStatus.value = ProtectionStatus.ProtectionOff
+                return
+            }
+            primaryInfo.value = StatCard(title = 2132017632, text = 2132017627)
+            secondaryInfo.value = null
+            protectionStatus.value = ProtectionStatus.ProtectionOff
+            return
+        }
+        primaryInfo.value = StatCard(title = 2132020353, text = 2132020350)
+        secondaryInfo.value = null
+        protectionStatus.value = ProtectionStatus.ProtectionOff
+    }
+
+    private fun loadAndShowCounts() {
+        loadCounts()
+        updateThreatCount()
+    }
+
+    // Reads the stored counts synchronously; errors and loading states leave them unchanged
+    private fun loadCounts() {
+        handleResult(
+            safeBrowsingQuery.execute(Unit),
+            { count -> threatCount = count },
+            { },
+            { },
+        )
+        handleResult(
+            uninstallQuery.execute(Unit),
+            { count -> uninstallCount = count },
+            { },
+            { },
+        )
+    }
+
+    private fun applyScanStatus() {
+        // A null status, before any report, falls to the default branch and shows the device as
+        // protected.
+        when (scanStatusInfo?.progress) {
+            ScanProgress.SCANNING_FILES -> {
+                updateScanStatusInfo()
+                protectionStatus.value = ProtectionStatus.AVScanning
+            }
+            ScanProgress.CANCELLED, ScanProgress.ERROR -> {
+                loadAndShowCounts()
+                protectionStatus.value = ProtectionStatus.AVScanning
+            }
+            else -> {
+                loadAndShowCounts()
+                protectionStatus.value = ProtectionStatus.DeviceProtected
+            }
+        }
+    }
+
+    private fun updateScanStatusInfo() {
+        // Missing status info resets both counts to zero rather than keeping the stored values.
+        threatCount = scanStatusInfo?.threatCount ?: 0
+        uninstallCount = scanStatusInfo?.uninstallCount ?: 0
+        updateThreatCount()
+    }
+
+    private fun updateThreatCount() {
+        // The lambdas read the fields when composed, so later count changes show without
+        // rebuilding the cards. Grouping follows the default locale at construction, e.g. 12345
+        // becomes "12,345" under a US locale.
+        val threatFormatter: @Composable () -> String = { numberFormat.format(threatCount.toLong()) }
+        val uninstallFormatter: @Composable () -> String = { numberFormat.format(uninstallCount.toLong()) }
+
+        val isProtectionMode =
+            displayState.mode == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS
+        val isFilesMode =
+            displayState.mode == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS
+
+        // A zero count leaves any card already shown; nothing here clears primaryInfo or
+        // secondaryInfo.
+        if (threatCount > 0 && !isProtectionMode) {
+            primaryInfo.value = StatCard(formatter = threatFormatter, text = 2131886091, count = threatCount)
+        }
+
+        if (uninstallCount > 0 && !isFilesMode) {
+            secondaryInfo.value = StatCard(formatter = uninstallFormatter, text = 2131886090, count = uninstallCount)
+        }
+    }
+
+    protected fun setInitialized(value: Boolean) {
+        isInitialized = value
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+/**
+ * Reports whether Chrome protection counts as on. The trusted-wifi permission flag must equal
+ * Boolean.TRUE and the user type must be UserType.USER.
+ */
+public final class ProtectionStateChecker extends ResultUseCase {
+    // Control-flow state.
+    private static boolean seedEnabled;
+    private static char[] seedChars;
+    private static boolean seedReady;
+    private static int flowToggle = 1;
+    private static int flowSeed;
+    private static int flowCounter;
+
+    private final UserInfoMapper userInfoMapper;
+
+    private final AppConfig appConfig;
+
+    private final TrustedWifiPermissionMapper permissionMapper;
+
+    static {
+        initFlowSeed();
+        ViewConfiguration.getScrollBarSize();
+        new Holder((byte) 0);
+        int step = flowToggle + 117;
+        flowCounter = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * p0 must be a VoidValue. The result is the Boolean from checkProtection.
+     */
+    @Override
+    public final Object execute(Object p0) {
+        int zero = 2 % 2;
+        int step = flowCounter + 3;
+        flowToggle = step % 128;
+        int parity = step % 2;
+        VoidValue unit = (VoidValue) p0;
+        if (parity == 0) {
+            checkProtection(unit);
+            throw null;
+        }
+        Boolean checked = checkProtection(unit);
+        int nextStep = flowToggle + 7;
+        flowCounter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return checked;
+    }
+
+    /**
+     * All three collaborators are required and are rejected when null.
+     */
+    public ProtectionStateChecker(UserInfoMapper userInfoMapper, AppConfig appConfig,
+            TrustedWifiPermissionMapper permissionMapper) {
+        super();
+        Preconditions4.checkNotNull(userInfoMapper, "");
+        Preconditions4.checkNotNull(appConfig, "");
+        Preconditions4.checkNotNull(permissionMapper, "");
+        this.userInfoMapper = userInfoMapper;
+        this.appConfig = appConfig;
+        this.permissionMapper = permissionMapper;
+    }
+
+    /** True only when the permission result is {@code TRUE} and the user type is {@link UserType#USER}. */
+    private Boolean checkProtection(VoidValue unit) {
+        int zero = 2 % 2;
+        int step = flowToggle + 73;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        Preconditions4.checkNotNull(unit, "");
+        TextUtils.indexOf("", "");
+        // Whichever branch fold takes, only a value equal to Boolean.TRUE enables the toggle. A
+        // null flag and the VoidValue fallback both give false, and a failed load is rethrown.
+        boolean isChromeProtectedToggleEnabled = Preconditions4.areEqual(Results.fold(permissionMapper.load(VoidValue.INSTANCE),
+                (Callback1) ValueExtractor.INSTANCE, (Callback1) ExceptionRethrower.INSTANCE, (Callback0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
+        // A failed profile load is rethrown. The fallback UNKNOWN never matches USER, so in that
+        // case protection reads as off.
+        Object userType = Results.fold(userInfoMapper.load(VoidValue.INSTANCE),
+                (Callback1) SyncStateGetter.INSTANCE, (Callback1) ExceptionPropagator.INSTANCE,
+                (Callback0) UnknownStateProvider.INSTANCE);
+        UserType deviceUserType = UserType.USER;
+        boolean result = false;
+        int deviceUserFlag;
+        // The user type is compared by reference against UserType.USER.
+        if (userType == deviceUserType) {
+            int userStep = flowToggle + 45;
+            int userCounter = flowCounter = userStep % 128;
+            int userParity = userStep % 2;
+            int followStep = userCounter + 109;
+            flowToggle = followStep % 128;
+            int followParity = followStep % 2;
+            deviceUserFlag = 1;
+        } else {
+            deviceUserFlag = 0;
+        }
+        if (isChromeProtectedToggleEnabled) {
+            int enabledStep = flowCounter + 21;
+            flowToggle = enabledStep % 128;
+            if (enabledStep % 2 == 0) {
+                throw null;
+            }
+            if (deviceUserFlag != 0) {
+                result = true;
+            }
+        }
+        Boolean checked = result;
+        int finalStep = flowCounter + 29;
+        flowToggle = finalStep % 128;
+        int finalParity = finalStep % 2;
+        return checked;
+    }
+
+    static void initFlowSeed() {
+        seedChars = new char[]{'\u1c33', '\u1c1d', '\u1c2d', '\u1c12', '\u1c1c', '\u1c19', '\u1c17',
+                '\u1c0f', '\u1c3a', '\u1c1e', '\u1c0d', '\u1c13', '\u1c18', '\u1c0e', '\u1c1f', '\u1c3f', '\u1c0b'};
+        seedEnabled = true;
+        flowSeed = -631497622;
+        seedReady = true;
+    }
+
+    public static final class Holder {
+        private Holder() {
+        }
+
+        public Holder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.accessibility.AccessibilityEvent;
+
+import java.util.Date;
+
+/**
+ * State is exposed through MutableState and Subscription streams, and changes go through the set
+ * methods. Implementers must also provide everything in FeatureToggles.
+ */
+public interface ProtectionViewContract
+extends
+FeatureToggles
+{
+    public void clearCache();
+
+    public void dismissDialog();
+
+    public MutableState<Boolean> isAccessibilityEnabled();
+
+    public boolean isOnline();
+
+    public MutableState<Boolean> isCheckingEnabled();
+
+    /**
+     * Maps a single accessibility event to a Flow of URL reputation states.
+     */
+    public Flow<UrlReputationState> mapAccessibilityEvent(AccessibilityEvent event);
+
+    public Subscription<AppControlItem> observeAppControlItem();
+
+    public Subscription<Boolean> observeBlockingEnabled();
+
+    public Subscription<Boolean> observeLoading();
+
+    public Subscription<Date> observeLastUpdate();
+
+    public Subscription<ProtectionState> observeProtectionState();
+
+    public Subscription<Date> observeRefreshDate();
+
+    public Subscription<Integer> observeScore();
+
+    public Subscription<String> observeTitle();
+
+    public Subscription<String> observeUrl();
+
+    public void reloadPage();
+
+    public void setAppControlEnabled(boolean value);
+
+    public void setLastCheckedDate(Date date);
+
+    public void setNotificationsEnabled(boolean value);
+
+    public void setProtectionEnabled(boolean value);
+
+    public void setVisible(boolean value);
+}

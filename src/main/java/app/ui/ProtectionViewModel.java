@@ -1,0 +1,438 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import app.ui.ddf;
+import app.ui.ddl;
+import app.ui.ddn;
+import app.ui.ddr;
+import app.ui.deg;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * View model for the protection view. Each source observer feeds one ddn state through a callback,
+ * and protectionResult is derived from iconVisibleState and visibleState.
+ */
+public final class ProtectionViewModel extends deg {
+	/**
+	 * Every write to counterA or counterB is a non-negative sum taken mod 128, so both counters
+	 * stay in 0..127.
+	 */
+	private static int counterA = 1;
+	private static boolean initialized;
+	private static char[] keyChars;
+	private static boolean keyReady;
+	private static int keyMask;
+	private static int counterB;
+	private final ThumbFeature thumbFeature;
+	private final VisibilityObserver visibilityObserver;
+	private final ConsentObserver consentObserver;
+	private final DateObserver dateObserver;
+	private final ToggleController toggleController;
+	private final ToggleController2 toggleController2;
+	private final AnalyticsTracker analyticsTracker;
+	/**
+	 * visibleState and iconVisibleState both start false, so protectionResult starting false
+	 * matches what updateProtectionState would compute.
+	 */
+	private final ddn<Boolean> visibleState = new ddn<>(Boolean.FALSE);
+	private final ddn<Boolean> iconVisibleState = new ddn<>(Boolean.FALSE);
+	private final ddn<Boolean> autoToggleState = new ddn<>(Boolean.TRUE);
+	private final ddn<Boolean> protectionState = new ddn<>(Boolean.FALSE);
+	private final ddn<String> statusMessage = new ddn<>();
+	private final ddn<Boolean> protectionResult = new ddn<>(Boolean.FALSE);
+	private final boolean protectionEnabled;
+	private final ddn<Boolean> protectionEnabledState;
+
+	static {
+		initKeys();
+		KeyEvent.normalizeMetaState(0);
+		new ConstructorTag((byte) 0);
+		// counterA is 1 when this runs, so inc is 110, counterB becomes 110, and 110 % 2 is 0, so
+		// the branch below is not taken.
+		int inc = counterA + 109;
+		counterB = inc % 128;
+		if ((inc % 2) != 0) {
+			throw null;
+		}
+	}
+
+	// Dispatches to the state getter or to the state update depending on the selector arguments.
+	public static Object select(Object[] params, int selector, int mask, int noise) {
+		int inverted = ~noise;
+		// The bitwise terms reduce to selector + mask for any noise. For example, -987837793 +
+		// 987837794 = 1 selects updateProtectionState, and 700833239 + -700833239 = 0 selects
+		// getProtectionEnabledState.
+		return selector * -559 + mask * 561 + ~(inverted | selector) * -560 + ~(noise | (~mask | selector)) * -560 + (~(~selector | mask) | ~(mask | inverted)) * 560 != 1
+				? getProtectionEnabledState(params) : updateProtectionState(params);
+	}
+
+	/**
+	 * Runs first in the static initializer, before counterB is computed.
+	 */
+	static void initKeys() {
+		keyChars = new char[]{'\u1caa', '\u1c8f', '\u1c99', '\u1c96', '\u1c94', '\u1c8c', '\u1cb7', '\u1c9b', '\u1c8a', '\u1c90', '\u1c95', '\u1cba', '\u1c8e', '\u1c9a', '\u1cbd', '\u1c9e', '\u1cb4', '\u1c8b', '\u1c93'};
+		initialized = true;
+		keyMask = -631497497;
+		keyReady = true;
+	}
+
+	/**
+	 * Wiring: visibilityObserver feeds autoToggleState, consentObserver feeds protectionState,
+	 * toggleController2 feeds visibleState, toggleController feeds iconVisibleState and
+	 * dateObserver feeds statusMessage. The visibility callback is registered before its
+	 * observer's execute; every other callback is registered after its execute.
+	 */
+	public ProtectionViewModel(ThumbFeature thumbFeature, VisibilityObserver visibilityObserver, ConsentObserver consentObserver, DateObserver dateObserver, ToggleController toggleController, ToggleController2 toggleController2, AnalyticsTracker analyticsTracker, SizeGate sizeGate) {
+		super();
+		nif.dispatchDisplayHint(thumbFeature, "");
+		nif.dispatchDisplayHint(visibilityObserver, "");
+		nif.dispatchDisplayHint(consentObserver, "");
+		nif.dispatchDisplayHint(dateObserver, "");
+		nif.dispatchDisplayHint(toggleController, "");
+		nif.dispatchDisplayHint(toggleController2, "");
+		nif.dispatchDisplayHint(analyticsTracker, "");
+		nif.dispatchDisplayHint(sizeGate, "");
+		this.thumbFeature = thumbFeature;
+		this.visibilityObserver = visibilityObserver;
+		this.consentObserver = consentObserver;
+		this.dateObserver = dateObserver;
+		this.toggleController = toggleController;
+		this.toggleController2 = toggleController2;
+		this.analyticsTracker = analyticsTracker;
+		Result result = sizeGate.check(ncn.dispatchDisplayHint);
+		// ThrowingCallback rethrows any exception it receives. If fold hands it one, the
+		// constructor throws and no instance is created.
+		boolean enabled = nif.isCompatVectorFromResourcesEnabled(ResultKt.fold(result, (ngr) BooleanUnboxer.INSTANCE, (ngr) ThrowingCallback.INSTANCE, (ngu) UnitResultProvider6.INSTANCE), Boolean.TRUE);
+		// Fixed for the life of the instance. setProtectionEnabled does not change this field or
+		// protectionEnabledState.
+		this.protectionEnabled = enabled;
+		protectionEnabledState = new ddn<>(Boolean.valueOf(enabled));
+		ddf visibilitySource = (ddf) visibilityObserver.result;
+		// Every callback below follows the same pattern. It passes the Result to ResultKt.fold
+		// with an observer that writes one state, a reporter that only reports, and a unit
+		// provider, and it always returns ncn.dispatchDisplayHint.
+		final class AutoToggleCallback extends nii implements ngr {
+			private ProtectionViewModel viewModel;
+
+			@Override
+			public final Object invoke(Object obj) {
+				Result result2 = (Result) obj;
+				nif.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (ngr) new AutoToggleObserver(viewModel), (ngr) ErrorReporterSeeded2.INSTANCE, (ngu) UnitResultProvider5.INSTANCE);
+				return ncn.dispatchDisplayHint;
+			}
+
+			AutoToggleCallback(ProtectionViewModel viewModel) {
+				super(1);
+				this.viewModel = viewModel;
+			}
+		}
+		AutoToggleCallback autoToggleCallback = new AutoToggleCallback(this);
+		autoToggleState.cancel(visibilitySource, (ddr) new ObserverAdapter((ngr) autoToggleCallback));
+		visibilityObserver.execute(ncn.dispatchDisplayHint);
+		consentObserver.execute(ncn.dispatchDisplayHint);
+		final class ProtectionStateCallback extends nii implements ngr {
+			private ProtectionViewModel viewModel;
+
+			@Override
+			public final Object invoke(Object obj) {
+				Result result2 = (Result) obj;
+				nif.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (ngr) new ProtectionStateObserver(viewModel), (ngr) ErrorReporterSeeded.INSTANCE, (ngu) UnitResultProvider4.INSTANCE);
+				return ncn.dispatchDisplayHint;
+			}
+
+			ProtectionStateCallback(ProtectionViewModel viewModel) {
+				super(1);
+				this.viewModel = viewModel;
+			}
+		}
+		ProtectionStateCallback protectionStateCallback = new ProtectionStateCallback(this);
+		consentObserver.result.cancel((ddr) new ObserverAdapter((ngr) protectionStateCallback));
+		toggleController2.execute(ncn.dispatchDisplayHint);
+		final class VisibleStateCallback extends nii implements ngr {
+			private ProtectionViewModel viewModel;
+
+			@Override
+			public final Object invoke(Object obj) {
+				Result result2 = (Result) obj;
+				nif.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (ngr) new VisibleStateObserver(viewModel), (ngr) ErrorReporter.INSTANCE, (ngu) UnitResultProvider.INSTANCE);
+				return ncn.dispatchDisplayHint;
+			}
+
+			VisibleStateCallback(ProtectionViewModel viewModel) {
+				super(1);
+				this.viewModel = viewModel;
+			}
+		}
+		// The visible and icon callbacks also recompute protectionResult, because it depends on
+		// both of those states.
+		VisibleStateCallback visibleStateCallback = new VisibleStateCallback(this);
+		toggleController2.result.cancel((ddr) new ObserverAdapter((ngr) visibleStateCallback));
+		toggleController.execute(ncn.dispatchDisplayHint);
+		final class IconVisibilityCallback extends nii implements ngr {
+			private ProtectionViewModel viewModel;
+
+			@Override
+			public final Object invoke(Object obj) {
+				Result result2 = (Result) obj;
+				nif.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (ngr) new IconVisibilityObserver(viewModel), (ngr) ErrorReporterTable2.INSTANCE, (ngu) UnitResultProvider3.INSTANCE);
+				return ncn.dispatchDisplayHint;
+			}
+
+			IconVisibilityCallback(ProtectionViewModel viewModel) {
+				super(1);
+				this.viewModel = viewModel;
+			}
+		}
+		IconVisibilityCallback iconVisibilityCallback = new IconVisibilityCallback(this);
+		toggleController.result.cancel((ddr) new ObserverAdapter((ngr) iconVisibilityCallback));
+		dateObserver.execute(ncn.dispatchDisplayHint);
+		final class StatusMessageCallback extends nii implements ngr {
+			private ProtectionViewModel viewModel;
+
+			@Override
+			public final Object invoke(Object obj) {
+				Result result2 = (Result) obj;
+				nif.setBoundsViewOutlineProvider(result2);
+				ResultKt.fold(result2, (ngr) new StatusMessageObserver(viewModel), (ngr) ErrorReporterTable.INSTANCE, (ngu) UnitResultProvider2.INSTANCE);
+				return ncn.dispatchDisplayHint;
+			}
+
+			StatusMessageCallback(ProtectionViewModel viewModel) {
+				super(1);
+				this.viewModel = viewModel;
+			}
+		}
+		StatusMessageCallback statusMessageCallback = new StatusMessageCallback(this);
+		dateObserver.result.cancel((ddr) new ObserverAdapter((ngr) statusMessageCallback));
+	}
+
+	/**
+	 * Static accessor used by VisibleStateObserver. It returns the mutable state itself.
+	 */
+	public static final ddn getVisibleState(ProtectionViewModel protectionViewModel) {
+		int base = counterA;
+		int inc = base + 71;
+		counterB = inc % 128;
+		int mod = inc % 2;
+		ddn<Boolean> visibleState = protectionViewModel.visibleState;
+		int inc2 = base + 13;
+		counterB = inc2 % 128;
+		if ((inc2 % 2) != 0) {
+			((Object) null).hashCode();
+			throw null;
+		}
+		return visibleState;
+	}
+
+	public static final ddn getIconVisibleState(ProtectionViewModel protectionViewModel) {
+		int base = counterA;
+		int inc = base + 111;
+		counterB = inc % 128;
+		int mod = inc % 2;
+		ddn<Boolean> iconVisibleState = protectionViewModel.iconVisibleState;
+		int inc2 = base + 67;
+		counterB = inc2 % 128;
+		int div = inc2 % 2;
+		return iconVisibleState;
+	}
+
+	/**
+	 * selector + mask = 1, so select runs updateProtectionState.
+	 */
+	public static final void refreshProtectionState(ProtectionViewModel protectionViewModel) {
+		int inc = counterB + 123;
+		counterA = inc % 128;
+		int mod = inc % 2;
+		select(new Object[]{protectionViewModel}, -987837793, 987837794, System.identityHashCode(protectionViewModel));
+		int inc2 = counterA + 27;
+		counterB = inc2 % 128;
+		int div = inc2 % 2;
+	}
+
+	// The result is true only when both the icon and the view are visible; unset values count as null.
+	private static Object updateProtectionState(Object[] objArr) {
+		boolean bothVisible = false;
+		ProtectionViewModel protectionViewModel = (ProtectionViewModel) objArr[0];
+		ddl mutableState = protectionViewModel.protectionResult;
+		Object iconVisible = protectionViewModel.iconVisibleState.getAbbrMonthDayFormat;
+		if (iconVisible != ddf.setBoundsViewOutlineProvider) {
+			int inc = counterA + 31;
+			counterB = inc % 128;
+			int mod = inc % 2;
+		} else {
+			iconVisible = null;
+		}
+		Boolean expected = Boolean.TRUE;
+		// visibleState is read only when the icon check passes.
+		if (nif.isCompatVectorFromResourcesEnabled(iconVisible, expected)) {
+			Object visible = protectionViewModel.visibleState.getAbbrMonthDayFormat;
+			if (visible != ddf.setBoundsViewOutlineProvider) {
+				int inc2 = counterB + 71;
+				counterA = inc2 % 128;
+				if ((inc2 % 2) == 0) {
+					((Object) null).hashCode();
+					throw null;
+				}
+			} else {
+				visible = null;
+			}
+			if (nif.isCompatVectorFromResourcesEnabled(visible, expected)) {
+				bothVisible = true;
+			}
+		}
+		// Written on every call, including false, so either state turning off clears
+		// protectionResult.
+		mutableState.isCompatVectorFromResourcesEnabled(bothVisible);
+		return null;
+	}
+
+	@Override
+	public final void isCompatVectorFromResourcesEnabled() {
+		int inc = counterB + 111;
+		counterA = inc % 128;
+
+		if ((inc % 2) == 0) {
+			this.toggleController.dispose();
+			this.toggleController2.dispose();
+			this.thumbFeature.release();
+			this.visibilityObserver.dispose();
+			this.consentObserver.dispose();
+			this.dateObserver.dispose();
+			super.isCompatVectorFromResourcesEnabled();
+			int i = 81 / 0;
+		} else {
+			this.toggleController.dispose();
+			this.toggleController2.dispose();
+			this.thumbFeature.release();
+			this.visibilityObserver.dispose();
+			this.consentObserver.dispose();
+			this.dateObserver.dispose();
+			super.isCompatVectorFromResourcesEnabled();
+		}
+
+		int inc2 = counterB + 9;
+		counterA = inc2 % 128;
+
+		if ((inc2 % 2) == 0) {
+			((Object) null).hashCode();
+			throw null;
+		}
+	}
+
+	private static Object getProtectionEnabledState(Object[] objArr) {
+		ProtectionViewModel protectionViewModel = (ProtectionViewModel) objArr[0];
+		int inc = counterA + 19;
+		int base = counterB = inc % 128;
+		int mod = inc % 2;
+		ddn<Boolean> protectionEnabledState = protectionViewModel.protectionEnabledState;
+		int inc2 = base + 47;
+		counterA = inc2 % 128;
+		int div = inc2 % 2;
+		return protectionEnabledState;
+	}
+
+	public final ddn<Boolean> getAutoToggleState() {
+		int inc = counterB + 73;
+		counterA = inc % 128;
+
+		int div = inc % 2;
+		ddn<Boolean> autoToggleState = this.autoToggleState;
+		if (div == 0) {
+			int a = 70 / 0;
+		}
+		return autoToggleState;
+	}
+
+	public final ddn<Boolean> getProtectionState() {
+		int base = counterB;
+		int inc = base + 121;
+		counterA = inc % 128;
+
+		int mod = inc % 2;
+		ddn<Boolean> protectionState = this.protectionState;
+		int inc2 = base + 119;
+		counterA = inc2 % 128;
+		if ((inc2 % 2) == 0) {
+			int a = 42 / 0;
+		}
+		return protectionState;
+	}
+
+	public final ddn<Boolean> getProtectionResult() {
+		int inc = counterB + 97;
+		int base = counterA = inc % 128;
+
+		int div = inc % 2;
+		ddn<Boolean> protectionResult = this.protectionResult;
+		int inc2 = base + 73;
+		counterB = inc2 % 128;
+		int mod = inc2 % 2;
+		return protectionResult;
+	}
+
+	public final ddn<String> getStatusMessage() {
+		int base = counterB;
+		int inc = base + 65;
+		counterA = inc % 128;
+
+		int div = inc % 2;
+		ddn<String> statusMessage = this.statusMessage;
+		int inc2 = base + 121;
+		counterA = inc2 % 128;
+		if ((inc2 % 2) == 0) {
+			throw null;
+		}
+		return statusMessage;
+	}
+
+	public final ddn<Boolean> getProtectionEnabledState() {
+		// selector + mask = 0, not 1, so select returns protectionEnabledState.
+		return (ddn) select(new Object[]{this}, 700833239, -700833239, System.identityHashCode(this));
+	}
+
+	private final void refreshProtectionState() {
+		// Same selector pair as the static refreshProtectionState, so this also runs
+		// updateProtectionState.
+		select(new Object[]{this}, -987837793, 987837794, System.identityHashCode(this));
+	}
+
+	/**
+	 * Forwards only to thumbFeature and logs the analytics event on every call, whatever the
+	 * value.
+	 */
+	public final void setProtectionEnabled(boolean z) {
+		int inc = counterB + 3;
+		counterA = inc % 128;
+		if ((inc % 2) == 0) {
+			this.thumbFeature.setEnabled(z);
+		} else {
+			this.thumbFeature.setEnabled(z);
+		}
+
+		analyticsTracker.logEvent("safe_browsing_chrome_protection_view", "toggle_icon_visibility_action", null, false);
+		int inc2 = counterB + 21;
+		counterA = inc2 % 128;
+		int div = inc2 % 2;
+	}
+
+	/**
+	 * Instantiated only in the static initializer; the byte argument is ignored.
+	 */
+	public static final class ConstructorTag {
+		private ConstructorTag() {
+		}
+
+		public ConstructorTag(byte keyEvent) {
+			this();
+		}
+	}
+}

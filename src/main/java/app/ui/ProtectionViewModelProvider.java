@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves the protection view model from the owner's store using the fragment's default creation
+ * extras and service-locator scope. The owner must be attached when this runs.
+ */
+public final class ProtectionViewModelProvider extends Lambda implements Function0 {
+   private Fragment fragment;
+   private Function0 ownerProvider;
+   private Function0 parametersProvider;
+   private Qualifier qualifier;
+   private Function0 extrasProvider;
+
+   public ProtectionViewModelProvider(Fragment var1, Function0 var2) {
+      super(0);
+      this.fragment = var1;
+      this.qualifier = null;
+      this.parametersProvider = null;
+      this.ownerProvider = var2;
+      this.extrasProvider = null;
+   }
+
+   @Override
+   public final Object invoke() {
+      Fragment var3 = this.fragment;
+      ViewModelStore var1 = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
+      CreationExtras var2 = var3.getDefaultViewModelCreationExtras();
+      // The default creation extras must be non-null. A null throws before resolving.
+      Preconditions4.checkNotNullExpressionValue(var2, "");
+      return ViewModelResolver.resolve(ClassKeys.getKotlinClass(ProtectionViewModel.class), var1, null, var2, null, ServiceLocators.getScope((ComponentCallbacks)var3), null);
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ProviderExtractor extends Lambda implements Function1 {
+
+    public static final ProviderExtractor INSTANCE = new ProviderExtractor();
+
+    ProviderExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        return offeringDetails != null && offeringDetails.keyOffering != null ? offeringDetails.keyOffering.value : null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class Providers {
+
+    static final class DefaultProvider implements VpnMarker {
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Combines the availability and autofill results. When not ready it opens the KEY feature. When
+ * ready but not provisioned it deletes the sync tasks.
+ */
+public final class ProvisioningFlow extends ResultTask {
+
+    public static final class FlowMarker {
+        private FlowMarker() {
+        }
+
+        public FlowMarker(byte b) {
+            this();
+        }
+    }
+
+    private static long seed;
+    private final FeatureStore featureStore;
+    private final TaskListDeleteHandler deleteHandler;
+    private final AvailabilityProvider availability;
+    private final AutofillStateMachine autofill;
+
+    // Static entry point for the sync task cleanup; the numeric arguments are not used.
+    public static Object dispatch(Object[] args, int code, int codeNegated, int identityHash) {
+        // args[0] must be a ProvisioningFlow, and the result is always null.
+        return clearSyncTasks(args);
+    }
+
+    public static final void notifyState(ProvisioningFlow flow, boolean ready, boolean provisioned) {
+        flow.updateState(ready, provisioned);
+    }
+
+    @Override
+    public final void execute(Object params) {
+        observeSources((Unit) params);
+    }
+
+    public ProvisioningFlow(FeatureStore featureStore, TaskListDeleteHandler deleteHandler, AvailabilityProvider availability, AutofillStateMachine autofill) {
+        Preconditions.checkNotNullParameter(featureStore, "");
+        Preconditions.checkNotNullParameter(deleteHandler, "");
+        Preconditions.checkNotNullParameter(availability, "");
+        Preconditions.checkNotNullParameter(autofill, "");
+        this.featureStore = featureStore;
+        this.deleteHandler = deleteHandler;
+        this.availability = availability;
+        this.autofill = autofill;
+    }
+
+    private void observeSources(Unit unit) {
+        Preconditions.checkNotNullParameter(unit, "");
+        ViewConfiguration.getWindowTouchSlop();
+        // Both flags start true, so nothing is triggered until one of the sources reports false.
+        Ref.BooleanRef provisioned = new Ref.BooleanRef();
+        provisioned.element = true;
+        Ref.BooleanRef ready = new Ref.BooleanRef();
+        ready.element = true;
+
+        // Both collectors share the same two refs, so each one reevaluates with the latest value
+        // from the other source.
+        this.result.addSource((ObservableData) this.availability.result, new CallbackWrapper(new StateCollector(provisioned, this, ready)));
+        this.result.addSource((ObservableData) this.autofill.result, new CallbackWrapper(new ResultCollector(ready, this, provisioned)));
+        // Observers are attached before the use cases start, so results those use cases publish
+        // reach the collectors.
+        this.autofill.execute(Unit.INSTANCE);
+        this.availability.execute(Unit.INSTANCE);
+    }
+
+    private final void updateState(boolean ready, boolean provisioned) {
+        // Not ready takes priority. The provisioned flag is then ignored and the sync tasks are
+        // kept.
+        if (!ready) {
+            openKeyFeature();
+            return;
+        }
+        if (!provisioned) {
+            dispatch(new Object[]{this}, 682816858, -682816858, System.identityHashCode(this));
+        }
+    }
+
+    // Removes the password sync smart tasks.
+    private static Object clearSyncTasks(Object[] args) {
+        ProvisioningFlow flow = (ProvisioningFlow) args[0];
+        ResultUseCase deleteHandler = flow.deleteHandler;
+        // Both task ids are removed in a single deleteHandler call.
+        SmartTask.TaskId[] ids = {SmartTask.TaskId.REMOTE_PASSWORD_UPDATED, SmartTask.TaskId.SYNC_INCOMPLETE};
+        Preconditions.checkNotNullParameter(ids, "");
+        Preconditions.checkNotNullParameter(ids, "");
+        List list = Arrays.asList(ids);
+        Preconditions.checkNotNullExpressionValue(list, "");
+        deleteHandler.run(list);
+        return null;
+    }
+
+    private final void openKeyFeature() {
+        featureStore.run(FeatureKey.KEY);
+    }
+
+    static {
+        initSeed();
+        TextUtils.indexOf("", "");
+        new FlowMarker((byte) 0);
+    }
+
+    static void initSeed() {
+        seed = -2323877092737252615L;
+    }
+
+    private final void removeSyncTasks() {
+        dispatch(new Object[]{this}, 682816858, -682816858, System.identityHashCode(this));
+    }
+}

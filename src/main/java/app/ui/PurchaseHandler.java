@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface PurchaseHandler {
+    /**
+     * Resumes the continuation with the outcome for this request.
+     */
+    Object handle(PurchaseRequest purchaseRequest, Continuation<? super PurchaseOutcome> continuation) throws Throwable;
+}

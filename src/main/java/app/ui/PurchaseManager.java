@@ -1,0 +1,731 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PurchaseManager implements ProductStore, LifecycleOwner {
+    private static char cipherCharKey;
+    private static long cipherLongKey;
+    private static int cipherIntKey;
+    private static final byte[] nameData = {};
+    private static final int nameOffset;
+    private static int decryptCounter;
+    private static int decryptState;
+    private static int flowCounter;
+    private static int flowState;
+    private ResultFuture resultFuture;
+    private final AppConfig appConfig;
+    private final String token;
+    private final Context context;
+    private final UserAgentBuilder userAgentBuilder;
+    private final BehaviorSubject<Result<Event>> stateSubject;
+    private final BehaviorSubject<Result<Boolean>> connectedSubject;
+    private final StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject;
+    private final StateHolder8<Result<Boolean>> pendingSubject;
+    private final ArrayList<IapProduct> iapProducts;
+    private final ArrayList<InAppPurchaseProduct> productList;
+    private final Lazy lifecycleLazy;
+
+    static {
+        nameOffset = 40;
+        decryptCounter = 0;
+        decryptState = 1;
+        flowCounter = 0;
+        flowState = 1;
+        initCipherKeys();
+        PointF.length(0.0F, 0.0F);
+        View.MeasureSpec.getMode(0);
+        new Iterations((byte) 0);
+        int step = flowCounter + 83;
+        flowState = step % 128;
+        int parity = step % 2;
+    }
+
+    // Routes the call to connect, the state subscription or the connected subscription by a computed selector.
+    public static Object dispatch(Object[] args, int key, int salt, int hash) {
+        int inverted = ~key;
+        int selector = key * -419 + salt * 421 + ~(salt | hash) * 420 + (salt | inverted) * -420
+                + (~(inverted | ~salt) | ~(salt | ~hash)) * 420;
+        return selector != 1 ? selector != 2 ? subscribeConnected(args) : subscribeState(args)
+                : connect(args);
+    }
+
+    public PurchaseManager(AppConfig appConfig, String token, Context context, UserAgentBuilder userAgentBuilder) {
+        Preconditions4.checkParameter(appConfig, "");
+        Preconditions4.checkParameter(context, "");
+        Preconditions4.checkParameter(userAgentBuilder, "");
+        this.appConfig = appConfig;
+        this.token = token;
+        this.context = context;
+        this.userAgentBuilder = userAgentBuilder;
+        BehaviorSubject stateSubject = BehaviorSubject.create(new Result.Success(Event.INACTIVE));
+        Preconditions4.checkExpression(stateSubject, "");
+        this.stateSubject = stateSubject;
+        BehaviorSubject connectedSubject = BehaviorSubject.create(new Result.Success(Boolean.FALSE));
+        Preconditions4.checkExpression(connectedSubject, "");
+        this.connectedSubject = connectedSubject;
+        StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = StateHolder8.create();
+        Preconditions4.checkExpression(productsSubject, "");
+        this.productsSubject = productsSubject;
+        StateHolder8<Result<Boolean>> pendingSubject = StateHolder8.create();
+        Preconditions4.checkExpression(pendingSubject, "");
+        this.pendingSubject = pendingSubject;
+        iapProducts = new ArrayList<>();
+        productList = new ArrayList<>();
+        // Creates the lifecycle registry lazily for this owner.
+        final class LifecycleFactory extends Lambda implements Function0 {
+            private PurchaseManager owner;
+
+            LifecycleFactory(PurchaseManager owner) {
+                super(0);
+                this.owner = owner;
+            }
+
+            @Override
+            public final Object invoke() {
+                return new LifecycleRegistry((LifecycleOwner) owner);
+            }
+        }
+        Function0 factory = (Function0) new LifecycleFactory(this);
+        Preconditions4.checkParameter(factory, "");
+        lifecycleLazy = (Lazy) new SyncLazy<>(factory);
+    }
+
+    public static final ArrayList getIapProducts(PurchaseManager manager) {
+        int zero = 2 % 2;
+        int counter = flowState;
+        int step = counter + 117;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        ArrayList<IapProduct> iapProducts = manager.iapProducts;
+        if (parity != 0) {
+            int crash = 56 / 0;
+        }
+        counter += 113;
+        flowCounter = counter % 128;
+        int parity2 = counter % 2;
+        return iapProducts;
+    }
+
+    public static final StateHolder8 getProductsSubject(PurchaseManager manager) {
+        int zero = 2 % 2;
+        int step = flowCounter + 107;
+        int next = flowState = step % 128;
+        int parity = step % 2;
+        StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = manager.productsSubject;
+        int step2 = next + 83;
+        flowCounter = step2 % 128;
+        if (step2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return productsSubject;
+    }
+
+    public static final StateHolder8 getPendingSubject(PurchaseManager manager) {
+        int zero = 2 % 2;
+        int step = flowCounter + 123;
+        int next = step % 128;
+        flowState = next;
+        int parity = step % 2;
+        StateHolder8<Result<Boolean>> pendingSubject = manager.pendingSubject;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        next++;
+        flowCounter = next % 128;
+        int parity2 = next % 2;
+        return pendingSubject;
+    }
+
+    public static final BehaviorSubject getConnectedSubject(PurchaseManager manager) {
+        int zero = 2 % 2;
+        int step = flowCounter + 117;
+        flowState = step % 128;
+        int parity = step % 2;
+        BehaviorSubject<Result<Boolean>> connectedSubject = manager.connectedSubject;
+        if (parity == 0) {
+            throw null;
+        }
+        return connectedSubject;
+    }
+
+    public static final ArrayList getProductList(PurchaseManager manager) {
+        int zero = 2 % 2;
+        int step = flowState + 17;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        ArrayList<InAppPurchaseProduct> productList = manager.productList;
+        if (parity != 0) {
+            int crash = 74 / 0;
+        }
+        return productList;
+    }
+
+    public static final BehaviorSubject getStateSubject(PurchaseManager manager) {
+        int zero = 2 % 2;
+        int step = flowState + 61;
+        int next = flowCounter = step % 128;
+        int parity = step % 2;
+        BehaviorSubject<Result<Event>> stateSubject = manager.stateSubject;
+        int step2 = next + 67;
+        flowState = step2 % 128;
+        if (step2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return stateSubject;
+    }
+
+    private final LifecycleRegistry lifecycleRegistry() {
+        int zero = 2 % 2;
+        int step = flowCounter + 85;
+        flowState = step % 128;
+        if (step % 2 == 0) {
+            LifecycleRegistry registry = (LifecycleRegistry) lifecycleLazy.getValue();
+            throw null;
+        }
+        LifecycleRegistry registry = (LifecycleRegistry) lifecycleLazy.getValue();
+        int step2 = flowCounter + 83;
+        flowState = step2 % 128;
+        int parity = step2 % 2;
+        return registry;
+    }
+
+    private static Object connect(Object[] args) {
+        PurchaseManager manager = (PurchaseManager) args[0];
+        synchronized (manager) {
+            if (manager.resultFuture == null) {
+                manager.resultFuture = new ResultFuture(manager.context,
+                        manager.userAgentBuilder.build("IAPS/na", null));
+                Lifecycle lifecycle = manager.lifecycleRegistry();
+                ResultFuture future = manager.resultFuture;
+                Preconditions4.checkNotNull(future);
+                lifecycle.addObserver((Observer3) future);
+                future = manager.resultFuture;
+                Preconditions4.checkNotNull(future);
+                Subscription subscription = future.subscription;
+                LifecycleOwner owner = (LifecycleOwner) manager;
+                Function1 stateMapper = (Function1) new PurchaseStateMapper(manager);
+                subscription.subscribe(owner, (Observer) new CallbackWrapper(stateMapper));
+                future = manager.resultFuture;
+                Preconditions4.checkNotNull(future);
+                Subscription verification = future.verification;
+                LifecycleOwner verificationOwner = (LifecycleOwner) manager;
+                Function1 pendingCallback = (Function1) new PendingPurchasesCallback(manager);
+                verification.subscribe(verificationOwner, (Observer) new CallbackWrapper(pendingCallback));
+                future = manager.resultFuture;
+                Preconditions4.checkNotNull(future);
+                Subscription productsSub = future.productsSub;
+                LifecycleOwner productsOwner = (LifecycleOwner) manager;
+                Function1 purchaseMapper = (Function1) new PurchaseMapper(manager);
+                productsSub.subscribe(productsOwner, (Observer) new CallbackWrapper(purchaseMapper));
+                future = manager.resultFuture;
+                Preconditions4.checkNotNull(future);
+                Subscription purchaseSub = future.purchaseSub;
+                LifecycleOwner purchaseOwner = (LifecycleOwner) manager;
+                Function1 purchaseCallback = (Function1) new PurchaseCallback(manager);
+                purchaseSub.subscribe(purchaseOwner, (Observer) new CallbackWrapper(purchaseCallback));
+                String appId = manager.appConfig.getAppId();
+                String appKey = manager.appConfig.getAppKey();
+                if (((CharSequence) appId).length() == 0 || ((CharSequence) appKey).length() == 0) {
+                    android.os.Process.getGidForName("");
+                    SystemClock.uptimeMillis();
+                } else {
+                    future = manager.resultFuture;
+                    Preconditions4.checkNotNull(future);
+                    Preconditions4.checkParameter(appId, "");
+                    future.sender.setAppId(appId);
+                    future = manager.resultFuture;
+                    Preconditions4.checkNotNull(future);
+                    Preconditions4.checkParameter(appKey, "");
+                    future.sender.setAppKey(appKey);
+                    LifecycleRegistry registry = manager.lifecycleRegistry();
+                    Lifecycle.State state = Lifecycle.State.STARTED;
+                    Preconditions4.checkParameter(state, "");
+                    registry.markState("setCurrentState");
+                    registry.setCurrentState(state);
+                    CharSequence tokenChars = (CharSequence) manager.token;
+                    if (tokenChars != null && tokenChars.length() != 0) {
+                        future = manager.resultFuture;
+                        Preconditions4.checkNotNull(future);
+                        String managerToken = manager.token;
+                        Preconditions4.checkParameter(managerToken, "");
+                        future.sender.sendToken(managerToken);
+                        future.refreshProducts();
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    // Decodes an obfuscated string and stores it in out[0].
+    private static void decrypt(char[] key, int offset, char[] seed, char mask, char[] input, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            CharIndexPair state = new CharIndexPair();
+            int seedLength = seed.length;
+            char[] seedCopy = new char[seedLength];
+            int keyLength = key.length;
+            char[] keyCopy = new char[keyLength];
+            System.arraycopy(seed, 0, seedCopy, 0, seedLength);
+            System.arraycopy(key, 0, keyCopy, 0, keyLength);
+            seedCopy[0] ^= mask;
+            keyCopy[2] += (char) offset;
+            int inputLength = input.length;
+            char[] output = new char[inputLength];
+            state.index = 0;
+            while (state.index < inputLength) {
+                int first;
+                try {
+                    Object[] callArgs = {state};
+                    Object method = ReflectionCache.methodCache.get(1010813656);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                >> 16), 4 - (byte) KeyEvent.getModifierMetaStateMask(), Color.green(0) + 15))
+                                .getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(1010813656, method);
+                    }
+                    first = (Integer) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+                int second;
+                try {
+                    Object[] callArgs = {state};
+                    Object method = ReflectionCache.methodCache.get(-1778000357);
+                    if (method == null) {
+                        Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                                5 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                KeyEvent.keyCodeFromString("") + 30);
+                        byte nameStart = (byte) 0;
+                        byte nameLength = (byte) (nameStart - 1);
+                        Object[] name = new Object[1];
+                        decodeName(nameStart, nameLength, (byte) (nameLength + 1), name);
+                        method = type.getMethod((String) name[0], Object.class);
+                        ReflectionCache.methodCache.put(-1778000357, method);
+                    }
+                    second = (Integer) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+                int product = seedCopy[state.index % 4] * 32718;
+                char keyChar = keyCopy[first];
+                try {
+                    Object[] callArgs = new Object[3];
+                    callArgs[2] = (int) keyChar;
+                    callArgs[1] = product;
+                    callArgs[0] = state;
+                    Object method = ReflectionCache.methodCache.get(1911966585);
+                    if (method == null) {
+                        char classMarker = (char) (TextUtils.indexOf("", '0') + 1);
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        method = ((Class) ReflectionCache.loadClass(classMarker,
+                                (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
+                                16 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
+                                .getMethod("", Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(1911966585, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+                int product2 = seedCopy[second] * 32718;
+                char keyChar2 = keyCopy[first];
+                char mixed;
+                try {
+                    Object[] callArgs = new Object[2];
+                    callArgs[1] = (int) keyChar2;
+                    callArgs[0] = product2;
+                    Object method = ReflectionCache.methodCache.get(28378059);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                5 - View.combineMeasuredStates(0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 5))
+                                .getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(28378059, method);
+                    }
+                    mixed = (Character) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw thrown;
+                }
+                keyCopy[second] = mixed;
+                seedCopy[second] = state.value;
+                int index = state.index;
+                char inputChar = input[state.index];
+                output[index] = (char) (int) (seedCopy[second] ^ inputChar
+                        ^ (cipherLongKey ^ 0x63e4a3cd4a105a20L) ^ (int) (cipherIntKey ^ 0x63e4a3cd4a105a20L)
+                        ^ (char) (int) (cipherCharKey ^ 0x63e4a3cd4a105a20L));
+                state.index++;
+                int step = decryptCounter + 13;
+                decryptState = step % 128;
+                int parity = step % 2;
+            }
+            String decoded = new String(output);
+            int step = decryptCounter + 51;
+            decryptState = step % 128;
+            int parity = step % 2;
+            out[0] = decoded;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void start() {
+        int zero = 2 % 2;
+        int step = flowCounter + 31;
+        flowState = step % 128;
+        if (step % 2 == 0) {
+            dispatch(new Object[]{this}, 850461413, -850461412, System.identityHashCode(this));
+            int crash = 83 / 0;
+        } else {
+            dispatch(new Object[]{this}, 850461413, -850461412, System.identityHashCode(this));
+        }
+    }
+
+    @Override
+    public final void requestPurchase(String purchaseToken) {
+        int zero = 2 % 2;
+        int step = flowCounter + 45;
+        flowState = step % 128;
+        if (step % 2 != 0) {
+            Preconditions4.checkParameter(purchaseToken, "");
+            ResultFuture future = this.resultFuture;
+            Preconditions4.checkNotNull(future);
+            Preconditions4.checkParameter(purchaseToken, "");
+            future.sender.sendToken(purchaseToken);
+            future.refreshProducts();
+            int step2 = flowCounter + 71;
+            flowState = step2 % 128;
+            if (step2 % 2 == 0) {
+                throw null;
+            }
+            return;
+        }
+        Preconditions4.checkParameter(purchaseToken, "");
+        ResultFuture future = this.resultFuture;
+        Preconditions4.checkNotNull(future);
+        Preconditions4.checkParameter(purchaseToken, "");
+        future.sender.sendToken(purchaseToken);
+        future.refreshProducts();
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    @Override
+    public final void handleProduct(InAppPurchaseProduct product) {
+        int zero = 2 % 2;
+        int step = flowState + 81;
+        flowCounter = step % 128;
+        if (step % 2 != 0) {
+            Preconditions4.checkParameter(product, "");
+            ((Iterable) iapProducts).iterator();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Preconditions4.checkParameter(product, "");
+        Iterator iterator = ((Iterable) iapProducts).iterator();
+        while (iterator.hasNext()) {
+            IapProduct iapProduct = (IapProduct) iterator.next();
+            if (PatternMatcher.matches(iapProduct.productId, product.productId, true)) {
+                int step2 = flowState + 25;
+                flowCounter = step2 % 128;
+                int parity = step2 % 2;
+                Activity activity = product.activity;
+                if (activity != null) {
+                    ResultFuture future = this.resultFuture;
+                    Preconditions4.checkNotNull(future);
+                    ResultFuture.attachProduct(future, activity, iapProduct);
+                }
+            }
+        }
+    }
+
+    private static Object subscribeState(Object[] args) {
+        PurchaseManager manager = (PurchaseManager) args[0];
+        Callback3 observer = (Callback3) args[1];
+        int zero = 2 % 2;
+        int step = flowCounter + 107;
+        flowState = step % 128;
+        if (step % 2 == 0) {
+            Preconditions4.checkParameter(observer, "");
+            manager.stateSubject.subscribe(observer);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Preconditions4.checkParameter(observer, "");
+        manager.stateSubject.subscribe(observer);
+        return null;
+    }
+
+    private static Object subscribeConnected(Object[] args) {
+        PurchaseManager manager = (PurchaseManager) args[0];
+        Callback3 observer = (Callback3) args[1];
+        int zero = 2 % 2;
+        int step = flowCounter + 109;
+        flowState = step % 128;
+        int parity = step % 2;
+        Preconditions4.checkParameter(observer, "");
+        manager.connectedSubject.subscribe(observer);
+        int step2 = flowState + 107;
+        flowCounter = step2 % 128;
+        int parity2 = step2 % 2;
+        return null;
+    }
+
+    @Override
+    public final void observeProducts(Callback3<Result<List<InAppPurchaseProduct>>> observer) {
+        int zero = 2 % 2;
+        int step = flowState + 35;
+        flowCounter = step % 128;
+        if (step % 2 != 0) {
+            Preconditions4.checkParameter(observer, "");
+            productsSubject.subscribe(observer);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Preconditions4.checkParameter(observer, "");
+        productsSubject.subscribe(observer);
+        int step2 = flowCounter + 27;
+        flowState = step2 % 128;
+        if (step2 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void observePending(Callback3<Result<Boolean>> observer) {
+        int zero = 2 % 2;
+        int step = flowCounter + 91;
+        flowState = step % 128;
+        int parity = step % 2;
+        Preconditions4.checkParameter(observer, "");
+        pendingSubject.subscribe(observer);
+        int step2 = flowCounter + 61;
+        flowState = step2 % 128;
+        if (step2 % 2 == 0) {
+            int crash = 36 / 0;
+        }
+    }
+
+    @Override
+    public final void queryProducts() {
+        int zero = 2 % 2;
+        int step = flowCounter + 25;
+        flowState = step % 128;
+        int parity = step % 2;
+        char[] key = {};
+        int offset = Color.argb(0, 0, 0, 0);
+        char[] seed = {};
+        char mask = (char) KeyEvent.getDeadChar(0, 0);
+        char[] input = {};
+        Object[] decoded = new Object[1];
+        decrypt(key, offset, seed, mask, input, decoded);
+        String tag = ((String) decoded[0]).intern();
+        LogDumper.logger.log(tag, "queryProducts()", true);
+        ResultFuture future = this.resultFuture;
+        Preconditions4.checkNotNull(future);
+        if (!future.refreshProducts() && !((Collection) productList).isEmpty()) {
+            productsSubject.accept(new Result.Success<>(productList));
+            int step2 = flowState + 85;
+            flowCounter = step2 % 128;
+            int parity2 = step2 % 2;
+        }
+    }
+
+    @Override
+    public final void retryPurchaseVerification() {
+        int zero = 2 % 2;
+        char[] key = {};
+        int offset = android.os.Process.myTid() >> 22;
+        char[] seed = {};
+        char mask = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
+        char[] input = {};
+        Object[] decoded = new Object[1];
+        decrypt(key, offset, seed, mask, input, decoded);
+        String tag = ((String) decoded[0]).intern();
+        LogDumper.logger.log(tag, "retryPurchaseVerification()", true);
+        ResultFuture future = this.resultFuture;
+        if (future != null && future != null) {
+            int step = flowCounter + 33;
+            flowState = step % 128;
+            if (step % 2 == 0) {
+                boolean active = future.connectionState.isActive();
+                int crash = 64 / 0;
+                if (!active) {
+                    return;
+                }
+            } else if (!future.connectionState.isActive()) {
+                return;
+            }
+            Object state = future.subscription.value;
+            if (state != Subscription.EMPTY) {
+                int step2 = flowState + 41;
+                flowCounter = step2 % 128;
+                if (step2 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            } else {
+                state = null;
+            }
+            // Only retry when the current state is one of the retryable ones.
+            if (!Preconditions4.areEqual(state, BillingError.Disconnected.INSTANCE)) {
+                Object state1 = future.subscription.value;
+                if (!Preconditions4.areEqual(state1 == Subscription.EMPTY
+                        ? null : state1, BillingError.Failure.ServiceFailure.INSTANCE)) {
+                    Object state2 = future.subscription.value;
+                    if (state2 == Subscription.EMPTY) {
+                        int step3 = flowState + 43;
+                        flowCounter = step3 % 128;
+                        int parity3 = step3 % 2;
+                        state2 = null;
+                    }
+                    if (!Preconditions4.areEqual(state2, BillingError.Failure.ConnectionFailure.INSTANCE)) {
+                        Object state3 = future.subscription.value;
+                        if (!Preconditions4.areEqual(state3
+                                == Subscription.EMPTY ? null : state3,
+                                BillingError.Failure.QueryFailure.INSTANCE)) {
+                            Object state4 = future.subscription.value;
+                            if (!Preconditions4.areEqual(state4
+                                    == Subscription.EMPTY ? null : state4,
+                                    BillingError.Failure.VerificationFailure.INSTANCE)) {
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+            CoroutineScope scope = future.scope;
+            if (scope == null) {
+                Preconditions4.throwUninitialized("");
+                scope = null;
+            }
+            BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), null,
+                    (Function2) new ResultFuture.LoadProductsContinuation(future, null), 2);
+        }
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        int zero = 2 % 2;
+        int step = flowState + 105;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        Lifecycle lifecycle = (Lifecycle) lifecycleRegistry();
+        if (parity != 0) {
+            throw null;
+        }
+        int step2 = flowState + 99;
+        flowCounter = step2 % 128;
+        if (step2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return lifecycle;
+    }
+
+    static void initCipherKeys() {
+        cipherLongKey = 7198058206551104032L;
+        cipherIntKey = 1242585632;
+        cipherCharKey = '\u022b';
+    }
+
+    @Override
+    public final void observeState(Callback3<Result<Event>> observer) {
+        dispatch(new Object[]{this, observer}, -1547912862, 1547912864, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void observeConnected(Callback3<Result<Boolean>> observer) {
+        dispatch(new Object[]{this, observer}, 887760420, -887760420, System.identityHashCode(this));
+    }
+
+    public final ResultFuture getResultFuture() {
+        int zero = 2 % 2;
+        int step = flowCounter + 43;
+        flowState = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return resultFuture;
+    }
+
+    private final void connectInternal() {
+        dispatch(new Object[]{this}, 850461413, -850461412, System.identityHashCode(this));
+    }
+
+    // Builds a reflective method name from nameData.
+    private static void decodeName(short seed, byte start, byte lengthSeed, Object[] out) {
+        int doubled = lengthSeed * 2;
+        byte[] data = nameData;
+        int position = start + 4;
+        int value = seed * 2 + 102;
+        byte[] bytes = new byte[1 - doubled];
+        int last = 0 - doubled;
+        int index;
+        if (data == null) {
+            index = 0;
+            value += last;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            bytes[index] = (byte) value;
+            position++;
+            if (index == last) {
+                out[0] = new String(bytes, 0);
+                return;
+            }
+            byte delta = data[position];
+            index++;
+            value += delta;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Iterations {
+        private Iterations() {}
+
+        public Iterations(byte marker) {
+            this();
+        }
+    }
+}

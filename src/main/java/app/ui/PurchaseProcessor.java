@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface PurchaseProcessor {
+    /**
+     * Processes one request, resuming the continuation with its outcome.
+     */
+    Object process(PurchaseRequest purchaseRequest, Continuation<? super PurchaseOutcome> continuation) throws Throwable;
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.ddr;
+
+/**
+ * Forwards each result with its presenter to HintPresenter.dispatch. A value that is not a
+ * PurchaseOutcome throws ClassCastException.
+ */
+public final class PurchaseResultCallback implements ddr {
+    private HintPresenter presenter;
+
+    public PurchaseResultCallback(HintPresenter hintPresenter) {
+        this.presenter = hintPresenter;
+    }
+
+    @Override
+    public final void getAbbrMonthDayFormat(Object obj) {
+        HintPresenter.dispatch(new Object[]{this.presenter, (PurchaseOutcome) obj}, -1317271440, 1317271443, (int) System.currentTimeMillis());
+    }
+}

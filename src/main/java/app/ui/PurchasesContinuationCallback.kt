@@ -1,0 +1,19 @@
+package app.ui
+
+import app.ui.BillingResult
+import app.ui.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+private class PurchasesContinuationCallback(
+	private val continuation: Continuation<PurchasesResult>
+) : PurchasesResponseListener {
+	/**
+	 * Resumes on every response code, errors included; calling resume twice on one continuation
+	 * throws IllegalStateException.
+	 */
+	override fun onQueryPurchasesResponse(billingResult: BillingResult, purchases: MutableList<Purchase>) {
+		continuation.resume(PurchasesResult(billingResult, purchases))
+	}
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.os.Bundle;
+
+final class PushMessageHandler extends FunctionBase implements Callback1 {
+    private PushSubscriber pushSubscriber;
+
+    @Override
+    public final Object invoke(Object value) {
+        handlePushMessage((Bundle) value);
+        return NoValue.INSTANCE;
+    }
+
+    private void handlePushMessage(Bundle msg) {
+        Preconditions4.requireParam(msg, "");
+        if (msg.containsKey("pns_message_type_id")) {
+            if (Preconditions4.areEqual(msg.get("pns_message_type_id"), "cosmos.settings.refresh")) {
+                PushSubscriber.getBankingConfig(pushSubscriber).refresh(false);
+                PushSubscriber.getAnalyticsTracker(pushSubscriber).trackEvent("digi_parenting_cosmos_refresh_push_msg_received_action", null, null, false);
+                return;
+            }
+            if (Preconditions4.areEqual(msg.get("pns_message_type_id"), "cosmos.node.deleted")) {
+                // A deleted node needs no handling here
+            }
+        }
+    }
+
+    PushMessageHandler(PushSubscriber pushSubscriber) {
+        super(1);
+        this.pushSubscriber = pushSubscriber;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Stores entry through the watcher with default EncryptedStoragePutOptions; result comes back as
+ * Any?.
+ */
+internal suspend fun putAccount(
+    watcher: DocumentWatcher<Account3>,
+    entry: Document<Account3>,
+): Any? = watcher.put(
+    entry = entry,
+    options = EncryptedStoragePutOptions(),
+)

@@ -1,0 +1,12 @@
+package app.ui
+
+/**
+ * Writes through the finder, not a watcher, using default EncryptedStoragePutOptions.
+ */
+internal suspend fun putIdentityDocument(
+    finder: DocumentFinder<IdentityDocument>,
+    entry: Document<IdentityDocument>,
+): Any? = finder.put(
+    entry = entry,
+    options = EncryptedStoragePutOptions(),
+)

@@ -1,0 +1,266 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class QrScanFragment2 extends LockableFragment implements QrScannerView.ResultHandler {
+    private static char[] drillRate;
+    private static char repayment;
+    private static int flowSeed;
+    private static int flowState;
+    private QrScannerView scannerView;
+
+    static {
+        flowState = 1;
+        invokeInvoker();
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        Color.alpha(0);
+        new Constants((byte) 0);
+        int i = flowSeed + 105;
+        flowState = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * The three int arguments are ignored; only the array is passed on.
+     */
+    public static Object invoke(Object[] objArr, int i, int i2, int i3) {
+        return dispatchResult(objArr);
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        int i = 2 % 2;
+        int seed = flowSeed;
+        int i1 = seed + 105;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        // The title is always empty.
+        CharSequence charSequence = "";
+        int i3 = seed + 121;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        return charSequence;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int i = 2 % 2;
+        Preconditions4.checkParameterNotNull(layoutInflater, "");
+        QrScannerView createdView = this.scannerView = new QrScannerView(getActivity());
+        // Restricts decoding to the QR_CODE format only.
+        List singletonList = Collections.singletonList(ScanFormat.QR_CODE);
+        Preconditions4.checkNotNull(singletonList, "");
+        createdView.setFormats(singletonList);
+        QrScannerView qrScannerView = this.scannerView;
+        if (qrScannerView == null) {
+            int i1 = flowSeed + 83;
+            flowState = i1 % 128;
+            int i2 = i1 % 2;
+            Preconditions4.fail("");
+            if (i2 == 0) {
+                int i3 = 89 / 0;
+            }
+            int i3 = flowSeed + 43;
+            flowState = i3 % 128;
+            int i4 = i3 % 2;
+            qrScannerView = null;
+        }
+        return (View) qrScannerView;
+    }
+
+    @Override
+    public final void onResume() {
+        int i = 2 % 2;
+        super.onResume();
+        QrScannerView qrScannerView = this.scannerView;
+        if (qrScannerView == null) {
+            Preconditions4.fail("");
+            qrScannerView = null;
+        }
+        qrScannerView.setResultHandler(this);
+        // The scanner view is also the camera controller, so the same field is null-checked again
+        // under that type.
+        QrCameraController cameraController = this.scannerView;
+        if (cameraController == null) {
+            int i1 = flowState + 17;
+            flowSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Preconditions4.fail("");
+            cameraController = null;
+        }
+        int numberOfCameras = Camera.getNumberOfCameras();
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        // Pick the first camera with facing 0, or -1 if there is none.
+        int cameraId = -1;
+        int nextId = 0;
+        while (true) {
+            int previousId = cameraId;
+            cameraId = nextId;
+            if (cameraId >= numberOfCameras) {
+                int i4 = flowSeed + 119;
+                flowState = i4 % 128;
+                int i5 = i4 % 2;
+                // Running past the last id falls back to the id tried just before. With zero
+                // cameras that is still -1, but with two cameras where neither has facing 0 the
+                // result is 1.
+                cameraId = previousId;
+                break;
+            }
+            Camera.getCameraInfo(cameraId, cameraInfo);
+            if (cameraInfo.facing != 0) {
+                nextId = cameraId + 1;
+                continue;
+            }
+            int i4 = flowState + 51;
+            flowSeed = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+            break;
+        }
+        // The thread is made once and reused across resumes until onPause clears it.
+        if (cameraController.cameraThread == null) {
+            cameraController.cameraThread = new PreviewThread(cameraController);
+            int i3 = flowSeed + 1;
+            flowState = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        PreviewThread previewThread = cameraController.cameraThread;
+        // Opening and starting the preview is posted to the camera thread's looper, so it runs on
+        // that thread rather than inside onResume.
+        new Handler(previewThread.getLooper()).post(new PreviewStartTask(previewThread, cameraId));
+        int i3 = flowState + 55;
+        flowSeed = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    @Override
+    public final void onPause() {
+        int i = 2 % 2;
+        super.onPause();
+        QrCameraController cameraController = this.scannerView;
+        if (cameraController == null) {
+            int i1 = flowState + 97;
+            flowSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Preconditions4.fail("");
+            cameraController = null;
+        }
+        // The preview is stopped and detached before the camera is released. Nulling the wrapper
+        // afterwards makes a second pause skip this block.
+        if (cameraController.cameraWrapper != null) {
+            int i1 = flowSeed + 75;
+            flowState = i1 % 128;
+            int i2 = i1 % 2;
+            cameraController.preview.stopCameraPreview();
+            cameraController.preview.setCamera(null, null);
+            cameraController.cameraWrapper.camera.release();
+            cameraController.cameraWrapper = null;
+        }
+        HandlerThread cameraThread = cameraController.cameraThread;
+        if (cameraThread != null) {
+            // A quit thread cannot be started again, so the field is cleared and the next onResume
+            // makes a new one.
+            cameraThread.quit();
+            cameraController.cameraThread = null;
+        }
+    }
+
+    /**
+     * Expects the fragment at index 0 and the scan result at index 1. Both casts throw if the
+     * array is built differently.
+     */
+    private static Object dispatchResult(Object[] objArr) {
+        Fragment fragment = (QrScanFragment2) objArr[0];
+        ScanResult scanResult = (ScanResult) objArr[1];
+        int i = 2 % 2;
+        int i1 = flowSeed + 121;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        ImageFormat.getBitsPerPixel(0);
+        KeyEvent.normalizeMetaState(0);
+        Fragment ownerFragment = fragment;
+        Preconditions4.checkParameterNotNull(ownerFragment, "");
+        OwnerLookup.Finder finder = OwnerLookup.finder;
+        SavedStateBundleOwner savedState = OwnerLookup.Finder.from(ownerFragment).getSavedState();
+        // With no saved state owner or no sink, the result is dropped, but cleanup still runs.
+        if (savedState != null) {
+            ResultSink resultSink = (ResultSink) savedState.sinkRef.getSavedState();
+            if (resultSink != null) {
+                String text;
+                // A null result still reaches the sink, as null text under "qr_scan_result".
+                if (scanResult != null) {
+                    text = scanResult.text;
+                } else {
+                    int i3 = flowSeed + 9;
+                    flowState = i3 % 128;
+                    int i4 = i3 % 2;
+                    text = null;
+                }
+                resultSink.submit("qr_scan_result", text);
+            }
+        }
+        Context context = fragment.getContext();
+        Preconditions4.checkResultNotNull(context, "");
+        ((CleanupStateListener) context).onCleanupState();
+        return null;
+    }
+
+    static void invokeInvoker() {
+        repayment = ',';
+        drillRate = new char[]{'*', '+', '\u35d3', '\u35c6', '\u35f4', '\u35d1', '\u35e1', ',', '\u35df', '\u35dc', '-',
+                '\u35e3', '\u35d5', '\u35c0', ')', '\u35d7'};
+    }
+
+    @Override
+    public final void handleResult(ScanResult scanResult) {
+        // Routes the result through invoke with this fragment first, matching dispatchResult's
+        // expected order.
+        invoke(new Object[]{this, scanResult}, 1837884521, -1837884521, System.identityHashCode(this));
+    }
+
+    @Override
+    public final String getStateKey() {
+        int i = 2 % 2;
+        int seed = flowSeed;
+        int i1 = seed + 111;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        int i3 = seed + 53;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Fixed key, the same for every instance.
+        return "key_qr_scanner_view";
+    }
+
+    public static final class Constants {
+        private Constants() {
+        }
+
+        public Constants(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues.Common.Time.Quota;
+
+/**
+ * Gson adapter for Quota. Keys are read through idReader and written through visitor, and the id
+ * sets used for reading and for writing are kept apart.
+ */
+public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
+  private Gson gson;
+  private Visitor visitor;
+  private Converter3 idReader;
+  
+  public QuotaTypeAdapter(Gson gson, Converter3 idReader, Visitor visitor) {
+    this.gson = gson;
+    this.idReader = idReader;
+    this.visitor = visitor;
+  }
+  
+  // Fields are keyed by numeric ids instead of names.
+  @Override
+  public final Object read(JsonReader in) {
+    // A JSON null yields a null Quota, and the token is consumed so the reader moves past it.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+    Quota instance = new Quota();
+    Gson gson = this.gson;
+    Converter3 idReader = this.idReader;
+    in.beginObject();
+    while (in.hasNext()) {
+      int id = idReader.readId(in);
+      // Peeked right after the id, so it describes the value that belongs to that key and not the
+      // next entry.
+      boolean valuePresent = in.peek() != JsonToken.NULL;
+      switch (id) {
+      case 135:
+        // A null for enabled is consumed without assigning, so the value set by the Quota
+        // constructor stays.
+        if (valuePresent) {
+            instance.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+        } else {
+            in.nextNull();
+        }
+        break;
+      case 63:
+        if (valuePresent) {
+          instance.friday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          // A null day clears anything an earlier entry with the same id stored. When an id
+          // repeats, the last entry wins.
+          instance.friday = null;
+          in.nextNull();
+        }
+        break;
+      case 78:
+        if (valuePresent) {
+          instance.monday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          instance.monday = null;
+          in.nextNull();
+        }
+        break;
+      case 102:
+        if (valuePresent) {
+          instance.saturday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          instance.saturday = null;
+          in.nextNull();
+        }
+        break;
+      case 29:
+        if (valuePresent) {
+          instance.sunday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          instance.sunday = null;
+          in.nextNull();
+        }
+        break;
+      case 178:
+        if (valuePresent) {
+          instance.thursday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          instance.thursday = null;
+          in.nextNull();
+        }
+        break;
+      case 58:
+        if (valuePresent) {
+          instance.tuesday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          instance.tuesday = null;
+          in.nextNull();
+        }
+        break;
+      case 32:
+        if (valuePresent) {
+          instance.wednesday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+        } else {
+          instance.wednesday = null;
+          in.nextNull();
+        }
+        break;
+      // Unknown ids are skipped with their whole value, so extra keys never fail the read.
+      default:
+        in.skipValue();
+      }
+    }
+    // Consumes the closing brace so the caller's reader sits after this object.
+    in.endObject();
+    return instance;
+  }
+  
+  @Override
+  public final void write(JsonWriter2 out, Object value) {
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+    Quota instance = (Quota) value;
+    Gson gson = this.gson;
+    Visitor visitor = this.visitor;
+    out.beginObject();
+    // enabled is written on every call, before any day entry.
+    visitor.writeFieldId(out, 102);
+    out.value(instance.enabled);
+    if (instance != instance.friday) {
+      visitor.writeFieldId(out, 41);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.friday).write(out, instance.friday);
+    }
+    if (instance != instance.monday) {
+      visitor.writeFieldId(out, 198);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.monday).write(out, instance.monday);
+    }
+    if (instance != instance.saturday) {
+      visitor.writeFieldId(out, 169);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.saturday).write(out, instance.saturday);
+    }
+    if (instance != instance.sunday) {
+      visitor.writeFieldId(out, 33);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.sunday).write(out, instance.sunday);
+    }
+    if (instance != instance.thursday) {
+      visitor.writeFieldId(out, 200);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.thursday).write(out, instance.thursday);
+    }
+    if (instance != instance.tuesday) {
+      visitor.writeFieldId(out, 84);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.tuesday).write(out, instance.tuesday);
+    }
+    if (instance != instance.wednesday) {
+      visitor.writeFieldId(out, 140);
+      ValueAdapters.adapterFor(gson, Quota.QuotaDay.class, instance.wednesday).write(out, instance.wednesday);
+    }
+    out.endObject();
+  }
+}

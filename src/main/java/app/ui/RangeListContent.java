@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+import app.ui.ned;
+import app.ui.nif;
+import app.ui.nkd;
+
+/**
+ * Renders entries built from every index in nkd(1, 10), each with the flag true.
+ */
+final class RangeListContent extends Lambda implements Function2 {
+    public static final RangeListContent INSTANCE = new RangeListContent();
+
+    RangeListContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        aqj composer = (aqj) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
+            composer.AssistContent();
+        } else {
+            DocumentsStore.State state = new DocumentsStore.State((byte) 0);
+            Iterable range = (Iterable) (new nkd(1, 10));
+            nif.dispatchDisplayHint(range, "");
+            // Ten is only an initial capacity and does not limit the list size.
+            Collection destination$iv$iv = (Collection) (new ArrayList(10));
+            Iterator iterator = range.iterator();
+
+            while (iterator.hasNext()) {
+                // The iterator must be an ned, or this cast throws ClassCastException.
+                int index = ((ned) iterator).cancel();
+                destination$iv$iv.add(VaultScreenKt3.ContentItem(index, true));
+            }
+
+            VaultScreenKt3.ContentItem(SortedEntries.sortedEntries(state, (List) destination$iv$iv), null, null, null, null, null, null, null, null, composer, 0, 510);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

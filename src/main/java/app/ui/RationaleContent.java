@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Location icon in the primary tint. Its content description is the dialog title, so unlike the
+ * best-location icon it is announced by accessibility services.
+ */
+final class RationaleContent extends Lambda implements Function2 {
+    public static final RationaleContent INSTANCE = new RationaleContent();
+
+    RationaleContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).getSkipping()) {
+            ColorIds.Alternate.AlternateTintIds tintIds = ColorIds.Alternate.AlternateTintIds.INSTANCE;
+            Painter painter = DrawableUtil.painterResource(ColorIds.Alternate.AlternateTintIds.locationIcon(), (Composer) obj, 0);
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            long tint = UcfTokens.colors((Composer) obj).icon.primary();
+            ComposeIconsKt.Icon(painter, ContextHolder.resources((Composer) obj).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);
+        } else {
+            ((Composer) obj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.ui.platform.TestTagElement
+import kotlin.jvm.internal.Lambda
+
+internal class RecentLocationFlagContent(
+    private val flagLoader: Function1<String, Subscription<Bitmap>>,
+    private val location: LocationEntry
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val flag =
+            this.flagLoader.invoke(this.location.code)
+        val cornerRadius = DpConverter.dp(1.0f)
+        val dp = DpConverter.dp(1.0f)
+        // A 48dp box with 8dp padding on each side leaves 32dp for the flag image.
+        val sized = BoxKt.size(Modifier, DpConverter.dp(48.0f))
+        val paddingx = DpConverter.dp(8.0f)
+        PrivacyScreens.flagImage(
+            sized.then(PaddingElement(paddingx, paddingx, paddingx, paddingx, PaddingLambda(paddingx))).then(
+                TestTagElement("privacy_recentlocationflag_${this.location.code}")
+            ),
+            flag,
+            0L,
+            cornerRadius,
+            0L,
+            dp,
+            composer,
+            199744,
+            20
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+
+final class RecoveryCodeContent extends Lambda implements Function2 {
+    private Function0<Unit> onSave;
+    private int changed;
+
+    /**
+     * Body of the save-button slot. When the low flag bits report no change and the composer is
+     * skipping, the whole group is skipped.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
+            float spacing = UcfTokens.getSpacing(composer).medium;
+            Modifier2 paddedModifier = companionModifier.then((Modifier2) new PaddingElement(spacing,
+                    spacing, spacing, spacing,
+                    (Function1) new PaddingAllInspector(spacing)));
+            Function0<Unit> onSave = this.onSave;
+            // Box holding the save button
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396,
+                    true, new ModifierMaterializer(paddedModifier));
+            // Nodes can only be emitted through a UI applier, and any other applier aborts
+            // composition.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // A node is built only on first insertion. Later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written to the node only when inserting or when it differs from the
+            // stored value, which avoids needless node updates.
+            if (composer.getInserting()
+                    || !ImmutableCollectionsJvm.equal(composer.rememberedValue(),
+                    Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            PrimaryButton button = PrimaryButton.INSTANCE;
+            String label = StringResources.resources(composer).getString(2132018426);
+            // The click wrapper is rebuilt only when onSave is a different instance, so the button
+            // keeps a stable callback across recompositions.
+            composer.startReplaceableGroup(1157296644);
+            boolean onSaveChanged = composer.changedInstance(onSave);
+            Object remembered = composer.rememberedValue();
+            if (onSaveChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0) new SaveCodeCallback(onSave);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            Function0 onClick = (Function0) remembered;
+            button.content(null, null, label, true, true,
+                    "create_recovery_code_view_save_recovery_code_save_button", onClick, composer, 224256, 3);
+            // Ends run in reverse order of the starts: content group, node, layout group, box
+            // group. A mismatch corrupts the slot table.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    RecoveryCodeContent(Function0<Unit> onSave, int changed) {
+        super(2);
+        this.onSave = onSave;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+final class RecoveryCodeDetails extends Lambda implements Function2 {
+    private boolean lastStep;
+
+    /**
+     * Body of the illustration and text slot. It skips entirely when the low flag bits report no
+     * change and the composer is skipping.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 columnModifier = Size.fillMaxSize((Modifier2) Modifier2.Companion);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            // Column holding the illustration
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(),
+                    horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396,
+                    true, new ModifierMaterializer(columnModifier));
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting()
+                    || !ImmutableCollectionsJvm.equal(composer.rememberedValue(),
+                    Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // Mask 13 marks start, end and bottom as defaulted, so only the top padding comes from
+            // the dimension resource.
+            Images.image(PainterResources.painterResource(2131231521, composer, 0), null,
+                    Padding.padding((Modifier2) Modifier2.Companion, 0.0F, DimensionResources.dimensionResource(2131165401, composer), 0.0F, 0.0F, 13)
+                    .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_image")),
+                    null, null, 0.0F, null, composer, 56, 120);
+            composer.endReplaceableGroup();
+            // Only the image lives inside the column node. Everything emitted after this goes to
+            // the enclosing slot, not the column.
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // The two branches use different group keys, so their slot contents never mix when
+            // lastStep flips.
+            if (!this.lastStep) {
+                composer.startReplaceableGroup(-244734430);
+                String title = StringResources.resources(composer).getString(2132018432);
+                TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
+                Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
+                float padding = DimensionResources.dimensionResource(2131165300, composer);
+                Texts.text(title,
+                        Size.fillMaxWidth(companionModifier.then((Modifier2) new PaddingElement(padding, padding,
+                        padding, padding, (Function1) new PaddingAllInspector(padding))))
+                        .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_title")),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, composer, 0, 0, 65532);
+                composer.endReplaceableGroup();
+            } else {
+                // On the last step, a spacer as tall as that dimension takes the place of the
+                // padded title.
+                composer.startReplaceableGroup(-244733936);
+                Spacers.spacer(Size.height((Modifier2) Modifier2.Companion,
+                        DimensionResources.dimensionResource(2131165300, composer)), composer);
+                composer.endReplaceableGroup();
+            }
+            // This group is kept even when empty, so the description and banner after it hold
+            // stable slot positions whichever way lastStep goes.
+            composer.startReplaceableGroup(-244733762);
+            if (this.lastStep) {
+                String title = StringResources.resources(composer).getString(2132018428);
+                TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
+                // Horizontal padding only. The vertical gap above comes from the spacer emitted in
+                // the else branch.
+                Texts.text(title,
+                        Size.fillMaxWidth(Padding.symmetric((Modifier2) Modifier2.Companion,
+                        DimensionResources.dimensionResource(2131165300, composer), Dp.of(0.0F)))
+                        .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_title_last_step")),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, composer, 0, 0, 65532);
+            }
+            composer.endReplaceableGroup();
+            // Shown in both modes, below whichever title applies.
+            String description = StringResources.resources(composer).getString(2132018427);
+            TextStyle bodyStyle = UcfTokens.getTypography(composer).body;
+            Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
+            float padding = DimensionResources.dimensionResource(2131165300, composer);
+            Texts.text(description,
+                    Size.fillMaxWidth(companionModifier.then((Modifier2) new PaddingElement(padding, padding,
+                    padding, padding, (Function1) new PaddingAllInspector(padding))))
+                    .then((Modifier2) new TestTagElement("create_recovery_code_view_save_recovery_code_description")),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 65532);
+            // The reminder banner always comes last, with the same horizontal inset as the texts
+            // and no vertical padding.
+            ReminderBanner.show(2132018430, null,
+                    Padding.symmetric((Modifier2) Modifier2.Companion, DimensionResources.dimensionResource(2131165300, composer),
+                    Dp.of(0.0F)),
+                    "create_recovery_code_view_save_recovery_code_reminder", composer, 3072, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    RecoveryCodeDetails(boolean lastStep) {
+        super(2);
+        this.lastStep = lastStep;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class RecoveryCodeViewKt {
+    static final void RecoveryCodeView(boolean lastStep, Function0<Unit> onSaveCode, Composer composer, int changed) {
+        int bits;
+        Composer restartComposer = composer.startRestartGroup(-803478856);
+        // Three bits per parameter: 4 means lastStep changed, 2 means unchanged. The check runs
+        // only when the caller left this slot undecided.
+        if ((changed & 14) == 0) {
+            bits = (restartComposer.changed(lastStep) ? 4 : 2) | changed;
+        } else {
+            bits = changed;
+        }
+        // The next slot does the same for onSaveCode: 32 means changed, 16 means unchanged.
+        if ((changed & 112) == 0) {
+            bits |= restartComposer.changed((Object) onSaveCode) ? 32 : 16;
+        }
+        // 18 is 2|16: both arguments unchanged and no forced run. The body may then be skipped if
+        // the composer allows it.
+        if ((bits & 91) != 18 || !restartComposer.getSkipping()) {
+            CodeState codeState = (CodeState) restartComposer.consume((CompositionLocal) LocalDismissHandler.getCurrent());
+            // Created once per call site and kept across recompositions, so the dialog state
+            // survives redraws.
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                DialogState mutableStateOf = new DialogStateImpl();
+                restartComposer.updateRememberedValue(mutableStateOf);
+                remembered = mutableStateOf;
+            }
+            restartComposer.endReplaceableGroup();
+            DialogState dialogState = (DialogState) remembered;
+            IntRef rememberIntRef = IconButtonKt2.rememberIntRef(restartComposer);
+            Modifier2 companionModifier = Modifier2.Companion;
+            UcfTokens unused = UcfTokens.INSTANCE;
+            long surfaceColor = UcfTokens.getColors(restartComposer).surface.getValue();
+            Shape shape = FeatureFlags.getShape();
+            Arrangement.checkInspectorEnabled();
+            Function1 inspectorInfo = Arrangement.getSpacing();
+            ContentHost.Content(rememberIntRef, DialogPadding.Content(companionModifier.then((Modifier2) new BackgroundElement(surfaceColor, shape, inspectorInfo)), dialogState, null, false, null, new DismissAction(codeState), 28), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdas.composableLambda(restartComposer, 978901927, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdas.composableLambda(restartComposer, 1228180328, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // The rerun uses the original changed, not bits, so the next pass redoes the change
+        // checks.
+        RecomposeScope endRestartGroup = restartComposer.currentRecomposeScope();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecoveryCodeRecomposer(lastStep, onSaveCode, changed));
+        }
+    }
+}

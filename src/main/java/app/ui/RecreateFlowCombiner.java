@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Emits a Success flag that is true only while both observed sources report true.
+ */
+public final class RecreateFlowCombiner extends ObservableUseCase {
+
+    private final ObservableStore store;
+    private final ObservableSource source;
+
+    public RecreateFlowCombiner(ObservableStore store, ObservableSource source, Scheduler3 scheduler) {
+        super(scheduler);
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        this.store = store;
+        this.source = source;
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
+        Flow<Boolean> first = (Flow) this.store.observe();
+        Flow<Boolean> second = (Flow) this.source.observe();
+        Function3 transform = (Function3) new BothTrueCombiner(null);
+        // The store flow goes first and the source flow second, the order BothTrueCombiner reads
+        // them.
+        return (Flow) new FlowZip.Combined(first, second, transform);
+    }
+}

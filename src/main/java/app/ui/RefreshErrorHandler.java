@@ -1,0 +1,29 @@
+package app.ui;
+
+final class RefreshErrorHandler extends Lambda implements Function12 {
+        private EulaRefreshTask refreshTask;
+
+
+        @Override
+        public final Object invoke(Object obj) {
+            Exception error = (Exception) obj;
+            Preconditions4.checkNotNullParameter(error, "");
+            // The failure is stored before tracking, so the state reflects it even if tracking
+            // throws.
+            EulaRefreshTask.getStateHolder(refreshTask).setValue(new Result.Failure(error));
+            String message = error.getMessage();
+            // An exception without a message still produces a non-null reason for the error data.
+            String reason = message == null ? "refresh_failure" : message;
+
+            ErrorData.Severity severity = ErrorData.Severity.NORMAL;
+            ErrorData errorData = new ErrorData("eula_version_refresh_error", reason, severity, "eula_refresh_failed", null);
+            EulaRefreshTask.getTracker(refreshTask).trackError("eula_refresh_action", null, errorData, false);
+            return Unit.INSTANCE;
+        }
+
+
+        RefreshErrorHandler(EulaRefreshTask refreshTask) {
+            super(1);
+            this.refreshTask = refreshTask;
+        }
+    }

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Passed to the screen as its last callback. It asks the presenter to refresh.
+ */
+final class RefreshOnResumeAction extends Lambda implements Function0 {
+    private GenerateSyncCodeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        GenerateSyncCodeFragment.getPresenter(fragment).refresh();
+        return Unit.INSTANCE;
+    }
+
+    RefreshOnResumeAction(GenerateSyncCodeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

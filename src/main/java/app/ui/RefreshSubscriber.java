@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class RefreshSubscriber extends Observer2 {
+        private EulaRefreshTask refreshTask;
+
+        RefreshSubscriber(EulaRefreshTask refreshTask) {
+            super();
+            this.refreshTask = refreshTask;
+        }
+
+        @Override
+        public final void onSuccess(Object value) {
+            Result result = (Result) value;
+            Preconditions4.checkNotNullParameter(result, "");
+            Function12 handlerSuccess = new RefreshSuccessHandler(refreshTask);
+            Function12 handlerError = new RefreshErrorHandler(refreshTask);
+            // fold sends a success value to RefreshSuccessHandler and a failure's exception to
+            // RefreshErrorHandler.
+            ResultKt.fold(result, handlerSuccess, handlerError, (Function0) UnitSupplier.INSTANCE);
+            // Unsubscribes after the first result, so each execute handles at most one refresh
+            // outcome.
+            this.unsubscribe();
+        }
+
+        @Override
+        public final void onCompleted() {
+        }
+
+        @Override
+        public final void onError(Throwable error) {
+            Preconditions4.checkNotNullParameter(error, "");
+        }
+    }

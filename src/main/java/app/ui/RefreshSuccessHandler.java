@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+final class RefreshSuccessHandler extends Lambda implements Function12 {
+        private EulaRefreshTask refreshTask;
+
+
+        @Override
+        public final Object invoke(Object obj) {
+            String version = (String) obj;
+            Preconditions4.checkNotNullParameter(version, "");
+            // An empty version is ignored: the state holder keeps its value and nothing is
+            // tracked. A null version is already rejected above.
+            if (!TextUtils.isEmpty(version)) {
+                EulaRefreshTask.getStateHolder(refreshTask).setValue(new Result.Success(version));
+                // Success is reported through trackError with the version as label and null error
+                // data.
+                EulaRefreshTask.getTracker(refreshTask).trackError("eula_refresh_action",
+                        EulaRefreshTask.getTracker(refreshTask).toLabel(version), null, false);
+            }
+
+            return Unit.INSTANCE;
+        }
+
+
+        RefreshSuccessHandler(EulaRefreshTask refreshTask) {
+            super(1);
+            this.refreshTask = refreshTask;
+        }
+    }

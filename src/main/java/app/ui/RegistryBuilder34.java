@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.nhd;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nix;
+import app.ui.pet;
+import app.ui.pfb;
+
+/**
+ * Factory behind RegistryBuilder's ForegroundNotificationHandler entry.
+ */
+final class RegistryBuilder34 extends nii implements nhd {
+
+   public static final RegistryBuilder34 INSTANCE = new RegistryBuilder34();
+
+   RegistryBuilder34() {
+      super(2);
+   }
+
+   /**
+    * receiver must be a pfb and parameters a pet, or the casts throw. Each call returns a new
+    * ForegroundNotificationHandler.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      pfb scope = (pfb) receiver;
+      pet it = (pet) parameters;
+      nif.dispatchDisplayHint(scope, "");
+      nif.dispatchDisplayHint(it, "");
+      ScanController5 scanController = (ScanController5)scope.cancel(nix.getAbbrMonthDayFormat(ScanController5.class), null, null);
+      return new ForegroundNotificationHandler(scanController);
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.nhd;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.nix;
+import app.ui.pet;
+import app.ui.pfb;
+
+/**
+ * Factory behind RegistryBuilder's InfectedFileListController entry.
+ */
+final class RegistryBuilder38 extends nii implements nhd {
+
+   public static final RegistryBuilder38 INSTANCE = new RegistryBuilder38();
+
+   RegistryBuilder38() {
+      super(2);
+   }
+
+   /**
+    * receiver must be a pfb and parameters a pet, or the casts throw. Each call returns a new
+    * InfectedFileListController.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      pfb scope = (pfb) receiver;
+      pet it = (pet) parameters;
+      nif.dispatchDisplayHint(scope, "");
+      nif.dispatchDisplayHint(it, "");
+      ScanController5 scanController = (ScanController5)scope.cancel(nix.getAbbrMonthDayFormat(ScanController5.class), null, null);
+      return new InfectedFileListController(scanController);
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Forwards one bridge call to the given adapter.
+ */
+@Suppress("unused")
+suspend fun runRegistryCall(callback: CredentialStoreBase, method: String, callbackId: String, payload: String) {
+    // Exceptions from handleCall reach the caller; nothing is caught here.
+    callback.handleCall(method, callbackId, payload)
+}

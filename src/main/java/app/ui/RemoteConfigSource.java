@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Both lookups deliver their result through the passed continuation and may throw.
+ */
+public interface RemoteConfigSource {
+
+	Object fetchEnrollmentStatus(Continuation<? super EnrollmentStatus> continuation) throws Throwable;
+
+	Object isFlagEnabled(String flagName, Continuation<? super Boolean> continuation) throws Throwable;
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.CoroutineScope
+
+@Composable
+internal fun RemoveAllDialog(
+    onRemoveAll: () -> Boolean,
+    coroutineScope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+) {
+    Spacer(Modifier.height(AppTheme.spacing.medium))
+    // Strings are resolved during composition because the click handler runs outside it.
+    val message = stringResource(2132017652)
+    val actionLabel = stringResource(2132017399)
+    // UI tests find this button through its test tag.
+    ActionButton.Primary(
+        text = stringResource(2132019938),
+        enabled = true,
+        fullWidth = true,
+        testTag = "antivirus_scandetailsremoveall",
+        onClick = RemoveAllConfirm(onRemoveAll, coroutineScope, actionLabel, snackbarHostState, message),
+    )
+}

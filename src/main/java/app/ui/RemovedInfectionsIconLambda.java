@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Stateless singleton that draws one fixed icon.
+ */
+final class RemovedInfectionsIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final RemovedInfectionsIconLambda INSTANCE = new RemovedInfectionsIconLambda();
+
+    RemovedInfectionsIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Unit invoke(Composer $composer, Integer $changed) {
+        if (($changed & 11) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Painter iconRes = TextStyleResolver.painterResource(ResourceIds.MenuIds.MenuGroupIds.getIconRes(), $composer, 0);
+        // Uses the same content colour as the per-file icons, but at 0.3 alpha, so it looks
+        // dimmer.
+        TextComposable.Icon(iconRes, null, null, ColorFormatter.withAlpha(AppTheme.colors($composer).content.getColor(), 0.3f), $composer, 56, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.aqj;
+import app.ui.aqo;
+import app.ui.atm;
+import app.ui.axk;
+import app.ui.bwa;
+import app.ui.ndj;
+import app.ui.qv;
+
+/**
+ * The listing of infections which have been removed (historical scan results)
+ */
+public final class RemovedInfectionsSection {
+    public static final void removedInfections(ScanHistoryData.ScanHistoryJob job, aqj composer, int changed) {
+        aqj startRestartGroup = composer.setBoundsViewOutlineProvider(585435037);
+
+        // Removed infections
+        int count = ((Collection)job.infectedFiles).size();
+        ComposeContent.SectionHeader(
+                "security_reports_removed_infections_list_title",
+                false,
+                bwa.mu_(startRestartGroup).getQuantityString(R.plurals.ant__removed_files__count, count, count),
+                null,
+                false,
+                0L,
+                null,
+                null,
+                (Function3) axk.dispatchDisplayHint(startRestartGroup, 1803338288, new RemovedInfectionsContent(job)),
+                startRestartGroup,
+                100663302,
+                250);
+
+        // When no scope is returned, nothing is registered for restarting. The wrapper keeps the
+        // caller's original changed value.
+        atm recomposeScope = startRestartGroup.indexOfChild();
+        if (recomposeScope == null) return;
+        recomposeScope.isCompatVectorFromResourcesEnabled(new RemovedInfectionsWrapper(job, changed));
+    }
+
+    /**
+     * Content of the removed infections section, one item per infected file
+     */
+    static final class RemovedInfectionsContent extends Lambda implements Function3<qv, aqj, Integer, Object> {
+        public RemovedInfectionsContent(ScanHistoryData.ScanHistoryJob job) {
+            super(3);
+            this.job = job;
+        }
+
+        private ScanHistoryData.ScanHistoryJob job;
+
+        @Override
+        public final Unit invoke(qv columnScope, aqj composer, Integer num) {
+            int i = num;
+            if ((i & 81) == 16 && composer.BaseMotionStrategy()) {
+                composer.AssistContent();
+                return Unit.INSTANCE;
+            }
+            Iterable items = (Iterable) this.job.infectedFiles;
+            int index = 0;
+            for (Object item : items) {
+                int nextIndex = index + 1;
+                // index goes negative only after wrapping past Integer.MAX_VALUE items, and the
+                // loop then stops with ArithmeticException.
+                if (index < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                InfectedFile it = (InfectedFile) item;
+                // The first file gets "_0", and the key becomes the end of the row's test tag.
+                final String key = "_".concat(String.valueOf(index));
+                String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.setBoundsViewOutlineProvider((aqo) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
+                final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
+                RemovedItemContent content = new RemovedItemContent(label, key, it);
+                // No click handler is passed, so removed rows do not react to taps.
+                ComposeContent.ItemBox(0L, 0.0f, 0.0f, null, (Function3) axk.dispatchDisplayHint(composer, 209858449, content), composer, 24576, 15);
+                // Every item except the last one gets a separator
+                if (!Intrinsics.areEqual(ndj.getObbDir(job.infectedFiles), it)) {
+                    BackgroundHelper.setItemBackground(composer, 0);
+                }
+                index = nextIndex;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts the removed infections section when it has to be recomposed
+     */
+    static final class RemovedInfectionsWrapper extends Lambda implements Function2<aqj, Integer, Unit> {
+        public RemovedInfectionsWrapper(ScanHistoryData.ScanHistoryJob job, int i) {
+            super(2);
+            this.job = job;
+            this.changed = i;
+        }
+
+        private int changed;
+        private ScanHistoryData.ScanHistoryJob job;
+
+        @Override
+        public final Unit invoke(aqj composer, Integer num) {
+            // Force the restart and carry the parameter change flags over
+            int flags = changed | 1;
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            // Example: changed 2 gives flags 3, lowBits 2, highBits 0, result 3. A group holding 1
+            // keeps its value.
+            RemovedInfectionsSection.removedInfections(this.job, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
+        }
+    }
+}

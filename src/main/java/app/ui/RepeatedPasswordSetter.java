@@ -1,0 +1,21 @@
+package app.ui;
+
+final class RepeatedPasswordSetter extends FunctionRefBase implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String password = (String) obj;
+        Intrinsics.checkNotNullParameter(password, "");
+        MasterPasswordChangeViewModel masterPasswordChangeViewModel = (MasterPasswordChangeViewModel) this.receiver;
+        Intrinsics.checkNotNullParameter(password, "");
+        // The value is stored first, so validation and the match check both read the new text.
+        // passwordsMatch then drives the confirm button.
+        masterPasswordChangeViewModel.repeatedPassword.setValue(password);
+        masterPasswordChangeViewModel.validateRepeatedPassword();
+        masterPasswordChangeViewModel.passwordsMatch.setValue(masterPasswordChangeViewModel.checkPasswordsMatch());
+        return Unit.INSTANCE;
+    }
+
+    RepeatedPasswordSetter(Object obj) {
+        super(1, obj, MasterPasswordChangeViewModel.class, "setRepeatedPassword", "setRepeatedPassword(Ljava/lang/String;)V", 0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Holds one non-null service in a public final field that cannot be reassigned.
+ */
+public final class RepositoryHolder {
+    public final ImportService importService;
+
+    public RepositoryHolder(ImportService importService) {
+        ArgumentChecks.checkNotNull(importService, "");
+        this.importService = importService;
+    }
+}

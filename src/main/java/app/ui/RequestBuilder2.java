@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.io.StringReader;
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public final class RequestBuilder2 {
+    static {
+        Pattern.compile("/*$");
+    }
+
+    /**
+     * Builds a JSON POST. The map is the body, queryJson supplies query parameters and headersJson
+     * supplies extra headers. A null url throws NullPointerException. Any other failure, including
+     * a null transactionId, is rethrown as RuntimeException with the original as cause.
+     */
+    public static ApiRequest cancel(String url, Map<String, String> map, String userAgent, String authToken, String headersJson, String queryJson, String transactionId) {
+        if (url == null) {
+            throw new NullPointerException("url");
+        }
+        try {
+            JSONObject jsonObject = new JSONObject(map);
+            // Query parameters are appended after any already in url.
+            Uri.Builder uriBuilder = Uri.parse(url).buildUpon();
+            if (!TextUtils.isEmpty(queryJson)) {
+                Map<String, String> queryParams = parseMap(queryJson);
+                if (queryParams != null) {
+                    for (Map.Entry<String, String> entry : queryParams.entrySet()) {
+                        uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+            // The whole URL is percent-decoded after building, so escapes added by
+            // appendQueryParameter are undone, e.g. value "a b" becomes "a%20b" and then "a b"
+            // again.
+            ApiRequest.ApiRequestBuilder urlBuilder = new ApiRequest.ApiRequestBuilder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
+            RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json; charset=utf-8"));
+            Preconditions4.checkNotNull(requestBody, "");
+            ApiRequest.ApiRequestBuilder requestBuilder = urlBuilder.method("POST", requestBody);
+            if (!TextUtils.isEmpty(userAgent)) {
+                Preconditions4.checkNotNull("User-Agent", "");
+                Preconditions4.checkNotNull(userAgent, "");
+                requestBuilder.headers.add("User-Agent", userAgent);
+            }
+            if (!TextUtils.isEmpty(null)) {
+                String authHeader = "Authorization";
+                String bearerPrefix = "Bearer ";
+                StringBuilder append = new StringBuilder();
+                append.append(bearerPrefix);
+                append.append((String) null);
+                String authValue = append.toString();
+                Preconditions4.checkNotNull(authHeader, "");
+                Preconditions4.checkNotNull(authValue, "");
+                requestBuilder.headers.add(authHeader, authValue);
+            }
+            // An empty transactionId adds no header; null is not checked before this call.
+            if (!transactionId.isEmpty()) {
+                String transactionHeader = "X-Transaction";
+                Preconditions4.checkNotNull(transactionHeader, "");
+                Preconditions4.checkNotNull(transactionId, "");
+                requestBuilder.headers.add(transactionHeader, transactionId);
+            }
+            // Extra headers are added after User-Agent and X-Transaction.
+            if (!TextUtils.isEmpty(headersJson)) {
+                Map<String, String> extraHeaders = parseMap(headersJson);
+                if (extraHeaders != null) {
+                    for (Map.Entry<String, String> entry : extraHeaders.entrySet()) {
+                        String name = entry.getKey();
+                        String value = entry.getValue();
+                        Preconditions4.checkNotNull(name, "");
+                        Preconditions4.checkNotNull(value, "");
+                        requestBuilder.headers.add(name, value);
+                    }
+                }
+            }
+            return requestBuilder.build();
+        } catch (Exception e) {
+            throw new RuntimeException("Checked exception as unchecked", e);
+        }
+    }
+
+    /**
+     * Parses a JSON object into a map. Null json gives null, and callers skip null.
+     */
+    private static Map<String, String> parseMap(String json) {
+        new HashMap<>();
+        try {
+            Gson gson = new GsonBuilder().create();
+            TypeToken typeToken = TypeToken.get(Map.class);
+            Object result = json == null ? null : gson.fromJson(new StringReader(json), typeToken);
+            // The cast checks only that the result is a Map; key and value types are not checked.
+            return (Map<String, String>) Primitives.wrap(Map.class).cast(result);
+        } catch (Exception e) {
+            throw new RuntimeException("Checked exception as unchecked", e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared action with no state; invoking it has no effect besides returning Unit.
+ */
+final class ResetAction extends Lambda implements Function0 {
+    public static final ResetAction INSTANCE = new ResetAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ResetAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ResetCornerUseCase extends ResultUseCase {
+    private final BrowsingRules rules;
+
+    /**
+     * Requires a non-null rules instance; execute takes only a non-null Unit.
+     */
+    public ResetCornerUseCase(BrowsingRules browsingRules) {
+        Preconditions4.checkParameterNotNull(browsingRules, "");
+        this.rules = browsingRules;
+    }
+
+    @Override // app.ui.ResultUseCase
+    public final Object execute(Object obj) {
+        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        // Resets the browsing rules and returns Unit with no other result.
+        this.rules.reset();
+        return Unit.INSTANCE;
+    }
+}

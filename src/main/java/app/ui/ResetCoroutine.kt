@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Only looks up the document by label. Nothing is reset here.
+ */
+internal suspend fun resetCoroutine(repo: DocumentFinder<SocialSecurityNumber>, label: String) = repo.find(
+    name = label,
+)

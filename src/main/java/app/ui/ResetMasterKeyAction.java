@@ -1,0 +1,81 @@
+package app.ui;
+
+/**
+ * Use case that resets the master key with a recovery key and a new master key.
+ */
+public final class ResetMasterKeyAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    /**
+     * Request for one reset. Both keys are required, so hashCode and equals need no null handling.
+     */
+    public static final class ResetMasterKeyRequestData {
+        final String recoveryKey;
+        final String newMasterKey;
+
+        public ResetMasterKeyRequestData(String recoveryKey, String newMasterKey) {
+            ArgumentChecks.checkNotNull(recoveryKey, "");
+            ArgumentChecks.checkNotNull(newMasterKey, "");
+            this.recoveryKey = recoveryKey;
+            this.newMasterKey = newMasterKey;
+        }
+
+        @Override
+        public final String toString() {
+            return new StringBuilder("ResetMasterKeyRequestData(recoveryKey=").append(this.recoveryKey).append(", newMasterKey=").append(this.newMasterKey).append(')').toString();
+        }
+
+        @Override
+        public final int hashCode() {
+            // Example: key hashes 2 and 5 give 2*31+5 = 67. Large hashes wrap around as int
+            // arithmetic.
+            return (this.recoveryKey.hashCode() * 31) + this.newMasterKey.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ResetMasterKeyRequestData)) {
+                return false;
+            }
+            ResetMasterKeyRequestData resetMasterKeyRequestData = (ResetMasterKeyRequestData) obj;
+            // Two requests are equal only when both keys match by value, in this order.
+            if (!ArgumentChecks.equal((Object) this.recoveryKey, (Object) resetMasterKeyRequestData.recoveryKey)) {
+                return false;
+            }
+            return ArgumentChecks.equal((Object) this.newMasterKey, (Object) resetMasterKeyRequestData.newMasterKey);
+        }
+    }
+
+    /**
+     * The public constructor always uses the default dispatcher.
+     */
+    public ResetMasterKeyAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        // A null request gets past the cast and is rejected by the check below.
+        ResetMasterKeyRequestData resetMasterKeyRequestData = (ResetMasterKeyRequestData) obj;
+        ArgumentChecks.checkNotNull(resetMasterKeyRequestData, "");
+        Flow resetMasterKey;
+        // When the service is unavailable, neither key reaches the service, and the flow emits a
+        // master-key reset not-active error.
+        if (this.importService.isAvailable()) {
+            resetMasterKey = this.importService.resetMasterKey(resetMasterKeyRequestData.recoveryKey, resetMasterKeyRequestData.newMasterKey);
+        } else {
+            resetMasterKey = new ErrorObservable(new Outcome.Error(MasterKeyResetFailure.NotActiveError.NotActive.INSTANCE));
+        }
+        return resetMasterKey;
+    }
+
+    private ResetMasterKeyAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class ResetUnitFunction extends Lambda implements Function0 {
+    public static final ResetUnitFunction INSTANCE = new ResetUnitFunction();
+
+    ResetUnitFunction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

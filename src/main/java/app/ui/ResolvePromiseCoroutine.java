@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+/**
+ * One-shot body that resolves the page promise with this id; it has no suspension point, so label
+ * never changes.
+ */
+final class ResolvePromiseCoroutine extends SuspendLambda implements Function22 {
+    private BridgeWebViewClient bridge;
+    private String promiseId;
+    private String value;
+    private int label;
+
+    ResolvePromiseCoroutine(BridgeWebViewClient bridge, String promiseId, String value, Continuation<? super ResolvePromiseCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.bridge = bridge;
+        this.promiseId = promiseId;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed resume result is rethrown instead of running the script.
+            if (obj instanceof Result3.Failure) {
+                throw ((Result3.Failure) obj).exception;
+            }
+            WebView webView = this.bridge.webView;
+            // webView must be assigned on the bridge before any promise is resolved.
+            if (webView == null) {
+                Preconditions4.fail("");
+                webView = null;
+            }
+            // Both id and value go through ScriptEscaper.escape before they are joined into the
+            // call expression.
+            final String script = "window.SPBridge.resolvePromiseById(" + ScriptEscaper.escape(this.promiseId) + ", " + ScriptEscaper.escape(this.value) + ')';
+            Preconditions4.checkNotNullParameter(script, "");
+            webView.evaluateJavascript(PatternMatcher.escape(script, ""), new ScriptResultCallback());
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run uses a fresh copy from create, so relaunching never shares label state.
+        return ((ResolvePromiseCoroutine) create((CoroutineScope2) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ResolvePromiseCoroutine(this.bridge, this.promiseId, this.value, (Continuation) continuation);
+    }
+
+    public static void onScriptResult() {}
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Type erasure makes this cast unchecked, so checked throwables propagate unchanged.
+        throw (T) thrown;
+    }
+}

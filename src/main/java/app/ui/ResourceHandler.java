@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.npf;
+import app.ui.nsj;
+
+public final class ResourceHandler extends ObservableUseCase {
+    private final ImportService importService;
+
+    public ResourceHandler(ImportService importService) {
+        this(importService, npf.dispatchDisplayHint());
+    }
+
+    @Override
+    public final nsj execute(Object obj) {
+        ncn unit = (ncn) obj;
+        // The argument is only checked for null; load takes no input.
+        Preconditions4.checkNotNull(unit, "");
+        if (importService.isEnabled()) {
+            return importService.load();
+        }
+        // When the service is disabled, the caller gets an error observable instead of an
+        // exception, and load is never called.
+        return new ErrorObservable(new Resource.Error(AccountError.Inactive.NotActive.INSTANCE));
+    }
+
+
+    private ResourceHandler(ImportService importService, Scheduler3 scheduler3) {
+        super(scheduler3);
+        Preconditions4.checkNotNull(importService, "");
+        Preconditions4.checkNotNull(scheduler3, "");
+        this.importService = importService;
+    }
+}

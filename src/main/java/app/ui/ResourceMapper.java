@@ -1,0 +1,76 @@
+package app.ui;
+
+/**
+ * Maps a status to the title and message pair shown for it. Each status family is tested by type
+ * first, so a status matching no branch falls back to the default pair.
+ */
+public final class ResourceMapper {
+    private static final ErrorTextRes passwordMustDifferError;
+    private static final ErrorTextRes success;
+    private static final ErrorTextRes defaultError;
+
+    public static final ErrorTextRes resolve(BaseStatus baseStatus) {
+        ErrorTextRes passwordError;
+
+        Checks.checkParameterNotNull(baseStatus, "");
+        // NetworkOffline in every family gives the `success` pair. PasswordMustDiffer is only
+        // recognised for PasswordError and PasswordChangeError.
+        if (baseStatus instanceof VaultError) {
+            if (Checks.areEqual((VaultError) baseStatus,
+                    VaultError.Connectivity.NetworkOffline.INSTANCE)) {
+                passwordError = success;
+            } else {
+                passwordError = defaultError;
+            }
+        } else if (baseStatus instanceof PasswordError) {
+            PasswordError passwordError2 = (PasswordError) baseStatus;
+            if (Checks.areEqual(passwordError2,
+                    PasswordError.Connectivity.NetworkOffline.INSTANCE)) {
+                passwordError = success;
+            } else if (Checks.areEqual(passwordError2,
+                    PasswordError.PasswordMustDiffer.INSTANCE)) {
+                passwordError = passwordMustDifferError;
+            } else {
+                passwordError = defaultError;
+            }
+        } else if (baseStatus instanceof ProfileFailure) {
+            if (Checks.areEqual((ProfileFailure) baseStatus,
+                    ProfileFailure.Offline.NetworkOffline.INSTANCE)) {
+                passwordError = success;
+            } else {
+                passwordError = defaultError;
+            }
+        } else if (baseStatus instanceof PasswordChangeError) {
+            PasswordChangeError passwordChangeError = (PasswordChangeError) baseStatus;
+            if (Checks.areEqual(passwordChangeError,
+                    PasswordChangeError.Connectivity.NetworkOffline.INSTANCE)) {
+                passwordError = success;
+            } else if (Checks.areEqual(passwordChangeError,
+                    PasswordChangeError.PasswordMustDiffer.INSTANCE)) {
+                passwordError = passwordMustDifferError;
+            } else {
+                passwordError = defaultError;
+            }
+        } else if (baseStatus instanceof DocumentError) {
+            if (Checks.areEqual((DocumentError) baseStatus,
+                    DocumentError.Offline.NetworkOffline.INSTANCE)) {
+                passwordError = success;
+            } else {
+                passwordError = defaultError;
+            }
+        } else {
+            passwordError = defaultError;
+        }
+        
+        // Builds a fresh pair so that callers never hold the shared static instances.
+        return new ErrorTextRes(passwordError.titleRes,
+                passwordError.messageRes);
+    }
+
+    // String resource ids
+    static {
+        defaultError = new ErrorTextRes(2132018685, 2132018684);
+        success = new ErrorTextRes(2132018687, 2132018686);
+        passwordMustDifferError = new ErrorTextRes(2132018620, 2132018619);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+class ResourceProvider(
+    private val dateFormatter: DateFormatter2,
+    config: Config
+) : BaseOnboardingTask<Unit, SubscriptionStatusData>(config) {
+    // Wraps every status from the source in a success result.
+    override fun observe(params: Unit): Flow<Result2<SubscriptionStatusData>> =
+        flow {
+            // Each collection of the returned flow starts a new collection of the subscription
+            // status source.
+            emitAll(CollectingFlow(dateFormatter.subscriptionStatus))
+        }
+
+    companion object
+}

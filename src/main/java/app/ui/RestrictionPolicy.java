@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.view.ViewConfiguration;
+
+import unnamed.ActivityLauncher;
+
+/**
+ * Shows or clears the background-restriction notice. Notification id 15 is either shown together
+ * with the error screen or cancelled.
+ */
+public final class RestrictionPolicy extends ResultUseCase {
+
+    // Counters advanced on each call; their parity picks a branch.
+    private static int stepCount;
+    private static int[] intTable;
+    private static int stepIndex;
+
+    private final NotificationService notificationService;
+    private final ManualNavigationUseCase manualNavigation;
+    private final ActivityLauncher activityLauncher;
+    private final AnalyticsTracker analyticsTracker;
+    private final Clock2 clock;
+    private final BackgroundRestrictionChecker backgroundChecker;
+    /**
+     * 2 days in milliseconds: 2 × 24 × 3600 × 1000 = 172800000.
+     */
+    private static final long RESTRICTED_WINDOW = 172800000L;
+
+    static {
+        stepIndex = 1;
+        initTable();
+        ViewConfiguration.getPressedStateDuration();
+        new RestrictionMarker((byte) 0);
+        int step = stepCount + 35;
+        stepIndex = step % 128;
+        int parity = step % 2;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        int zero = 2 % 2;
+        int step = stepIndex + 119;
+        stepCount = step % 128;
+        int parity = step % 2;
+        // The input must be a NoResult. Any other type fails this cast before any check runs.
+        enforce((NoResult) input);
+        if (parity != 0) {
+            NoResult result = NoResult.INSTANCE;
+            throw null;
+        }
+        return NoResult.INSTANCE;
+    }
+
+    /**
+     * Every dependency is checked for null before it is stored.
+     */
+    public RestrictionPolicy(NotificationService notificationService, ManualNavigationUseCase manualNavigation, ActivityLauncher activityLauncher, AnalyticsTracker analyticsTracker, Clock2 clock, BackgroundRestrictionChecker backgroundChecker) {
+        super();
+        Preconditions4.checkNotNull(notificationService, "");
+        this.notificationService = notificationService;
+        
+        Preconditions4.checkNotNull(manualNavigation, "");
+        this.manualNavigation = manualNavigation;
+        
+        Preconditions4.checkNotNull(activityLauncher, "");
+        this.activityLauncher = activityLauncher;
+        
+        Preconditions4.checkNotNull(analyticsTracker, "");
+        this.analyticsTracker = analyticsTracker;
+        
+        Preconditions4.checkNotNull(clock, "");
+        this.clock = clock;
+        
+        Preconditions4.checkNotNull(backgroundChecker, "");
+        this.backgroundChecker = backgroundChecker;
+    }
+
+    /**
+     * The notice is shown when the checker reports a restriction. It is also shown when more than
+     * RESTRICTED_WINDOW has elapsed and lastRun exceeds the elapsed time. Every other case cancels
+     * it.
+     */
+    private void enforce(NoResult input) {
+        int zero = 2 % 2;
+        Preconditions4.checkNotNull(input, "");
+        ViewConfiguration.getZoomControlsTimeout();
+        // Leaving this block shows the restriction notice; returning inside it cancels the notification.
+        check: {
+            // A restricted state skips the whole block, so only the unrestricted path can cancel
+            // the notice.
+            if (!backgroundChecker.isRestricted()) {
+                // Within the window, lastRun is never compared and the notice is cancelled.
+                if (analyticsTracker.elapsedSince(clock.now()) > RESTRICTED_WINDOW) {
+                    int step = stepIndex + 63;
+                    stepCount = step % 128;
+                    if (step % 2 != 0) {
+                        long last = clock.lastRun();
+                        long elapsed = analyticsTracker.elapsedSince(clock.now());
+                        int trap = 26 / 0;
+                        if (last > elapsed) {
+                            break check;
+                        }
+                    } else if (clock.lastRun()
+                            > analyticsTracker.elapsedSince(clock.now())) {
+                        // A lastRun larger than the elapsed time keeps the notice.
+                        break check;
+                    }
+                }
+                android.os.Process.getElapsedCpuTime();
+                // This uses the same id 15 as the show call below, so it removes that notice.
+                notificationService.cancelNotification(15, null);
+                int step = stepIndex + 3;
+                stepCount = step % 128;
+                int parity = step % 2;
+                return;
+            }
+        }
+        ViewConfiguration.getTapTimeout();
+        // The intent and the navigation below target the same background-restricted error.
+        PendingIntent intent = activityLauncher.createIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
+        notificationService.showNotification(15, intent);
+        manualNavigation.navigate(new NavigationParams((Routes.Route) Screen.ERROR_BACKGROUND_RESTRICTED));
+        int step = stepCount + 61;
+        stepIndex = step % 128;
+        int parity = step % 2;
+    }
+
+    // Static data table.
+    static void initTable() {
+        intTable = new int[]{567198643, -14904613, -1363623853, -587071719, 380478498, -1590151991, -74874461,
+                216214553, -505934324, 1741740631, 1679661496, 1730588034, -1392703506, -554423985, 1897814304,
+                -1933189713, -1549647367, -383411114};
+    }
+    
+    public static final class RestrictionMarker {
+        
+        private RestrictionMarker() {
+            
+        }
+        
+        public RestrictionMarker(byte marker) {
+            this();
+        }
+    }
+}

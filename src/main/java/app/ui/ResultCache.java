@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.nca;
+import app.ui.ndj;
+import o.ndp$Con;
+import app.ui.ndu;
+import app.ui.ndy;
+import app.ui.nec;
+import app.ui.nif;
+
+public final class ResultCache {
+    private static char[] encodedChars;
+    private static char charKey;
+    private static int stateSeed;
+    private static int stateIndex;
+    private final CacheStore store;
+
+    // Sets up the static character table and state counters.
+    static {
+        stateIndex = 1;
+        initCharTable();
+        ViewConfiguration.getScrollDefaultDelay();
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        new Companion((byte) 0);
+        int i = stateSeed + 35;
+        stateIndex = i % 128;
+        int i1 = i % 2;
+    }
+
+    /**
+     * The map is trimmed before the new entry goes in, so the saved map can hold one entry over
+     * the limit. An existing key is replaced.
+     */
+    public final void put(String str, String str2, ScanUrlResponseWrapper scanUrlResponseWrapper, long timestamp, long ttlSeconds) {
+        synchronized (this) {
+            nif.dispatchDisplayHint(str, "");
+            nif.dispatchDisplayHint(scanUrlResponseWrapper, "");
+            Map<String, ScanResultCacheEntry> pruneExpired = pruneExpired();
+            // A null second part keys the same as an empty one, matching get.
+            if (str2 == null) {
+                str2 = "";
+            }
+            pruneExpired.put(str + str2, new ScanResultCacheEntry(scanUrlResponseWrapper, timestamp, ttlSeconds));
+            // The whole pruned map is written back on every put, so expired entries are dropped
+            // from the store here.
+            this.store.save(new ScanCache(pruneExpired));
+        }
+    }
+
+    /**
+     * Reads never prune or save; expired entries stay in the store until the next put.
+     */
+    public final ScanUrlResponseWrapper get(String str, String str2) {
+        synchronized (this) {
+            nif.dispatchDisplayHint(str, "");
+            ScanResultCacheEntry scanResultCacheEntry = (ScanResultCacheEntry) this.store.load().cache.get(str + (str2 == null ? "" : str2));
+            if (scanResultCacheEntry == null) {
+                return null;
+            }
+            // An entry is still served when the elapsed time equals ttl. For example, timestamp
+            // 100 and ttl 60 is returned through second 160.
+            return Instant.now().getEpochSecond() - scanResultCacheEntry.timestamp > scanResultCacheEntry.ttl ? null : scanResultCacheEntry.report;
+        }
+    }
+
+    public ResultCache(CacheStore cacheStore) {
+        nif.dispatchDisplayHint(cacheStore, "");
+        this.store = cacheStore;
+    }
+
+    /**
+     * Builds a fresh map and does not modify the loaded one. The lock on this is reentrant, so
+     * calling this from put does not block.
+     */
+    private final Map<String, ScanResultCacheEntry> pruneExpired() {
+        Map linkedHashMap;
+        synchronized (this) {
+            long epochSecond = Instant.now().getEpochSecond();
+            Iterable<Map.Entry<String, ScanResultCacheEntry>> entrySet = this.store.load().cache.entrySet();
+            // Sorted by expiry time, earliest first, so the index limit below keeps the entries
+            // that expire soonest.
+            Iterable sorted = (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) entrySet, (Comparator) new ExpiryComparator());
+            nif.dispatchDisplayHint(sorted, "");
+            Iterable iterable = new ndu<>(new ndp$Con(sorted));
+            Collection arrayList = new ArrayList();
+            // Keeps at most 1000 entries, ordered by expiry, that have not expired yet.
+            for (Object next : iterable) {
+                ndy indexedEntry = (ndy) next;
+                int i = indexedEntry.setBoundsViewOutlineProvider;
+                Map.Entry entry = (Map.Entry) indexedEntry.dispatchDisplayHint;
+                if (i < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).ttl > epochSecond) {
+                    arrayList.add(next);
+                }
+            }
+            iterable = (List) arrayList;
+            nif.dispatchDisplayHint(iterable, "");
+            int mapCapacity = nec.getAbbrMonthDayFormat(((Collection) iterable).size());
+            // Capacity is never below 16.
+            if (mapCapacity < 16) {
+                mapCapacity = 16;
+            }
+            Map linkedHashMap2 = new LinkedHashMap(mapCapacity);
+            for (ndy indexedEntry2 : (Iterable<ndy>) iterable) {
+                Map.Entry entry2 = (Map.Entry) indexedEntry2.dispatchDisplayHint;
+                nca pair = new nca<>(entry2.getKey(), entry2.getValue());
+                linkedHashMap2.put(pair.isCompatVectorFromResourcesEnabled, pair.setBoundsViewOutlineProvider);
+            }
+            nif.dispatchDisplayHint(linkedHashMap2, "");
+            linkedHashMap = new LinkedHashMap(linkedHashMap2);
+        }
+        return linkedHashMap;
+    }
+
+    static void initCharTable() {
+        charKey = '+';
+        encodedChars = new char[]{'\u35fa', '\u35c2', '\u35f1', '\u35da', '\u35d7', '\u35de', '\u35d3', '\u35c0',
+                '\u35d1'};
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

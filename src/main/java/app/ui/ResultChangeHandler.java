@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stores the granted flag and then rebuilds. Unboxing needs a non-null Boolean.
+ */
+final class ResultChangeHandler extends LambdaBase implements UnaryCallback {
+    private PermissionPresenter presenter;
+
+    ResultChangeHandler(PermissionPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override // app.ui.UnaryCallback
+    public final Object invoke(Object obj) {
+        PermissionPresenter.setPermissionGranted(this.presenter, Boolean.valueOf(((Boolean) obj).booleanValue()));
+        PermissionPresenter.refreshItems(this.presenter);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.FlowCollector
+import app.ui.dhs
+
+class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowCollector<NavigationInstructions?> {
+
+    override suspend fun emit(value : NavigationInstructions?) {
+        attachFragment(value)
+    }
+    private fun attachFragment(card: NavigationInstructions?) {
+        // Null instructions or a null destination id are ignored, so nothing navigates.
+        card?.destinationId?.let { dhs.If.cancel(baseFragment as Fragment).Jb_(it, card.arguments, null, null) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Success branch that sets the holder's account info inactive, read through readAccountInfo. The
+ * argument must be Unit, otherwise the cast or check fails.
+ */
+final class ResultConsumer extends Lambda implements Function12 {
+    private SubscriptionHolder subscriptionHolder;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions4.checkNotNullParameter((Unit) obj, "");
+        ((AccountInfo) SubscriptionHolder.readAccountInfo(new Object[]{this.subscriptionHolder}, 1905358938, -1905358938, (int) System.currentTimeMillis())).setActive(false);
+        return Unit.INSTANCE;
+    }
+
+    ResultConsumer(SubscriptionHolder subscriptionHolder) {
+        super(1);
+        this.subscriptionHolder = subscriptionHolder;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ResultForwarder extends Lambda implements Function12
+{
+    private EntitlementController controller;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        // The OfferingDetails payload is unused. Any successful server result only triggers a full
+        // recompute.
+        final OfferingDetails offeringDetails = (OfferingDetails)o;
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        return Unit.INSTANCE;
+    }
+    
+    ResultForwarder(final EntitlementController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

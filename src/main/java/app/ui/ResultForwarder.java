@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.ddr;
+
+public final class ResultForwarder implements ddr {
+    private AccessibilityPermissionPresenter2 presenter;
+
+    public ResultForwarder(AccessibilityPermissionPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void getAbbrMonthDayFormat(Object obj) {
+        AccessibilityPermissionPresenter2.dispatch(new Object[]{this.presenter, (Result) obj}, -1400351127, 1400351128,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.nif;
+
+final class ResultHandler extends Lambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object o) {
+        ScanningStateData stateData = (ScanningStateData) o;
+
+        nif.dispatchDisplayHint(
+            (Object) stateData,
+            ""
+        );
+        ScanController4.setFilesScanned(controller, stateData.filesScanned);
+        ScanController4.setAppsScanned(controller, stateData.appsScanned);
+
+        // When totalCount is zero or less, the previously stored percentage is kept.
+        if (stateData.totalCount > 0) {
+            ScanController4.setProgressPercentage(controller, stateData.progressPercentage);
+        }
+
+        // A finished or cancelled scan forces 0, overriding the value just set above.
+        if (stateData.state == ScanState3.CANCELLED || stateData.state == ScanState3.FINISHED) {
+            ScanController4.setProgressPercentage(controller, 0.0F);
+        }
+
+        // On ERROR the counts are stored but not published. The stored state is never taken from
+        // stateData.
+        if (stateData.state != ScanState3.ERROR) {
+            ScanController4.dispatch(new Object[]{controller}, 1871583033, -1871583032, (int) System.currentTimeMillis());
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private ScanController4 controller;
+
+    ResultHandler(ScanController4 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Drops the autofill result. It exists only to observe that source.
+ */
+final class ResultIgnorer extends Lambda implements Function1 {
+    public static final ResultIgnorer INSTANCE = new ResultIgnorer();
+
+    ResultIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Outcome outcome = (Outcome) obj;
+        return Unit.INSTANCE;
+    }
+}

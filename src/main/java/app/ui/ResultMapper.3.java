@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.ndr;
+import app.ui.nif;
+
+/**
+ * Requires a non-null result on the wrapper, since its fields are read without a check.
+ */
+public final class ResultMapper {
+    public static final ScanResult map(ScanUrlResponseWrapper scanUrlResponseWrapper, String str) {
+        Verdict verdict;
+        nif.dispatchDisplayHint(scanUrlResponseWrapper, "");
+        nif.dispatchDisplayHint(str, "");
+        String str2 = scanUrlResponseWrapper.result.hash;
+        verdict = scanUrlResponseWrapper.result.verdict;
+        String verdictValue = verdict != null ? verdict.value : null;
+        List categories;
+        Number number;
+        ScanVerdict scanVerdict;
+        // Matching is exact and case-sensitive; a missing or unrecognised value falls back to
+        // Unknown rather than failing.
+        if (verdictValue == null) {
+            scanVerdict = ScanVerdict.Unknown.instance;
+        } else if (verdictValue.equals("pu")) {
+            scanVerdict = ScanVerdict.PotentiallyUnwanted.instance;
+        } else if (verdictValue.equals("malicious")) {
+            scanVerdict = ScanVerdict.Malicious.instance;
+        } else if (verdictValue.equals("clean")) {
+            scanVerdict = ScanVerdict.Clean.instance;
+        } else if (verdictValue.equals("undetected")) {
+            scanVerdict = ScanVerdict.Undetected.instance;
+        } else {
+            scanVerdict = ScanVerdict.Unknown.instance;
+        }
+        categories = scanUrlResponseWrapper.result.categories;
+        if (categories == null) {
+            categories = (List) ndr.setBoundsViewOutlineProvider;
+        }
+        // -1 marks an absent count, so consumers can tell it from a real zero; intValue truncates
+        // any fraction.
+        int detectionCount = -1;
+        number = scanUrlResponseWrapper.result.detectionCount;
+        if (number != null) {
+            detectionCount = number.intValue();
+        }
+        boolean cached = false;
+        Boolean bool = scanUrlResponseWrapper.result.cachedFlag;
+        // A missing flag counts as not cached.
+        cached = bool != null ? bool.booleanValue() : false;
+        // The caller's str is passed through unchanged as the first field; only the other fields
+        // come from the response.
+        return new ScanResult(str, str2, scanVerdict, categories, detectionCount, cached, scanUrlResponseWrapper.permalink);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Success branch: unboxes the flag and publishes a Capability pairing it with the feature name.
+ */
+final class ResultObserver extends nii implements ngr {
+
+    private SimpleFeature feature;
+    private String name;
+
+    ResultObserver(SimpleFeature feature, String name) {
+        super(1);
+        this.feature = feature;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        SimpleFeature.getState(feature).cancel(new Result.Success(new Capability(name, booleanValue)));
+        return ncn.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the check result as ScanResponseSuccess, so subscribers see both true and false as
+ * success. A null success throws on unboxing.
+ */
+final class ResultObserver extends Lambda implements Function1<Boolean, Unit> {
+    private ResourceFeature feature;
+
+    @Override
+    public final Unit invoke(Boolean success) {
+        StateHolder2 stateHolder2 = ResourceFeature.getStateHolder(feature);
+        LoadState.ScanResponseSuccess toReturn = new LoadState.ScanResponseSuccess(Boolean.valueOf(success));
+        stateHolder2.setValue(toReturn);
+        return Unit.INSTANCE;
+    }
+
+    ResultObserver(ResourceFeature resourceFeature) {
+        super(1);
+        this.feature = resourceFeature;
+    }
+}

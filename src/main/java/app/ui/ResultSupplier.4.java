@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * callWithClearedIdentity may call get() twice, so implementations must tolerate repeating.
+ */
+interface ResultSupplier<V> {
+  V get();
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object ResultSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

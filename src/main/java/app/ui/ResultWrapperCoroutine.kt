@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultWrapperCoroutine(
+    private val repository: AutofillRepository,
+    private val text: String
+) {
+    internal suspend operator fun invoke(collector: FlowCollector<Resource<Any?>>) {
+        collector.emit(Resource.Loading())
+        // Any Throwable from the request becomes a TokenError emission, so Loading is always
+        // followed by a result.
+        val result = try {
+            Resource.Success(executeRequest(repository, LookupCoroutine(repository, text)::invoke))
+        } catch (e: Throwable) {
+            Resource.Error(TokenError.UnknownError(e))
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import unnamed.ActivityLauncher;
+
+final class ResultsViewLauncher extends Lambda implements Function1 {
+    private ScanController2 controller;
+
+    ResultsViewLauncher(ScanController2 controller) {
+        this.controller = controller;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        onStateChanged((ScanningStateData) value);
+        return Unit.INSTANCE;
+    }
+
+    private void onStateChanged(ScanningStateData state) {
+        Preconditions.checkNotNull(state, "");
+        if (state.status != 0 && state.results.isEmpty()) {
+            ScanController2.getNotificationService(this.controller).cancelNotification(3, null);
+            if (!state.silent) {
+                ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
+                ActivityLauncher.IntentTarget target = ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
+                Bundle arguments = new Bundle();
+                arguments.putLong("intent_extra_deep_link_arguments", state.scanId);
+                PendingIntent intent = launcher.createPendingIntent(target, arguments);
+                ScanController2.getNotificationService(this.controller).showNotification(4, intent, state);
+            }
+        } else if (state.status != 0) {
+            ScanController2.getNotificationService(this.controller).cancelNotification(3, null);
+        } else if (DeviceInfo2.getSdkInt() >= 26) {
+            NotificationService service = ScanController2.getNotificationService(this.controller);
+            ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
+            PendingIntent intent = launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, (Bundle)null);
+            service.showNotification(3, intent, state);
+        }
+    }
+}

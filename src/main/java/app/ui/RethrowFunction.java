@@ -1,0 +1,23 @@
+package app.ui;
+
+final class RethrowFunction extends Lambda implements Function1 {
+
+    public static final RethrowFunction INSTANCE = new RethrowFunction();
+
+    RethrowFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exception = (Exception) obj;
+        Preconditions.checkNotNullParameter(exception, "");
+        throw RethrowFunction.<RuntimeException>sneakyThrow(exception);
+    }
+
+    // Пробрасывает проверяемое исключение без объявления в throws
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Error handler for Results.fold. It casts to Exception, rejects null and rethrows the same
+ * exception, so it never returns.
+ */
+final class RethrowingHandlerOne extends FunctionBase implements UnaryFunction {
+    public static final RethrowingHandlerOne INSTANCE = new RethrowingHandlerOne();
+
+    RethrowingHandlerOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Exception exception = (Exception) p1;
+        ParameterChecks.checkNotNullParameter(exception, "");
+        // Rethrows the checked exception without declaring it.
+        throw RethrowingHandlerOne.<RuntimeException>sneakyThrow(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.io.IOException;
+
+/**
+ * One instance per attempt. Every retry builds a new instance that keeps the same Backoff,
+ * callback and request, so the retry budget spans all attempts.
+ */
+final class RetryCallback implements ResponseCallback {
+    private Backoff backoff;
+    private Callback callback;
+    private ApiRequest request;
+    private RequestSender sender;
+
+    RetryCallback(RequestSender requestSender, Backoff backoff, Callback callback, ApiRequest apiRequest) {
+        this.sender = requestSender;
+        this.backoff = backoff;
+        this.callback = callback;
+        this.request = apiRequest;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException e) {
+        // IO failures are retried while the backoff allows; after that, the caller receives the
+        // last exception.
+        if (!backoff.shouldRetry()) {
+            callback.onFailure(e);
+            return;
+        }
+        Callback5 client = sender.client;
+        Preconditions4.checkNotNull(request, "");
+        new HttpCall(client, request, false).enqueue(new RetryCallback(sender, backoff, callback, request));
+    }
+
+    @Override
+    public final void onResponse(Call call, HttpResponse2 response) {
+        // The body is read once here; a missing body is reported as an empty string.
+        String string;
+        int code = response.code;
+        ResponseBody responseBody = response.body;
+        if (responseBody != null) {
+            string = responseBody.string();
+        } else {
+            string = "";
+        }
+        // Any status below 400, including 1xx and 3xx, counts as success.
+        if (code < 400) {
+            callback.onResponse(new ServerResponse(code, string));
+        } else if (backoff.shouldRetry()) {
+            RequestSender requestSender = sender;
+            // 400, 401 and 403 are reported right away instead of being retried
+            if (code != 401 && code != 403 && code != 400) {
+                Callback5 client = requestSender.client;
+                Preconditions4.checkNotNull(request, "");
+                new HttpCall(client, request, false).enqueue(new RetryCallback(requestSender, backoff, callback, request));
+                return;
+            }
+            // Also reached when retries remain, for the three client errors above.
+            callback.onError(code, string);
+        } else {
+            callback.onError(code, string);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+private suspend fun ResultFuture.retryContinuation() {
+	retriesLeft -= 1
+	delay(retryDelayMillis)
+	// The wait grows geometrically: 500 ms with multiplier 2 waits 500, 1000, 2000.
+	retryDelayMillis *= backoffMultiplier
+	restart()
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ReturnFalse extends Lambda implements Function0 {
+
+	public static final ReturnFalse INSTANCE = new ReturnFalse();
+
+	ReturnFalse() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Boolean.FALSE;
+	}
+
+}

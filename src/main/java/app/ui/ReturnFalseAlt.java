@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ReturnFalseAlt extends Lambda implements Function0 {
+
+	public static final ReturnFalseAlt INSTANCE = new ReturnFalseAlt();
+
+	ReturnFalseAlt() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Boolean.FALSE;
+	}
+
+}

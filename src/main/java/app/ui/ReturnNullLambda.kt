@@ -1,0 +1,7 @@
+package app.ui
+
+object ReturnNullLambda : () -> Unit {
+    override fun invoke() {
+    }
+
+}

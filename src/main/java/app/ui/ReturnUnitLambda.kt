@@ -1,0 +1,7 @@
+package app.ui
+
+object ReturnUnitLambda : () -> Unit {
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+internal object ReturnUnitSupplier : Function0<Unit> {
+
+    override fun invoke() {
+
+    }
+}

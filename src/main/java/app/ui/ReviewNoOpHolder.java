@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ReviewNoOpHolder {
+   public static final ReviewNoOpHolder INSTANCE = new ReviewNoOpHolder();
+
+   private ReviewNoOpHolder() {
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class RotateAnimationAction extends Lambda implements Function0 {
+    private AnimationState<Float> rotation;
+    private Function0<Unit> callback;
+
+    RotateAnimationAction(AnimationState<Float> rotation, Function0<Unit> callback) {
+        super(0);
+        this.rotation = rotation;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // One full turn is subtracted before the callback runs, so 90 becomes -270 and each press
+        // adds a turn.
+        rotation.setValue(Float.valueOf(((Number) rotation.getValue()).floatValue() - 360.0f));
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Link text inside the safe-browser item, tagged safe_browser_settings_link so tests can find it.
+ */
+final class SafeBrowserLinkContent extends Lambda implements Function2 {
+   private ColumnScope columnScope;
+   private Context context;
+   private ScamProtectionSettingsFragment fragment;
+
+   SafeBrowserLinkContent(ColumnScope var1, ScamProtectionSettingsFragment var2, Context var3) {
+      super(2);
+      this.columnScope = var1;
+      this.fragment = var2;
+      this.context = var3;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Composer var3 = (Composer)var1;
+      if((((Number)var2).intValue() & 11) == 2 && var3.isSkipping()) {
+         var3.skipCurrentGroup();
+      } else {
+         Function1 var4 = (Function1)(new SafeBrowserLinkAction(this.fragment, this.context));
+         ColumnScope var5 = this.columnScope;
+         // Fills the parent's size and is centred horizontally within the column.
+         Modifier var6 = BoxKt.matchParentSize((Modifier)Modifier.Companion);
+         Alignment.Companion var7 = Alignment.Companion;
+         var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(new TestTagElement("safe_browser_settings_link")));
+         String var8 = ContextHolder.currentContext(var3).getString(2132019883);
+         TextStyleParams var11 = new TextStyleParams(var8, null, null, 6);
+         UcfTokens var9 = UcfTokens.INSTANCE;
+         int var12 = UcfTokens.$stable;
+         TextStyle var10 = UcfTokens.getTypography(var3).bodyStyle;
+         UcfTokens var13 = UcfTokens.INSTANCE;
+         int var14 = UcfTokens.$stable;
+         // Keeps the body style and replaces only its colour with the link colour. The click
+         // handler opens the link.
+         TextKt.Text(var11, var6, TextStyle.copy$default(var10, UcfTokens.getColors(var3).linkColor.getValue(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), false, 0, 0, null, var4, var3, 0, 120);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Subclasses must implement all three callbacks. onResult carries an id and a listener.
+ */
+public abstract class SafeLoginListener {
+    public abstract void onCompleted();
+
+    public abstract void onFailed();
+
+    public abstract void onResult(String id, ScanListener listener);
+}

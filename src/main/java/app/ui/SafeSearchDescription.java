@@ -1,0 +1,39 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable that shows the safe-search description. It has the same structure as
+ * ContentFilteringDescription with a different string and tag.
+ */
+final class SafeSearchDescription extends Lambda implements Function3 {
+    public static final SafeSearchDescription instance = new SafeSearchDescription();
+
+    SafeSearchDescription() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        ColumnScope2 scope = (ColumnScope2) o;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Preconditions4.checkNotNullParameter(scope, "");
+        // Skips recomposition when the change bits show no input changed and the composer can
+        // skip.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = ContextHolder.resolveContext(composer).getString(2132017976);
+            ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(null, null, text, null, 27);
+            ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30);
+            // The test tag identifies this node and must differ from the content-filtering tag.
+            ComposeContent.compose(itemLayoutData, "family_rules_safe_search_description", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

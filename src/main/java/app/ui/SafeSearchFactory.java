@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds the DisplayHintSink singleton: a SafeSearchController wired to a new scan session and URL
+ * handler.
+ */
+final class SafeSearchFactory extends Lambda implements Function2 {
+    public static final SafeSearchFactory INSTANCE = new SafeSearchFactory();
+
+    SafeSearchFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object contextArg) {
+        DependencyScope scope = (DependencyScope) scopeArg;
+        ComponentContext componentContext = (ComponentContext) contextArg;
+        Preconditions.checkNotNullParameter(scope, "");
+        Preconditions.checkNotNullParameter(componentContext, "");
+        // The family-rules flag is read once and fixed into BrowserSettings for this instance.
+        boolean hasFamilyRules = ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.FAMILY_RULES);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        BrowserSettings browserSettings = new BrowserSettings(context, hasFamilyRules);
+        // Enabled when any of antivirus, family rules or browsing protection is present. For
+        // example, antivirus alone gives 1; none of the three gives 0.
+        int jsonEnabled = (((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.ANTIVIRUS) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.FAMILY_RULES) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.BROWSING_PROTECTION)) ? 1 : 0;
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
+        BankingFeature bankingFeature = (BankingFeature) scope.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null);
+        // With none of those features, the writer is never resolved and ScanSession receives null.
+        // In that case no JsonStreamWriter binding is needed.
+        JsonStreamWriter jsonStreamWriter = jsonEnabled != 0 ? (JsonStreamWriter) scope.get(Reflection.getOrCreateKotlinClass(JsonStreamWriter.class), null, null) : null;
+        AttributeSource attributeSource = (AttributeSource) scope.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null);
+        ToggleState toggleState = (ToggleState) scope.get(Reflection.getOrCreateKotlinClass(ToggleState.class), null, null);
+        ReportSource reportSource = (ReportSource) scope.get(Reflection.getOrCreateKotlinClass(ReportSource.class), null, null);
+        // The handler and the controller share one BrowserSettings instance, so both see the same
+        // settings.
+        UrlScanHandler urlScanHandler = new UrlScanHandler(browserSettings, attributeSource, toggleState, reportSource);
+        ScriptRunner scriptRunner = (ScriptRunner) scope.get(Reflection.getOrCreateKotlinClass(ScriptRunner.class), null, null);
+        FeatureRegistry featureRegistry = (FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null);
+        // The true flag is fixed here for every scan session built by this factory.
+        ScanSession scanSession = new ScanSession(jsonStreamWriter, urlScanHandler, scriptRunner, true);
+        return (DisplayHintSink) new SafeSearchController(eventLogger, modelHolder, browserSettings, bankingFeature, scanSession);
+    }
+}

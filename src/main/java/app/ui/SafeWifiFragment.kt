@@ -1,0 +1,342 @@
+package app.ui
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.launch
+
+class SafeWifiFragment : BaseCleanupFragment() {
+
+    private var icon: Drawable? = null
+
+    /**
+     * All three are scoped to this fragment and outlive view recreation.
+     */
+    private val presenter: SafeWifiPresenter by viewModels()
+    private val wifiViewModel: SafeWifiSettingsViewModel by viewModels()
+    private val controller: SafeWifiController by viewModels()
+
+    /**
+     * A detached fragment has no context and gives an empty label.
+     */
+    override val pages: CharSequence
+        get() = if (context != null) {
+            "WiFi Protection"
+        } else ""
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Each new state makes the presenter refresh against this fragment. The observer is bound
+        // to the view lifecycle, so it goes away with the view and is not stacked when the view is
+        // recreated.
+        presenter.getState().observe(viewLifecycleOwner, Observer {
+            presenter.refresh(this@SafeWifiFragment)
+        })
+        // Collection runs only while the view exists and is cancelled when it is destroyed, so
+        // events are never handled against a fragment without a view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            controller.getEvents().collect { event -> event.handle(this@SafeWifiFragment) }
+        }
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the fragment's view, not the fragment, so it is
+            // rebuilt with each new view after a back-stack return.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                val banner by presenter.getBanner()
+                    .observeAsState(BannerData(2132018493, BannerCategory.GENERAL))
+                val status by presenter.getStatus()
+                    .observeAsState(StatusResources(StatusLevel.DISABLED, 2132018496, 2132018495))
+                val isProtectionEnabled by wifiViewModel.protectionEnabled.observeAsState(false)
+                val isPermissionGranted by wifiViewModel.permissionGranted.observeAsState(false)
+                val isOptionVisible by wifiViewModel.optionVisible.observeAsState(false)
+                val isOptionEnabled by presenter.getOptionEnabled().observeAsState(false)
+                // The task stays null until the presenter's state first emits.
+                val task by presenter.getState().observeAsState(null)
+                val hasTask by presenter.getHasTask().observeAsState(false)
+                val taskCard by presenter.getTaskCard().collectAsState()
+                val networkName by wifiViewModel.networkName
+                    .observeAsState(wifiViewModel.repository.getSettings().networkName)
+                val smartTaskData = SmartTaskData(task, hasTask, taskCard)
+                val branding by controller.getBranding().collectAsState()
+                AppTheme {
+                    Screen(
+                        banner,
+                        status,
+                        { wifiViewModel.setProtectionEnabled(it) },
+                        isPermissionGranted,
+                        isProtectionEnabled,
+                        smartTaskData,
+                        isOptionEnabled,
+                        isOptionVisible,
+                        networkName,
+                        { presenter.setOptionEnabled(it) },
+                        { presenter.selectItem(it) },
+                        branding,
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Settings are reloaded on every resume so changes made elsewhere are picked up. The
+        // presenter then runs only between onResume and onPause.
+        wifiViewModel.load()
+        presenter.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter.stop()
+    }
+
+    @Composable
+    fun Screen(
+        banner: BannerData,
+        status: StatusResources,
+        onProtectionChanged: (Boolean) -> Unit,
+        isPermissionGranted: Boolean,
+        isProtectionEnabled: Boolean,
+        smartTaskData: SmartTaskData,
+        isOptionEnabled: Boolean,
+        isOptionVisible: Boolean,
+        networkName: String,
+        onOptionChanged: (Boolean) -> Unit,
+        onItemSelected: (Int) -> Unit,
+        branding: BrandingViewModel?,
+    ) {
+        // The scroll position is remembered across recompositions but is not saved across view
+        // recreation.
+        val scrollState = rememberScrollState()
+        FeatureScreen(
+            titleRes = 2132018501,
+            testTag = "safe_wifi_feature_view",
+            onNavigationClick = { (context as? CleanupStateListener)?.onNavigateBack() },
+        ) {
+            Column(modifier = Modifier.verticalScroll(scrollState)) {
+                Banner(banner)
+                Content(
+                    smartTaskData,
+                    status,
+                    onProtectionChanged,
+                    isPermissionGranted,
+                    isProtectionEnabled,
+                    isOptionEnabled,
+                    isOptionVisible,
+                    networkName,
+                    onOptionChanged,
+                    onItemSelected,
+                    branding,
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun Content(
+        smartTaskData: SmartTaskData,
+        status: StatusResources,
+        onProtectionChanged: (Boolean) -> Unit,
+        isPermissionGranted: Boolean,
+        isProtectionEnabled: Boolean,
+        isOptionEnabled: Boolean,
+        isOptionVisible: Boolean,
+        networkName: String,
+        onOptionChanged: (Boolean) -> Unit,
+        onItemSelected: (Int) -> Unit,
+        branding: BrandingViewModel?,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            TaskOrBranding(smartTaskData, branding)
+            Spacer(Modifier.height(AppDesign.spacing.medium))
+            StatusSection(status)
+            ProtectionSwitch(isProtectionEnabled, onProtectionChanged)
+            Spacer(Modifier.height(AppDesign.spacing.large))
+            PermissionSection(
+                isPermissionGranted,
+                isProtectionEnabled,
+                isOptionEnabled,
+                isOptionVisible,
+                networkName,
+                onOptionChanged,
+                onItemSelected,
+                smartTaskData,
+            )
+        }
+    }
+
+    @Composable
+    fun StatusSection(status: StatusResources) {
+        if (status.isVisible) {
+            // A title resource of 0 means no title. stringResource(0) would throw, so it is mapped
+            // to null first.
+            val title = if (status.titleRes == 0) null else stringResource(status.titleRes)
+            StatusMessage(
+                status.level,
+                title,
+                stringResource(status.messageRes),
+                "",
+                status.hint,
+                status.iconRes,
+                status.action,
+            )
+            // The gap is added only with a visible status, so a hidden status leaves no empty
+            // space.
+            Spacer(Modifier.height(AppDesign.spacing.large))
+        }
+    }
+
+    @Composable
+    fun ProtectionSwitch(isEnabled: Boolean, onEnabledChange: (Boolean) -> Unit) {
+        SurfaceCard(
+            AppDesign.colors.surface.primary(),
+            shape = AppDesign.shapes.card,
+        ) {
+            SwitchRow(isEnabled, onEnabledChange)
+        }
+    }
+
+    // The smart task card is shown while there is a task, the branding otherwise
+    @Composable
+    fun TaskOrBranding(smartTaskData: SmartTaskData, branding: BrandingViewModel?) {
+        // Only one of the two blocks is visible at a time, since they test opposite values of
+        // hasTask.
+        AnimatedVisibility(visible = smartTaskData.hasTask, exit = AppAnimations.exit) {
+            TaskCard(smartTaskData.taskCard)
+        }
+        AnimatedVisibility(visible = !smartTaskData.hasTask, exit = AppAnimations.exit) {
+            BrandingFooter(branding)
+        }
+    }
+
+    @Composable
+    fun Banner(banner: BannerData) {
+        val title = stringResource(banner.titleRes)
+        Column {
+            BannerHeader(title, banner.category)
+        }
+    }
+
+    @Composable
+    fun PermissionSection(
+        isPermissionGranted: Boolean,
+        isProtectionEnabled: Boolean,
+        isOptionEnabled: Boolean,
+        isOptionVisible: Boolean,
+        networkName: String,
+        onOptionChanged: (Boolean) -> Unit,
+        onItemSelected: (Int) -> Unit,
+        smartTaskData: SmartTaskData,
+    ) {
+        // Without the permission and with protection off, this section shows nothing.
+        if (isPermissionGranted) {
+            WifiSettingsSection(
+                true,
+                isProtectionEnabled,
+                isOptionEnabled,
+                isOptionVisible,
+                networkName,
+                onOptionChanged,
+                onItemSelected,
+            )
+        } else if (isProtectionEnabled) {
+            // If hasTask is true but the task is still null, the id check passes and the card is
+            // shown.
+            if (smartTaskData.hasTask) {
+                // The notification permission task card already asks for the permission
+                if (smartTaskData.task?.id != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI) {
+                    PermissionCard(onClick = { requestPermission() })
+                }
+            } else {
+                PermissionCard(onClick = { requestPermission() })
+            }
+        }
+    }
+
+    @Composable
+    fun WifiSettingsSection(
+        isPermissionGranted: Boolean,
+        isProtectionEnabled: Boolean,
+        isOptionEnabled: Boolean,
+        isOptionVisible: Boolean,
+        networkName: String,
+        onOptionChanged: (Boolean) -> Unit,
+        onItemSelected: (Int) -> Unit,
+    ) {
+        // Settings need both the permission and protection on. Turning protection off hides them
+        // even when the permission is granted.
+        if (isPermissionGranted && isProtectionEnabled) {
+            WifiSettings(
+                isProtectionEnabled,
+                isOptionEnabled,
+                isOptionVisible,
+                networkName,
+                onOptionChanged,
+                onItemSelected,
+            ) {
+                SettingsFooter()
+            }
+        }
+    }
+
+    @Composable
+    fun TaskCard(taskCard: TaskCardModel?) {
+        // Each change of the card model, including to or from null, cross-fades the old card into
+        // the new one.
+        AnimatedContent(
+            targetState = taskCard,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+        ) { state ->
+            SmartTaskCard(state)
+        }
+    }
+
+    fun requestPermission() {
+        // This only sets permissionRequest to Unit. Nothing here asks the system for the
+        // permission itself.
+        wifiViewModel.permissionRequest.value = Unit
+    }
+
+    override fun setIcon(icon: Drawable?) {
+        this.icon = icon
+    }
+
+    override fun getIcon(): Drawable? = icon
+
+    override val screenName: String get() = "safe_wifi_view"
+
+    override fun isToolbarVisible(): Boolean = true
+
+    override fun isBackVisible(): Boolean = true
+
+    override fun isSearchVisible(): Boolean = true
+
+    override fun isSettingsVisible(): Boolean = true
+
+    companion object
+}

@@ -1,0 +1,169 @@
+package app.ui;
+
+import java.util.Collections;
+
+/**
+ * The onboarding card shows network counts only while enabledState holds true. Otherwise it shows
+ * the permission prompt.
+ */
+public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
+    private final SafeWifiStatusFactory safeWifiStatusFactory;
+    private MutableLiveData<Boolean> enabledState;
+    private MutableLiveData<HeroCardData> wifiInfo;
+    private final HeroCardData defaultCard;
+    private final PrivacyItemRepository privacyItemRepository;
+
+    public static final SafeWifiStatusFactory getSafeWifiStatusFactory(SafeWifiOnboardingViewModel viewModel) {
+        return viewModel.safeWifiStatusFactory;
+    }
+
+    public static final LiveData wifiInfoFlow(SafeWifiOnboardingViewModel viewModel) {
+        return (LiveData) viewModel.wifiInfo;
+    }
+
+    public static final MutableLiveData getEnabledState(SafeWifiOnboardingViewModel viewModel) {
+        return viewModel.enabledState;
+    }
+
+    public static final HeroCardData getDefaultCard(SafeWifiOnboardingViewModel viewModel) {
+        return viewModel.defaultCard;
+    }
+
+    /**
+     * Every call builds a new stream from observeSettings, delivered on the main thread and mapped
+     * to each item's enabled flag.
+     */
+    public static final Observable enabledStream(SafeWifiOnboardingViewModel viewModel) {
+        Observable settings = viewModel.privacyItemRepository.observeSettings();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        ObservableObserveOn observeOn = new ObservableObserveOn<>(settings, scheduler, false, bufferSize);
+        Function1 isEnabledReader = IsEnabledReader.INSTANCE;
+        Function mapper = settingsItem -> (Boolean) isEnabledReader.invoke(settingsItem);
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        ObservableMap map = new ObservableMap<>(observeOn, mapper);
+        return map;
+    }
+
+    /**
+     * Clears both extras, then sets the content type and texts. A null subheadline is passed to
+     * update unchanged.
+     */
+    private final void updateContent(ContentType contentType, TextSectionIds headlineTextId, TextSectionIds subheadlineTextId) {
+        getPrimaryExtra().update(null);
+        getContentType().update(contentType);
+        getSecondaryExtra().update(null);
+        getHeadline().update(headlineTextId);
+        getSubheadline().update(subheadlineTextId);
+    }
+
+    public SafeWifiOnboardingViewModel(DisplayState config, AnalyticsTracker analyticsTracker, String str, SafeWifiStatusFactory safeWifiStatusFactory, PrivacyItemRepository privacyItemRepository) {
+        super(config, analyticsTracker, str);
+        this.safeWifiStatusFactory = safeWifiStatusFactory;
+        this.privacyItemRepository = privacyItemRepository;
+        this.enabledState = new MutableLiveData<>();
+        this.wifiInfo = new MutableLiveData<>();
+        // Placeholder counts used until the first wifi info arrives.
+        this.defaultCard = new HeroCardData("0", "0");
+        getFlagState().update(Boolean.TRUE);
+        final class EnabledCollector extends SuspendLambda implements Function2 {
+            private int label;
+            private SafeWifiOnboardingViewModel viewModel;
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                try {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (obj instanceof Result.Failure) {
+                        throw ((Result.Failure) obj).exception;
+                    }
+                    Observable enabledStream = SafeWifiOnboardingViewModel.enabledStream(viewModel);
+                    Function1 enabledHandler = new EnabledToggleHandler(viewModel);
+                    Function mapper = obj2 -> (Unit) enabledHandler.invoke(obj2);
+                    ObjectHelper.requireNonNull(mapper, "mapper is null");
+                    Observable map = new ObservableMap<>(enabledStream, mapper);
+                    Function1 stateUpdater = new SafeWifiStateUpdater(viewModel);
+                    // Each enabled value goes through EnabledToggleHandler into enabledState
+                    // before SafeWifiStateUpdater rebuilds the card. This order lets updateCard
+                    // read the new value.
+                    map.subscribe(obj2 -> stateUpdater.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    Observable wifiInfoSource = SafeWifiOnboardingViewModel.getSafeWifiStatusFactory(viewModel).source.observeWifiInfo();
+                    Function keySelector = Functions.identity();
+                    ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+                    // Consecutive equal wifi results are dropped, so a repeat does not rebuild the
+                    // card. Equality uses the result type's equals.
+                    ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(wifiInfoSource, keySelector, ObjectHelper.equalsPredicate());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                    int bufferSize = Flowable.bufferSize();
+                    ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+                    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                    Observable observeOn2 = new ObservableObserveOn<>(distinct, scheduler, false, bufferSize);
+                    Function1 wifiInfoHandler = new WifiInfoHandler(viewModel);
+                    observeOn2.subscribe(obj2 -> wifiInfoHandler.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    // Returns after subscribing without suspending. Later updates arrive only
+                    // through the Rx subscriptions above.
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
+                }
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((EnabledCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation create(Object obj, Continuation continuation) {
+                return new EnabledCollector(viewModel, (Continuation) continuation);
+            }
+
+            // Rethrows any throwable without declaring it.
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+
+            EnabledCollector(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, Continuation<? super EnabledCollector> continuation) {
+                super(2, (Continuation) continuation);
+                viewModel = safeWifiOnboardingViewModel;
+            }
+        }
+        // Launched in viewModelScope; mask 3 keeps the default context and start mode.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new EnabledCollector(this, null), 3);
+    }
+
+    public static final HeroCardData toHeroCard(SafeWifiOnboardingViewModel viewModel, RepositoryImpl.WifiInfoResult info) {
+        // Example: 4 safe and 2 unsafe networks give headline "4" and subheadline "2". The card is
+        // also stored in wifiInfo before it is returned.
+        HeroCardData heroCardData = new HeroCardData(String.valueOf(info.safeNetworks), String.valueOf(info.unsafeNetworks));
+        viewModel.wifiInfo.isCompatVectorFromResourcesEnabled(heroCardData);
+        return heroCardData;
+    }
+
+    public static final void updateCard(SafeWifiOnboardingViewModel viewModel, HeroCardData card) {
+        Object obj;
+        Object obj2 = viewModel.enabledState;
+        // The unset marker counts as no value.
+        Object obj3 = ((LiveData) obj2).mData;
+        if (obj3 == LiveData.NOT_SET) {
+            obj = null;
+        } else {
+            obj = obj3;
+        }
+        // Only an explicit TRUE shows the counts. False, null and never set all fall through to
+        // the permission prompt.
+        if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
+            ContentType contentType = ContentType.SafeWifiOnboard;
+            // The safe count goes into the headline's single-item list and the unsafe count into
+            // the subheadline's.
+            TextSectionIds textSectionIds = new TextSectionIds(null, Integer.valueOf(R.string.sw_remove_ads_on_networks_title), null, Collections.singletonList(card.headlineValue), Integer.valueOf(R.string.sw_get_premium), null, null, 101);
+            TextSectionIds textSectionIds2 = new TextSectionIds(null, Integer.valueOf(R.string.sw_remove_ads_on_networks_title), null, Collections.singletonList(card.subheadlineValue), Integer.valueOf(R.string.safe_wifi_active_networks), null, null, 101);
+            viewModel.updateContent(contentType, textSectionIds, textSectionIds2);
+            return;
+        }
+        // The permission prompt has no subheadline, so null is passed.
+        viewModel.updateContent(ContentType.SafeWifiNotSetup, new TextSectionIds(null, Integer.valueOf(R.string.safe_wifi_needs_permission_title), null, null, Integer.valueOf(R.string.safe_wifi_needs_permission_desc), null, null, 109), null);
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import app.ui.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import app.ui.Schedulers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
+
+internal class SafeWifiPresenter(
+    private val safeWifiPrivacyItemRepository: SafeWifiPrivacyItemRepository,
+    private val enabledFlagHandler: EnabledFlagHandler,
+    private val safeWiFiStatusFactory: SafeWiFiStatusFactory,
+    private val safeWifiTask: SafeWifiTask,
+    private val safeWiFiSmartTask: GetSmartTasksUseCase,
+    private val smartTaskViewFactory: SafeWifiStepFactory,
+    private val enabledStateHandler: EnabledStateHandler,
+    private val analyticsTracker: AnalyticsTracker
+) : ViewModel() {
+
+    private val _statusResources = LiveEvent<StatusResources>()
+    val statusResources: LiveValue<StatusResources>
+        get() = _statusResources
+
+    private val _bannerData = LiveEvent<BannerData>()
+    val bannerData: LiveValue<BannerData>
+        get() = _bannerData
+
+    private val _enabledEvent = LiveEvent<Boolean>()
+    val enabledEvent: LiveValue<Boolean>
+        get() = _enabledEvent
+
+    val enabledStateFlow = MutableState(false)
+
+    private val _smartTaskSubscription = LiveEvent<SmartTask?>()
+    val smartTaskSubscription: LiveValue<SmartTask?> = _smartTaskSubscription
+
+    private val _smartTaskViewFlow = MutableStateFlow<SmartTaskView?>(null)
+    val smartTaskView: StateFlow<SmartTaskView?> = _smartTaskViewFlow
+
+    private val compositeSubscription by lazy { CompositeDisposable() }
+    private var selectedTaskId: SmartTask.TaskId? = null
+    private var launchJob: Job? = null
+    private var pendingNotify: Boolean = false
+
+    companion object {
+        private const val SCREEN_NAME = "safe_wifi_view"
+        private const val VISIBILITY_OFF = "safe_wifi_disabled"
+
+        private val SmartTask.isSafeWifiTask: Boolean
+            get() = this.getId().getFeaturesToBeShownIn().contains(FeatureType.SAFE_WIFI)
+    }
+
+    init {
+        collectSmartTasks()
+        viewModelScope.launch {
+            safeWifiTask.execute(Unit)
+        }
+        enabledObservable()
+            .subscribe { isEnabled -> _enabledEvent.setValue(isEnabled) }
+    }
+
+    private fun collectSmartTasks() {
+        // Cancelling the previous job keeps a single collector, so two streams cannot race to set
+        // the enabled state.
+        launchJob?.cancel()
+        launchJob = null
+        launchJob = viewModelScope.launch {
+            // Any upstream error disables the screen and clears the task, and collection stops
+            // until collectSmartTasks runs again.
+            safeWiFiSmartTask.execute(Unit).mapToTaskList().catch {
+                enabledStateFlow.set(false)
+                _smartTaskSubscription.setValue(null)
+            }.collect { smartTasks ->
+                val smartTask = smartTasks?.firstOrNull { it.isSafeWifiTask }
+
+                if (smartTask != null) {
+                    enabledStateFlow.set(true)
+                    // Re-emissions of the same task id neither re-notify observers nor request a
+                    // new view.
+                    if (selectedTaskId != smartTask.id) {
+                        pendingNotify = true
+                        _smartTaskSubscription.setValue(smartTask)
+                        selectedTaskId = smartTask.id
+                    }
+                } else {
+                    enabledStateFlow.set(false)
+                    _smartTaskSubscription.setValue(null)
+                }
+            }
+        }
+    }
+
+    private fun enabledObservable(): Observable<Boolean> =
+        safeWifiPrivacyItemRepository
+            .observe()
+            .observeOn(AndroidSchedulers.mainThread())
+            .map(ActionEvent::isEnabled)
+
+    private fun observeSafeWifi() {
+        viewModelScope.launch {
+            safeWiFiStatusFactory
+                .observeStatus()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    updateStatus(it)
+                }
+        }
+    }
+
+    private fun updateStatus(safeWiFiStatusResources: SafeWiFiStatusResources) {
+        val observer = Observer<Boolean> { isEnabled ->
+            updateEnabledStatus(isEnabled)
+        }
+
+        if (!safeWiFiStatusResources.enabled) {
+            enabledStateFlow.subscribe(observer)
+        } else {
+            enabledStateFlow.unsubscribe(observer)
+            _statusResources.post(
+                StatusResources(safeWiFiStatusResources.titleRes, safeWiFiStatusResources.severity)
+            )
+        }
+        updateBanner(safeWiFiStatusResources)
+    }
+
+    private fun updateEnabledStatus(isEnabled: Boolean) {
+        val status = if (isEnabled) {
+            safeWiFiStatusFactory.enabledStatus()
+        } else {
+            safeWiFiStatusFactory.disabledStatus()
+        }
+        _statusResources.post(StatusResources(status.titleRes, status.severity))
+    }
+
+    private fun updateBanner(status: SafeWiFiStatusResources) {
+        // A banner link exists only when the status has text.
+        val link: BannerLink? = if (status.text.isNotEmpty()) {
+            BannerLink(
+                text = status.text,
+                isNavigation = status.linkVisibility == View.VISIBLE,
+                action = { }
+            )
+        } else {
+            null
+        }
+
+        // Only DISABLED banners get an explicit background colour. Null leaves the default.
+        val backgroundColor: Int? = if (status.bannerType == BannerType.DISABLED) {
+            ColorIds.disabledColor
+        } else {
+            null
+        }
+
+        // The banner can be dismissed exactly when the link is visible.
+        val isDismissible = status.linkVisibility == View.VISIBLE
+        _bannerData.post(
+            BannerData(
+                isEnabled = status.enabled,
+                bannerType = status.bannerType,
+                linkVisibility = status.linkVisibility,
+                icon = status.iconRes,
+                link = link,
+                backgroundColor = backgroundColor,
+                isDismissible = isDismissible
+            )
+        )
+    }
+
+    private fun trackDisabled() {
+        analyticsTracker.track(
+            SCREEN_NAME,
+            VISIBILITY_OFF,
+            null,
+            false
+        )
+    }
+
+    fun setEnabled(isEnabled: Boolean, hasOverlayPermission: Boolean) {
+        val state = if (isEnabled) PrivacyState.ENABLED else PrivacyState.DISABLED
+        // The stored flag follows the request whether or not the overlay permission is granted.
+        enabledFlagHandler.update(state)
+        // The toggle is enabled only when both the request and the overlay permission hold.
+        // Otherwise it is disabled and tracked, even when enabling was requested.
+        if (isEnabled && hasOverlayPermission) {
+            enabledStateHandler.update(ToggleState.ENABLED)
+        } else {
+            enabledStateHandler.update(ToggleState.DISABLED)
+            trackDisabled()
+        }
+    }
+
+    fun startPolling() {
+        // Observes once right away, because the interval's first tick comes only after one minute.
+        // Starting at minute 0 gives observations at minutes 0, 1 and 2.
+        observeSafeWifi()
+        // Every minute the status is observed again.
+        compositeSubscription.add(
+            Observable.interval(1, 1, TimeUnit.MINUTES, Schedulers.computation())
+                .timeInterval()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    observeSafeWifi()
+                }
+        )
+    }
+
+    fun stopPolling() {
+        // clear, unlike dispose, leaves the container usable, so startPolling can run again after
+        // stopPolling.
+        compositeSubscription.clear()
+    }
+
+    /**
+     * A view is built only after collectSmartTasks has delivered a task with a new id, so repeated
+     * visibility changes do not recreate it.
+     */
+    fun onFragmentVisible(fragment: Fragment) {
+        if (pendingNotify) {
+            // The source holds NOT_SET until a first value has been set.
+            var current: Any? = smartTaskSubscription.value
+            // NOT_SET is treated the same as no task, so the cast below never sees the marker
+            // object.
+            if (current === LiveValue.NOT_SET) {
+                current = null
+            }
+            val smartTask = current as SmartTask?
+            _smartTaskViewFlow.value =
+                smartTask?.let {
+                    smartTaskViewFactory.create(
+                        it,
+                        fragment,
+                        SCREEN_NAME,
+                        ServiceLogger.SMALL
+                    )
+                }
+            // Cleared only after the view is built, so later calls do nothing until a task with a
+            // different id arrives.
+            pendingNotify = false
+        }
+    }
+}

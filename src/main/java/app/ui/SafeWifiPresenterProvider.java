@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves the presenter from the owner's view-model store using the fragment's default creation
+ * extras and its service-locator scope. The owner is read on each call, so it must be attached by
+ * then.
+ */
+public final class SafeWifiPresenterProvider extends Lambda implements Function0 {
+   private Fragment fragment;
+   private Function0 ownerProvider;
+   private Function0 parametersProvider;
+   private Qualifier qualifier;
+   private Function0 extrasProvider;
+
+   public SafeWifiPresenterProvider(Fragment var1, Function0 var2) {
+      super(0);
+      this.fragment = var1;
+      this.qualifier = null;
+      this.ownerProvider = var2;
+      this.parametersProvider = null;
+      this.extrasProvider = null;
+   }
+
+   @Override
+   public final Object invoke() {
+      Fragment var3 = this.fragment;
+      ViewModelStore var1 = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
+      CreationExtras var2 = var3.getDefaultViewModelCreationExtras();
+      // The default creation extras must be non-null. A null throws before resolving.
+      Preconditions4.checkNotNullExpressionValue(var2, "");
+      return ViewModelResolver.resolve(ClassKeys.getKotlinClass(SafeWifiPresenter.class), var1, null, var2, null, ServiceLocators.getScope((ComponentCallbacks)var3), null);
+   }
+}

@@ -1,0 +1,619 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aog;
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.aqu;
+import app.ui.atk;
+import app.ui.atm;
+import app.ui.auj;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azw;
+import app.ui.bel;
+import app.ui.bfd;
+import app.ui.bfp;
+import app.ui.bft;
+import app.ui.bid;
+import o.bmo$aux;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.btj;
+import app.ui.bvw;
+import app.ui.bwa;
+import app.ui.byr;
+import app.ui.cgh;
+import app.ui.qj;
+import app.ui.qt;
+import app.ui.qv;
+import app.ui.qx;
+import app.ui.sp;
+import app.ui.sr;
+import app.ui.st;
+import app.ui.su;
+import app.ui.zk;
+
+/**
+ * Screens for the safe Wi-Fi notification settings. Every function here follows one calling rule.
+ * The changed int packs three bits per parameter, starting at bit 1, and bit 0 forces the body to
+ * run. Each function ends by registering a restart lambda with the scope it gets back, if there is
+ * one.
+ */
+public final class SafeWifiScreensKt {
+    /**
+     * Card with a notification switch. When it is expanded and checked, it also shows the network
+     * choice. defaults has one bit per parameter for omitted arguments. Bit 6 (value 64) means
+     * content was left out, and content is then treated as null.
+     */
+    public static final void NotificationList(boolean enabled, boolean checked, boolean expanded, String title, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Integer, Unit> onSelect, Function2<? super aqj, ? super Integer, Unit> content, aqj composer, final int changed, final int defaults) {
+        aqj restarted = composer.setBoundsViewOutlineProvider(2049411576);
+        int dirty;
+        // Parameter n owns the 3-bit slot at shift 3n+1. A defaulted parameter is filled with 6. A
+        // slot the caller left at 0 is resolved through the composer: 4 when the value differs
+        // from last time, 2 when it is equal. For example, checked (n=1) gives 48 when defaulted,
+        // and 32 or 16 otherwise.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restarted.cancel(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restarted.cancel(checked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restarted.cancel(expanded) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restarted.dispatchDisplayHint(title) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restarted.getAbbrMonthDayFormat(onCheckedChange) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restarted.getAbbrMonthDayFormat(onSelect) ? 131072 : 65536;
+        }
+        Function2<? super aqj, ? super Integer, Unit> itemContent = content;
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= restarted.getAbbrMonthDayFormat(content) ? 1048576 : 524288;
+        }
+        // The skip test needs each slot's 2 bit set and its 8 bit clear, with bit 0 clear. The
+        // mask 2995931 is 11 repeated per slot, and 599186 is 2 in all seven slots
+        // (2+16+128+1024+8192+65536+524288). Both unchanged (2) and defaulted (6) slots pass. A
+        // slot reading 4, or a composer that refuses to skip, runs the full body.
+        if ((2995931 & dirty) == 599186 && restarted.BaseMotionStrategy()) {
+            restarted.AssistContent();
+        } else {
+            // A defaulted content becomes null, so the list item gets no leading part.
+            if ((defaults & 64) != 0) {
+                itemContent = null;
+            }
+            // Section body: a card coloured with the surface container colour and shaped by the
+            // theme corner radius. It carries the whole dirty value so the inner content can hand
+            // individual slots on to nested calls.
+            final class NotificationListCard extends Lambda implements Function2 {
+                private Function2<aqj, Integer, Unit> content;
+                private boolean expanded;
+                private boolean checked;
+                private String title;
+                private Function1<Integer, Unit> onSelect;
+                private int dirty;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private boolean enabled;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    // Lambda bodies use the same rule with a single slot. They skip only when
+                    // changed & 11 is 2 and the composer allows skipping.
+                    if ((((Number) arg1).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
+                        composer.AssistContent();
+                    } else {
+                        SpacingTokens tokens = SpacingTokens.INSTANCE;
+                        int stable = SpacingTokens.$stable;
+                        long cardColor = SpacingTokens.colors(composer).surface.container();
+                        SpacingTokens tokens2 = SpacingTokens.INSTANCE;
+                        int stable2 = SpacingTokens.$stable;
+                        // defaults 10 sets bits 1 and 3, so the 0.0F and the null are replaced by
+                        // defaults. The colour and the corner radius are used as given.
+                        SafeBrowserSettingsScaffold.card(cardColor, 0.0F,
+                                SpacingTokens.shapes(composer).cornerRadius, null,
+                                (Function3) axk.dispatchDisplayHint(composer, -2004521504,
+                                        new NotificationListItemContent(content, expanded, checked, title, onSelect,
+                                                dirty, onCheckedChange, enabled)),
+                                composer, 24576, 10);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                NotificationListCard(Function2<? super aqj, ? super Integer, Unit> content, boolean expanded, boolean checked, String title, Function1<? super Integer, Unit> onSelect, int dirty, Function1<? super Boolean, Unit> onCheckedChange, boolean enabled) {
+                    super(2);
+                    this.content = (Function2<aqj, Integer, Unit>) content;
+                    this.expanded = expanded;
+                    this.checked = checked;
+                    this.title = title;
+                    this.onSelect = (Function1<Integer, Unit>) onSelect;
+                    this.dirty = dirty;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+                    this.enabled = enabled;
+                }
+            }
+            // itemContent is captured rather than content, so a defaulted content reaches the list
+            // item as null.
+            SectionLayout.section(null, false, (Function2) axk.dispatchDisplayHint(restarted, -942320424, new NotificationListCard(itemContent, expanded, checked, title, onSelect, dirty, onCheckedChange, enabled)), restarted, 384, 3);
+        }
+        // This runs on both the skipped and the full path, so the restart lambda is re-registered
+        // with the latest arguments. A null result means there is nothing to register.
+        atm composeView = restarted.indexOfChild();
+        if (composeView != null) {
+            // Re-runs this composable when its recompose scope is invalidated.
+            final class NotificationOrderIndexItem extends Lambda implements Function2 {
+                private boolean enabled;
+                private boolean checked;
+                private boolean expanded;
+                private String title;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private Function1<Integer, Unit> onSelect;
+                private Function2<aqj, Integer, Unit> content;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    // A restart reuses the arguments captured last time, so a slot's different bit
+                    // (4) collapses into unchanged (2). An unchanged slot stays 2, and the 8 bits
+                    // pass through untouched. OR-ing 1 sets bit 0 so the body runs. For example,
+                    // slot 0 holding 4 comes out as 2.
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    SafeWifiScreensKt.NotificationList(enabled, checked, expanded, title, onCheckedChange, onSelect,
+                            content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                NotificationOrderIndexItem(boolean enabled, boolean checked, boolean expanded, String title, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Integer, Unit> onSelect, Function2<? super aqj, ? super Integer, Unit> content, int changed, int defaults) {
+                    super(2);
+                    this.enabled = enabled;
+                    this.checked = checked;
+                    this.expanded = expanded;
+                    this.title = title;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+                    this.onSelect = (Function1<Integer, Unit>) onSelect;
+                    this.content = (Function2<aqj, Integer, Unit>) content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // The original changed and defaults are passed, not dirty, so the restart resolves
+            // each slot the same way the first call did.
+            composeView.isCompatVectorFromResourcesEnabled((Function2) new NotificationOrderIndexItem(enabled, checked, expanded, title, onCheckedChange, onSelect, itemContent, changed, defaults));
+        }
+    }
+
+    /**
+     * Section offering the two network filters. title is the current filter's name, and onSelect
+     * receives the picked position.
+     */
+    public static final void NetworkSelection(final String title, final Function1<? super Integer, Unit> onSelect, aqj composer, final int changed) {
+        aqj restarted = composer.setBoundsViewOutlineProvider(1922731960);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restarted.dispatchDisplayHint(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restarted.getAbbrMonthDayFormat(onSelect) ? 32 : 16;
+        }
+        // 91 is the skip mask for two slots plus bit 0 (1+2+8+16+64). A result of 18 means both
+        // title and onSelect passed the unchanged test.
+        if ((dirty & 91) == 18 && restarted.BaseMotionStrategy()) {
+            restarted.AssistContent();
+        } else {
+            // The order matters: onSelect receives a position in this list, and index 0 uses the
+            // same string as the UNSAFE_NETWORKS label below.
+            String[] options = {bwa.mu_(restarted).getString(2132020362), bwa.mu_(restarted).getString(2132017440)};
+            List<String> optionList = Arrays.asList(options);
+            String label;
+            // Any title other than the UNSAFE_NETWORKS name, including null, gets the second
+            // label. Each branch opens and closes its own keyed group, so the two paths never
+            // share group state.
+            if (Intrinsics.areEqual((Object) title, (Object) SafeWifiPreferences.NetworkFilter.UNSAFE_NETWORKS.toString())) {
+                restarted.isCompatVectorFromResourcesEnabled(1026559009);
+                label = bwa.mu_(restarted).getString(2132020362);
+                restarted.ApplicationExitInfo();
+            } else {
+                restarted.isCompatVectorFromResourcesEnabled(1026559089);
+                label = bwa.mu_(restarted).getString(2132017440);
+                restarted.ApplicationExitInfo();
+            }
+            final class NetworkInfoClickHandler extends Lambda implements Function2 {
+                private List<String> options;
+                private Function1<Integer, Unit> onSelect;
+                private int dirty;
+                private String label;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    if ((((Number) arg1).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
+                        composer.AssistContent();
+                    } else {
+                        String header = bwa.mu_(composer).getString(2132018499);
+                        SpacingTokens tokens = SpacingTokens.INSTANCE;
+                        int stable = SpacingTokens.$stable;
+                        float padding = SpacingTokens.spacing(composer).padding;
+                        SpacingTokens tokens2 = SpacingTokens.INSTANCE;
+                        int stable2 = SpacingTokens.$stable;
+                        float padding2 = SpacingTokens.spacing(composer).padding;
+                        Function2 selectButton = (Function2) axk.dispatchDisplayHint(composer, 1765859772,
+                                new NetworkSelectionContent(this.label));
+                        List<String> options = this.options;
+                        cgh firstPadding = cgh.isCompatVectorFromResourcesEnabled(padding2);
+                        cgh secondPadding = cgh.isCompatVectorFromResourcesEnabled(padding);
+                        Function1<Integer, Unit> onSelect = this.onSelect;
+                        // The adapter is rebuilt only when onSelect differs from the stored one or
+                        // nothing is stored yet. As a result, the selector keeps receiving the
+                        // same function object while onSelect stays the same.
+                        composer.isCompatVectorFromResourcesEnabled(1157296644);
+                        boolean invalid = composer.dispatchDisplayHint(onSelect);
+                        Object remembered = composer.getTrackHeight();
+                        if (invalid || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                            remembered = new IntCallbackAdapter(onSelect);
+                            composer.isCompatVectorFromResourcesEnabled(remembered);
+                        }
+                        composer.ApplicationExitInfo();
+                        // Both padding values come from the same theme spacing. The header string
+                        // and the test tag are fixed.
+                        OptionSelector.selector(header, null, selectButton, options, null,
+                                "safe_wifi_notify_about", firstPadding, secondPadding, (Function1) remembered,
+                                composer, 196992, 18);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                NetworkInfoClickHandler(List<String> options, Function1<? super Integer, Unit> onSelect, int dirty, String label) {
+                    super(2);
+                    this.options = options;
+                    this.onSelect = (Function1<Integer, Unit>) onSelect;
+                    this.dirty = dirty;
+                    this.label = label;
+                }
+            }
+            SectionLayout.section(null, false, (Function2) axk.dispatchDisplayHint(restarted, -1253678440, new NetworkInfoClickHandler(optionList, onSelect, dirty, label)), restarted, 384, 3);
+        }
+        atm composeView = restarted.indexOfChild();
+        if (composeView != null) {
+            // Re-runs this composable when its recompose scope is invalidated.
+            final class KModalFragment extends Lambda implements Function2 {
+                private String title;
+                private Function1<Integer, Unit> onSelect;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    // Same flag update as the restart in NotificationList, applied to two slots.
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    SafeWifiScreensKt.NetworkSelection(title, onSelect, composer,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                KModalFragment(String title, Function1<? super Integer, Unit> onSelect, int changed) {
+                    super(2);
+                    this.title = title;
+                    this.onSelect = (Function1<Integer, Unit>) onSelect;
+                    this.changed = changed;
+                }
+            }
+            composeView.isCompatVectorFromResourcesEnabled((Function2) new KModalFragment(title, onSelect, changed));
+        }
+    }
+
+    /**
+     * Row showing the current filter label followed by a menu icon; it is used as the selector's
+     * button.
+     */
+    public static final void SelectNetworkButton(final String title, aqj composer, final int changed) {
+        aqj restarted = composer.setBoundsViewOutlineProvider(605492393);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restarted.dispatchDisplayHint(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With one slot, the skip mask is 11 (bits 0, 1 and 3).
+        if ((dirty & 11) == 2 && restarted.BaseMotionStrategy()) {
+            restarted.AssistContent();
+        } else {
+            restarted.isCompatVectorFromResourcesEnabled(693286680);
+            azw modifier = (azw) azw.getObbDir;
+            qj arrangement = qj.cancel;
+            qj.b horizontalArrangement = qj.setTopLeftCorner();
+            azp.if_ alignment = azp.getAbbrMonthDayFormat;
+            bmv measurePolicy = sp.dispatchDisplayHint(horizontalArrangement, azp.if_.sendInstall(), restarted, 0);
+            restarted.isCompatVectorFromResourcesEnabled(-1323940314);
+            int compoundKeyHash = restarted.getUninstall();
+            aqu localMap = restarted.setMaxEms();
+            boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+            Function0<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            Function3<Object, aqj, Integer, Object> skippableContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true, new bmo$aux(modifier));
+            // Any applier other than apy is rejected before a node is emitted.
+            if (!(restarted.canAdjustIndicatorPadding() instanceof apy)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            restarted.getRowCount();
+            // nodeFactory is used only on the first branch. The measure policy and the local map
+            // are then written in both cases.
+            if (restarted.OverwritingInputMerger()) {
+                restarted.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                restarted.setChipIconTintResource();
+            }
+            boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(restarted, measurePolicy, boq.aux.dispatchDisplayHint());
+            boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+            auj.getAbbrMonthDayFormat(restarted, localMap, boq.aux.getObbDir());
+            boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+            Function2 setKeyHash = boq.aux.cancel();
+            // The key hash is written only on the first-branch state or when the stored value
+            // differs, so an unchanged hash costs no write.
+            if (restarted.OverwritingInputMerger() || !Intrinsics.areEqual(restarted.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
+                restarted.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
+                restarted.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setKeyHash);
+            }
+            skippableContent.invoke(new atk<>(restarted), restarted, 0);
+            restarted.isCompatVectorFromResourcesEnabled(2058660585);
+            sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+            SpacingTokens tokens = SpacingTokens.INSTANCE;
+            int stable = SpacingTokens.$stable;
+            byr textStyle = SpacingTokens.typography(restarted).body;
+            // dirty & 14 passes the title slot through. 48 puts 6 into the modifier slot, as for a
+            // fixed argument.
+            aog.cancel(title, ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
+            TextStyles.MenuIds.MenuActionIds menuActionIds = TextStyles.MenuIds.MenuActionIds.INSTANCE;
+            AppIcon.icon(bvw.isCompatVectorFromResourcesEnabled(TextStyles.MenuIds.MenuActionIds.iconRes(), restarted, 0), "Select Network Button", ((azw) azw.getObbDir).getAbbrMonthDayFormat((azw) new TestTagElement("safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
+            // These four closing calls match the four group openings above in reverse order.
+            // Dropping or reordering one leaves the composer unbalanced.
+            restarted.ApplicationExitInfo();
+            restarted.setTopLeftCorner();
+            restarted.ApplicationExitInfo();
+            restarted.ApplicationExitInfo();
+        }
+        atm composeView = restarted.indexOfChild();
+        if (composeView != null) {
+            // Re-runs this composable when its recompose scope is invalidated.
+            final class closeCurrentNotificationCallback extends Lambda implements Function2 {
+                private String title;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    // Same flag update as in NotificationList, applied to one slot.
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    SafeWifiScreensKt.SelectNetworkButton(title, composer,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                closeCurrentNotificationCallback(String title, int changed) {
+                    super(2);
+                    this.title = title;
+                    this.changed = changed;
+                }
+            }
+            composeView.isCompatVectorFromResourcesEnabled((Function2) new closeCurrentNotificationCallback(title, changed));
+        }
+    }
+
+    /**
+     * Section holding a card that asks for notifications to be enabled. onEnable runs when the
+     * card's button is pressed.
+     */
+    public static final void NotificationEnableSection(final Function0<Unit> onEnable, aqj composer, final int changed) {
+        aqj restarted = composer.setBoundsViewOutlineProvider(1179491070);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restarted.getAbbrMonthDayFormat((Object) onEnable) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip test for the single onEnable slot. Its slot is resolved by identity through a
+        // different composer call than the other functions use.
+        if ((dirty & 11) == 2 && restarted.BaseMotionStrategy()) {
+            restarted.AssistContent();
+        } else {
+            final class NotificationTitleCallback extends Lambda implements Function2 {
+                private Function0<Unit> onEnable;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    if ((((Number) arg1).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
+                        composer.AssistContent();
+                    } else {
+                        // Modifier order matters: the shaped layer comes first and the background
+                        // is chained after it.
+                        azw fillModifier = st.cancel((azw) azw.getObbDir);
+                        SpacingTokens tokens = SpacingTokens.INSTANCE;
+                        int stable = SpacingTokens.$stable;
+                        azw clippedModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F, 0.0F,
+                                0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                                (bft) zk.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cornerRadius),
+                                true, 0L, 0L, 0, 124927);
+                        SpacingTokens tokens2 = SpacingTokens.INSTANCE;
+                        int stable2 = SpacingTokens.$stable;
+                        long backgroundColor = SpacingTokens.colors(composer).background.main();
+                        bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
+                        btj.cancel();
+                        Function1 inspectorInfo = btj.dispatchDisplayHint();
+                        azw modifier = clippedModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor,
+                                backgroundShape, inspectorInfo));
+                        Function0<Unit> onEnable = this.onEnable;
+                        int dirty = this.dirty;
+                        composer.isCompatVectorFromResourcesEnabled(-483455358);
+                        qj arrangement = qj.cancel;
+                        qj.f verticalArrangement = qj.getObbDir();
+                        azp.if_ alignment = azp.getAbbrMonthDayFormat;
+                        bmv measurePolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                                azp.if_.canAdjustIndicatorPadding(), composer, 0);
+                        composer.isCompatVectorFromResourcesEnabled(-1323940314);
+                        int compoundKeyHash = composer.getUninstall();
+                        aqu localMap = composer.setMaxEms();
+                        boq.aux nodeCompanion = boq.getAbbrMonthDayFormat;
+                        Function0<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+                        Function3<Object, aqj, Integer, Object> skippableContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396,
+                                true, new bmo$aux(modifier));
+                        if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        composer.getRowCount();
+                        if (composer.OverwritingInputMerger()) {
+                            composer.setBoundsViewOutlineProvider(nodeFactory);
+                        } else {
+                            composer.setChipIconTintResource();
+                        }
+                        boq.aux nodeCompanion2 = boq.getAbbrMonthDayFormat;
+                        auj.getAbbrMonthDayFormat(composer, measurePolicy, boq.aux.dispatchDisplayHint());
+                        boq.aux nodeCompanion3 = boq.getAbbrMonthDayFormat;
+                        auj.getAbbrMonthDayFormat(composer, localMap, boq.aux.getObbDir());
+                        boq.aux nodeCompanion4 = boq.getAbbrMonthDayFormat;
+                        Function2 setKeyHash = boq.aux.cancel();
+                        if (composer.OverwritingInputMerger()
+                                || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(compoundKeyHash))) {
+                            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(compoundKeyHash));
+                            composer.getAbbrMonthDayFormat(Integer.valueOf(compoundKeyHash), setKeyHash);
+                        }
+                        skippableContent.invoke(new atk<>(composer), composer, 0);
+                        composer.isCompatVectorFromResourcesEnabled(2058660585);
+                        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+                        // defaults 15 covers bits 0 to 3, so the first four arguments are
+                        // defaulted and the zeros passed there are ignored. Only the content is
+                        // supplied.
+                        SafeBrowserSettingsScaffold.card(0L, 0.0F, 0.0F, null,
+                                (Function3) axk.dispatchDisplayHint(composer, -588405236,
+                                        new EnableNotificationCard(onEnable, dirty)), composer, 24576, 15);
+                        // These closing calls pair, in reverse order, with the groups opened
+                        // above, so they must stay in this order.
+                        composer.ApplicationExitInfo();
+                        composer.setTopLeftCorner();
+                        composer.ApplicationExitInfo();
+                        composer.ApplicationExitInfo();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                NotificationTitleCallback(Function0<Unit> onEnable, int dirty) {
+                    super(2);
+                    this.onEnable = onEnable;
+                    this.dirty = dirty;
+                }
+            }
+            SectionLayout.section(null, false, (Function2) axk.dispatchDisplayHint(restarted, 1495016478, new NotificationTitleCallback(onEnable, dirty)), restarted, 384, 3);
+        }
+        atm composeView = restarted.indexOfChild();
+        if (composeView != null) {
+            // Re-runs this composable when its recompose scope is invalidated.
+            final class EnableSectionRestart extends Lambda implements Function2 {
+                private Function0<Unit> onEnable;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    // Same flag update as in NotificationList, applied to one slot.
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    SafeWifiScreensKt.NotificationEnableSection(onEnable, composer,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                EnableSectionRestart(Function0<Unit> onEnable, int changed) {
+                    super(2);
+                    this.onEnable = onEnable;
+                    this.changed = changed;
+                }
+            }
+            composeView.isCompatVectorFromResourcesEnabled((Function2) new EnableSectionRestart(onEnable, changed));
+        }
+    }
+
+    /**
+     * Icon tinted with the theme icon colour, drawn with an empty description. There are no
+     * parameters, so any nonzero changed forces the body.
+     */
+    public static final void WifiTitle(aqj composer, final int changed) {
+        aqj restarted = composer.setBoundsViewOutlineProvider(-1250490431);
+        if (changed != 0 || !restarted.BaseMotionStrategy()) {
+            TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
+            bid painter = bvw.isCompatVectorFromResourcesEnabled(TextStyles.ColorIds.iconRes(), restarted, 0);
+            SpacingTokens tokens = SpacingTokens.INSTANCE;
+            int stable = SpacingTokens.$stable;
+            AppIcon.icon(painter, "", null, bel.getAbbrMonthDayFormat(SpacingTokens.colors(restarted).icon.tint()), null, restarted, 56, 20);
+        } else {
+            restarted.AssistContent();
+        }
+        atm composeView = restarted.indexOfChild();
+        if (composeView != null) {
+            // Re-runs this composable when its recompose scope is invalidated.
+            final class ValuesHolderType extends Lambda implements Function2 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object arg0, Object arg1) {
+                    aqj composer = (aqj) arg0;
+                    // Same flag update as in NotificationList. With no parameter slots, only bit 0
+                    // matters here.
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    SafeWifiScreensKt.WifiTitle(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                ValuesHolderType(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            composeView.isCompatVectorFromResourcesEnabled((Function2) new ValuesHolderType(changed));
+        }
+    }
+}

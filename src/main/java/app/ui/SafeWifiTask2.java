@@ -1,0 +1,262 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Smart task card for the Safe Wi-Fi tips. The constructor fills the card, details and secondary
+ * fields according to the task id. Any other id leaves every field unset.
+ */
+public final class SafeWifiTask2 extends SmartTaskView {
+
+    private final AnalyticsTracker analyticsTracker;
+    private final EnabledFlagHandler enabledFlagHandler;
+    private final PrivacyViewCallbacks privacyViewCallbacks;
+    private final SmartTask task;
+    public SafeWifiTask2(HideSmartTaskUseCase hideSmartTaskUseCase,
+                          EnabledFlagHandler enabledFlagHandler,
+                          PrivacyViewCallbacks privacyViewCallbacks,
+                          SmartTask task,
+                          AnalyticsTracker analyticTracker,
+                          ServiceLogger serviceLogger,
+                          String capturedState) {
+        // The base class gets the use case, logger and captured state. This class keeps only the
+        // flag handler, callbacks, task and tracker, which the action classes reach through the
+        // static accessors below.
+        super(task, hideSmartTaskUseCase, analyticTracker, serviceLogger, capturedState);
+        // Every constructor argument, capturedState included, goes through this call before any
+        // field is assigned.
+        Intrinsics.dispatchDisplayHint(hideSmartTaskUseCase, "");
+        Intrinsics.dispatchDisplayHint(enabledFlagHandler, "");
+        Intrinsics.dispatchDisplayHint(privacyViewCallbacks, "");
+        Intrinsics.dispatchDisplayHint(task, "");
+        Intrinsics.dispatchDisplayHint(analyticTracker, "");
+        Intrinsics.dispatchDisplayHint(serviceLogger, "");
+        Intrinsics.dispatchDisplayHint(capturedState, "");
+        this.enabledFlagHandler = enabledFlagHandler;
+        this.privacyViewCallbacks = privacyViewCallbacks;
+        this.task = task;
+        this.analyticsTracker = analyticTracker;
+        // This only records whether a case matched: Unit.INSTANCE when one did, null for the
+        // default. It holds no resource.
+        Unit backgroundResource;
+
+        // For an id not listed here, nothing is posted and contentReady is never set.
+        switch (task.getId()) {
+            default:
+                backgroundResource = null;
+                break;
+            // Card and details share the same title, description and button text. The card button
+            // runs SafeWifiEnableAction and the details button runs SafeWifiAction, and both set
+            // the flag to ENABLED. Only this case sets the secondary text and button.
+            case ENABLE_SAFE_WIFI:
+                cardTitle().dispatchDisplayHint(new TextData(2132018489, null, null, 6));
+                cardDescription().dispatchDisplayHint(new TextData(2132018488, null, null, 6));
+                cardButtonText().dispatchDisplayHint(Integer.valueOf(2132018490));
+                cardAction().dispatchDisplayHint(new SafeWifiEnableAction(this));
+                detailsTitle().dispatchDisplayHint(new TextData(2132018489, null, null, 6));
+                detailsDescription().dispatchDisplayHint(new TextData(2132018488, null, null, 6));
+                detailsButtonText().dispatchDisplayHint(Integer.valueOf(2132018490));
+                detailsAction().dispatchDisplayHint(new SafeWifiAction(this));
+                secondaryText().dispatchDisplayHint(new TextData(2132018472, null, null, 6));
+                secondaryButtonText().dispatchDisplayHint(Integer.valueOf(2132018471));
+                secondaryButtonVisible().dispatchDisplayHint(Boolean.TRUE);
+                secondaryAction().dispatchDisplayHint(new DismissAction(this));
+                backgroundResource = Unit.INSTANCE;
+                break;
+
+            // The title is shared with UNSAFE_WIFI_DETECTED_VPN_AVAILABLE. The card button
+            // (DismissNoVpnAction) and the details button (ConfirmNoVpnAction) both end in
+            // handleNoVpnAvailable.
+            case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
+                cardTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
+                cardDescription().dispatchDisplayHint(new TextData(2132018509, null, null, 6));
+                cardButtonText().dispatchDisplayHint(Integer.valueOf(2132018508));
+                cardAction().dispatchDisplayHint(new DismissNoVpnAction(this));
+                detailsTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
+                detailsDescription().dispatchDisplayHint(new TextData(2132018509, null, null, 6));
+                detailsButtonText().dispatchDisplayHint(Integer.valueOf(2132018508));
+                detailsAction().dispatchDisplayHint(new ConfirmNoVpnAction(this));
+                TextData stepOneText = new TextData(2132018510, null, null, 6);
+                Step stepOne = new Step(stepOneText);
+                TextData stepTwoText = new TextData(2132018511, null, null, 6);
+                Step stepTwo = new Step(stepTwoText);
+                TextData stepThreeText = new TextData(2132018512, null, null, 6);
+                // The steps are shown in this fixed order: one, two, three.
+                Step[] steps = {stepOne, stepTwo, new Step(stepThreeText)};
+                Intrinsics.dispatchDisplayHint(steps, "");
+                Intrinsics.dispatchDisplayHint(steps, "");
+                // Arrays.asList returns a fixed-size list backed by steps, so adding or removing
+                // elements throws UnsupportedOperationException.
+                List list = Arrays.asList(steps);
+                Intrinsics.cancel(list, "");
+                detailsSteps().dispatchDisplayHint(list);
+                backgroundResource = Unit.INSTANCE;
+                break;
+
+            // Card and details use different descriptions (2132018516 and 2132018514). Both
+            // buttons turn the VPN on and log the same event.
+            case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
+                cardTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
+                cardDescription().dispatchDisplayHint(new TextData(2132018516, null, null, 6));
+                cardButtonText().dispatchDisplayHint(Integer.valueOf(2132018515));
+                cardAction().dispatchDisplayHint(new EnableVpnAction(this));
+                detailsTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
+                detailsDescription().dispatchDisplayHint(new TextData(2132018514, null, null, 6));
+                detailsButtonText().dispatchDisplayHint(Integer.valueOf(2132018515));
+                detailsAction().dispatchDisplayHint(new DismissVpnAction(this));
+                backgroundResource = Unit.INSTANCE;
+                break;
+        }
+        // contentReady is set only after every field of the matched case has been posted, so
+        // observers never see partial content.
+        if (backgroundResource != null) {
+            contentReady().dispatchDisplayHint(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * Both VPN buttons log under this one event name, so card and details clicks cannot be told
+     * apart.
+     */
+    public static final void trackVpnOn(SafeWifiTask2 host) {
+        host.analyticsTracker.trackEvent("unsafe_wifi_detected_vpn_available_view", "unsafe_wifi_detected_vpn_on", null, false);
+    }
+
+    /**
+     * Static accessor so the coroutine classes can reach the private field.
+     */
+    public static final EnabledFlagHandler getEnabledFlagHandler(SafeWifiTask2 host) {
+        return host.enabledFlagHandler;
+    }
+
+    public static final PrivacyViewCallbacks getPrivacyViewCallbacks(SafeWifiTask2 host) {
+        return host.privacyViewCallbacks;
+    }
+
+    /**
+     * Details action for ENABLE_SAFE_WIFI. The cast needs host to be a ViewModel at runtime;
+     * otherwise it throws ClassCastException.
+     */
+    class SafeWifiAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        SafeWifiAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new SafeWifiCoroutine(host, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * Card action for ENABLE_SAFE_WIFI, with the same effect as SafeWifiAction.
+     */
+    class SafeWifiEnableAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        SafeWifiEnableAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new SafeWifiEnableCoroutine(host, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * The event is logged right after the launch, not after the VPN is on, so it is logged even if
+     * turnOnVpn later fails.
+     */
+    class EnableVpnAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        EnableVpnAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new VpnEnableCoroutine(host, null), 3);
+            trackVpnOn(host);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * This also calls turnOnVpn and logs the same event as EnableVpnAction.
+     */
+    class DismissVpnAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        DismissVpnAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new VpnDismissCoroutine(host, null), 3);
+            trackVpnOn(host);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * Card action for the no-VPN task. It calls handleNoVpnAvailable.
+     */
+    class DismissNoVpnAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        DismissNoVpnAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new NoVpnDismissCoroutine(host, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * Details action for the no-VPN task, with the same effect as DismissNoVpnAction.
+     */
+    class ConfirmNoVpnAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        ConfirmNoVpnAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(ViewModelKt.getViewModelScope((ViewModel) host), null, null, (Function2) new NoVpnConfirmCoroutine(host, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * Dismisses right away with an empty list, without starting a coroutine.
+     */
+    class DismissAction extends Lambda implements Function0 {
+        private SafeWifiTask2 host;
+
+        DismissAction(SafeWifiTask2 host) {
+            super(0);
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke() {
+            ((SmartTaskView) host).dismiss((List) EmptyList.INSTANCE);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards the click to onSave and always returns Unit.
+ */
+final class SaveCodeCallback extends Lambda implements Function0 {
+    private Function0<Unit> onSave;
+
+    @Override
+    public final Object invoke() {
+        onSave.invoke();
+        return Unit.INSTANCE;
+    }
+
+    SaveCodeCallback(Function0<Unit> constructor) {
+        super(0);
+        onSave = constructor;
+    }
+}

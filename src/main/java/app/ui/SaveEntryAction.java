@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Launches LoadCoroutine in the view model scope, so it outlives recomposition and is cancelled
+ * only with the view model.
+ */
+final class SaveEntryAction extends Lambda implements Function0 {
+	private VaultEntryFragment fragment;
+
+	SaveEntryAction(VaultEntryFragment fragment2) {
+		super(0);
+		this.fragment = fragment2;
+	}
+
+	@Override // kotlin.jvm.functions.Function0
+	public final Object invoke() {
+		PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
+		CoroutineLauncher.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), null, null, (Function2) new LoadCoroutine(state, null), 3);
+
+		return Unit.INSTANCE;
+	}
+}

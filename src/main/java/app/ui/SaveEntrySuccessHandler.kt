@@ -1,0 +1,10 @@
+package app.ui
+
+internal class SaveEntrySuccessHandler(
+    private val vault: PasswordVaultViewModel,
+) : Function1<Credential, Boolean> {
+    override fun invoke(index: Credential): Boolean {
+        vault.entrySaveListener().onEntrySaved(index)
+        return true
+    }
+}

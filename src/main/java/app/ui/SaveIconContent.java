@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Save icon with a content description and an explicit primary tint.
+ */
+final class SaveIconContent extends Lambda implements Function2 {
+    public static final SaveIconContent instance = new SaveIconContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // SaveIconPainterContent uses the same "save_icon" tag, so a lookup by this tag can
+            // match either icon.
+            Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));
+            Painter painter = DrawableUtil.painterResource(ColorIfIds.saveIcon(), $composer, 0);
+            // The tint is read from the current UcfTokens each time the body runs, so a theme
+            // change shows on the next composition.
+            long tint = UcfTokens.current($composer).iconColors.primary();
+            ComposeIconsKt.Icon(painter, ComposeResources.resources($composer).getString(2132018425), modifier, tint, $composer, 392, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    SaveIconContent() {
+        super(2);
+    }
+}

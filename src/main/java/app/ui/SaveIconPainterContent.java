@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+/**
+ * Save icon with a content description but no explicit tint, unlike SaveIconContent, which passes
+ * the primary icon colour.
+ */
+final class SaveIconPainterContent extends Lambda implements Function2 {
+    public static final SaveIconPainterContent instance = new SaveIconPainterContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+            // SaveIconContent uses the same "save_icon" tag, so a lookup by this tag can match
+            // either icon.
+            Modifier modifier = Modifier.Companion.then(new TestTagElement("save_icon"));
+            ComposeIconsKt.Icon(DrawableUtil.painterResource(ColorIfIds.saveIcon(), $composer, 0), ComposeResources.resources($composer).getString(2132018425), modifier, 0L, $composer, 392, 8);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    SaveIconPainterContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Gives one object both a lifecycle and a saved-state registry, and is its own owner for both.
+ */
+public final class SavedStateOwnerImpl implements SavedStateRegistryOwner {
+    public final SavedStateRegistryController controller;
+    public final LifecycleRegistry lifecycleRegistry;
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle) lifecycleRegistry;
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    private final SavedStateRegistry savedStateRegistry;
+
+    public SavedStateOwnerImpl() {
+        SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) this;
+        Preconditions.checkNotNull(owner, "");
+        // The controller is bound to this owner. The registry exposed by getSavedStateRegistry is
+        // taken from it afterwards.
+        SavedStateRegistryController controller = new SavedStateRegistryController(owner, (byte) 0);
+        this.controller = controller;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
+        // The lifecycle starts in its initial state; nothing in this class moves it forward.
+        this.lifecycleRegistry = new LifecycleRegistry(lifecycleOwner);
+        SavedStateRegistry registry = controller.savedStateRegistry;
+        this.savedStateRegistry = registry;
+    }
+}

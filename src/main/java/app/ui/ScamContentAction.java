@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Container content. It runs screenContent with change flags 8 unless the composer can skip.
+ */
+final class ScamContentAction extends Lambda implements Function2 {
+   private ScamProtectionSettingsFragment fragment;
+
+   ScamContentAction(ScamProtectionSettingsFragment var1) {
+      super(2);
+      this.fragment = var1;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Composer var3 = (Composer)var1;
+      if((((Number)var2).intValue() & 11) == 2 && var3.isSkipping()) {
+         var3.skipCurrentGroup();
+      } else {
+         this.fragment.screenContent(var3, 8);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

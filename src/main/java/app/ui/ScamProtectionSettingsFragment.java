@@ -1,0 +1,534 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Scam protection settings screen drawn entirely in Compose. The base class reads the title, view
+ * tag, icon and the enabled flags declared below.
+ */
+public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
+
+   /**
+    * All three delegates are set in the constructor and resolved only on first access, which must
+    * come after the fragment is attached.
+    */
+   private final Lazy protectionViewModel$delegate;
+   private final Lazy stateViewModel$delegate;
+   private final Lazy linkViewModel$delegate;
+   private Drawable icon;
+
+
+   /**
+    * Static accessors let the lambda classes in this package reach the private delegates without
+    * duplicating the lookup.
+    */
+   public static final ProtectionViewModel getProtectionViewModel(ScamProtectionSettingsFragment var0) {
+      return (ProtectionViewModel)var0.protectionViewModel$delegate.getValue();
+   }
+
+   public static final BrowsingProtectionManager getLinkViewModel(ScamProtectionSettingsFragment var0) {
+      return (BrowsingProtectionManager)var0.linkViewModel$delegate.getValue();
+   }
+
+   @Override
+   public final CharSequence getTitle() {
+      // ScamProtectionScreen uses this same string resource as the app-bar title when neither
+      // shared state flag is true.
+      String var1 = this.getString(2132019911);
+      Preconditions4.checkNotNullExpressionValue(var1, "");
+      return (CharSequence)var1;
+   }
+
+   @Override
+   public final View getContentView() {
+      return super.getContentView();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater var1, ViewGroup var2, Bundle var3) {
+      Preconditions4.checkNotNullParameter(var1, "");
+      Context var4 = var1.getContext();
+      Preconditions4.checkNotNullExpressionValue(var4, "");
+      ComposeView var5 = new ComposeView(var4, null, 6, (byte)0);
+      LifecycleOwner var6 = this.getViewLifecycleOwner();
+      Preconditions4.checkNotNullExpressionValue(var6, "");
+      // The composition is disposed with the view lifecycle, not the fragment's. It therefore does
+      // not outlive a destroyed view while the fragment stays on the back stack.
+      var5.setViewCompositionStrategy((ViewCompositionStrategy)(new ViewCompositionStrategy.DisposeOnLifecycle(var6)));
+      final class ContentBlock extends Lambda implements Function2 {
+         private ScamProtectionSettingsFragment fragment;
+
+         ContentBlock(ScamProtectionSettingsFragment fragment) {
+            super(2);
+            this.fragment = fragment;
+         }
+
+         @Override
+         public final Object invoke(Object var1, Object var2) {
+            Composer var3 = (Composer)var1;
+            // Skips the body only when the composer allows skipping and the change bits show
+            // nothing new. Otherwise the container is emitted again.
+            if((((Number)var2).intValue() & 11) == 2 && var3.isSkipping()) {
+               var3.skipCurrentGroup();
+            } else {
+               ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdas.composableLambda(var3, -1970761997, new ScamContentAction(this.fragment)), var3, 384, 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+      // The root content only wraps a container and forwards to screenContent through
+      // ScamContentAction.
+      var5.setContent((Function2)ComposableLambdas.composableLambdaInstance(-471485421, true, new ContentBlock(this)));
+      return (View)var5;
+   }
+
+   /**
+    * Collects every flow the screen needs as Compose state and hands the states to
+    * ScamProtectionScreen. A flow whose current value is still NOT_SET seeds its state with null,
+    * so every reader must accept null.
+    */
+   public final void screenContent(Composer var1, int var2) {
+      Composer var4 = var1.startRestartGroup(-1789179823);
+      Subscription var16 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getScamFlow();
+      Object var17 = var16.value;
+      Object var3 = null;
+      State var5 = ComposeCalls.collectAsState(var16, var17 == Subscription.NOT_SET ? null : var17, var4, 8);
+      Subscription var18 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getBrowsingFlow();
+      Object var19 = var18.value;
+      State var6 = ComposeCalls.collectAsState(var18, var19 == Subscription.NOT_SET ? null : var19, var4, 8);
+      Subscription var20 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getWifiFlow();
+      Object var21 = var20.value;
+      State var7 = ComposeCalls.collectAsState(var20, var21 == Subscription.NOT_SET ? null : var21, var4, 8);
+      Subscription var22 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getLinkFlow();
+      Object var23 = var22.value;
+      State var8 = ComposeCalls.collectAsState(var22, var23 == Subscription.NOT_SET ? null : var23, var4, 8);
+      Object[] var9 = new Object[1];
+      // The array slot is filled with the view model before its identity hash is taken, so both
+      // arguments refer to the same instance.
+      Subscription var24 = (MutableSubscription)ProtectionViewModel.rememberStateHolder(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
+      Object var25 = var24.value;
+      State var10 = ComposeCalls.collectAsState(var24, var25 == Subscription.NOT_SET ? null : var25, var4, 8);
+      Subscription var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
+      Object var27 = var26.value;
+      State var11 = ComposeCalls.collectAsState(var26, var27 == Subscription.NOT_SET ? null : var27, var4, 8);
+      Subscription var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).scamFlow;
+      Object var29 = var28.value;
+      State var12 = ComposeCalls.collectAsState(var28, var29 == Subscription.NOT_SET ? null : var29, var4, 8);
+      Subscription var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).wifiFlow;
+      Object var31 = var30.value;
+      // Same rule as the other flows: NOT_SET becomes null, because var3 is null.
+      State var13 = ComposeCalls.collectAsState(var30, var31 != Subscription.NOT_SET ? var31 : var3, var4, 8);
+      boolean var14;
+      // True when either the scam or the wifi flag of the shared state equals true. Null and false
+      // both count as false. The flag only chooses the app-bar title.
+      if(!Preconditions4.areEqual(var12.getValue(), true) && !Preconditions4.areEqual(var13.getValue(), true)) {
+         var14 = false;
+      } else {
+         var14 = true;
+      }
+
+      // The states are passed by position. ScamProtectionScreen and ScamProtectionContentBody
+      // store them by position as well, so reordering them here changes which value each setting
+      // shows.
+      ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdas.composableLambda(var4, 247814961, new ScamProtectionScreen(var14, this, var8, var11, var5, var6, var7, var10)), var4, 384, 3);
+      // Without a recompose scope this call cannot be restarted on its own, so no restart block is
+      // registered.
+      RecomposeScope var15 = var4.currentRecomposeScope();
+      if(var15 != null) {
+         // Restarts this composable with the saved change flags
+         final class ScreenRestartBlock extends Lambda implements Function2 {
+            private ScamProtectionSettingsFragment fragment;
+            private int changed;
+
+            ScreenRestartBlock(ScamProtectionSettingsFragment fragment, int changed) {
+               super(2);
+               this.fragment = fragment;
+               this.changed = changed;
+            }
+
+            @Override
+            public final Object invoke(Object var1, Object var2) {
+               Composer var3 = (Composer)var1;
+               ScamProtectionSettingsFragment var4 = this.fragment;
+               // Bit 0 is always forced on in the flags handed back, whatever the saved value was.
+               int var5 = this.changed | 1;
+               int var6 = 306783378 & var5;
+               int var7 = 613566756 & var5;
+               var4.screenContent(var3, var5 & 0xc9249249 | (var7 >> 1 | var6) | var6 << 1 & var7);
+               return Unit.INSTANCE;
+            }
+         }
+         var15.updateScope((Function2)(new ScreenRestartBlock(this, var2)));
+      }
+
+   }
+
+   /**
+    * Wifi protection section. It emits nothing unless the availability check passes and three
+    * flags hold at once. It still registers a restart block, so a later change can bring the
+    * section back.
+    */
+   public final void wifiSettingsContent(Composer var1, int var2) {
+      Composer var3 = var1.startRestartGroup(1360529469);
+      ComponentCallbacks var4 = (ComponentCallbacks)this;
+      // The checker comes from this fragment's service-locator scope. A missing checker counts as
+      // unavailable.
+      AvailabilityChecker var5 = (AvailabilityChecker)LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0)(new AvailabilityCheckerProvider(var4))).getValue();
+      Object var8 = null;
+      Result var11;
+      if(var5 != null) {
+         var11 = var5.execute(Unit.INSTANCE);
+      } else {
+         var11 = null;
+      }
+
+      boolean var6;
+      // Only a Success carrying true enables the section. A failure, a null result or false hides
+      // it.
+      if(var11 instanceof Result.Success && (Boolean)((Result.Success)var11).value) {
+         var6 = true;
+      } else {
+         var6 = false;
+      }
+
+      if(var6) {
+         Fragment var16 = (Fragment)this;
+         Function0 var17 = (Function0)(new ScamFragmentProvider(var16));
+         // Both view models use this fragment as their store owner. Their lazies have no locking,
+         // so they are read on the composing thread only.
+         Lazy var7 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiPresenterProvider(var16, var17)));
+         Function0 var18 = (Function0)(new LinkFragmentProvider(var16));
+         Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiSettingsViewModelProvider(var16, var18)));
+         // The enabled and scan states start as false and security starts as true. The network
+         // name and status are seeded from the current wifi state.
+         State var23 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, var3, 56);
+         State var24 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, var3, 8);
+         State var12 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).securityFlow, Boolean.TRUE, var3, 56);
+         State var25 = ComposeCalls.collectAsState(((SafeWifiPresenter)var7.getValue()).getStatusFlow(), getWifiViewModel(var9).wifiState.getValue().initialStatus, var3, 8);
+         Subscription var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).linkFlow;
+         Object var20 = var19.value;
+         // NOT_SET becomes null here, and null never equals TRUE below.
+         State var14 = ComposeCalls.collectAsState(var19, var20 != Subscription.NOT_SET ? var20 : var8, var3, 8);
+         State var13 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).scanFlow, Boolean.FALSE, var3, 56);
+         // All three must hold: the shared link flag is exactly TRUE, the presenter status is
+         // true, and scanning is true. The last two are unboxed, so their values must not be null.
+         if(Preconditions4.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {
+            Modifier.Companion var26 = Modifier.Companion;
+            UcfTokens var10 = UcfTokens.INSTANCE;
+            int var15 = UcfTokens.$stable;
+            float var27 = UcfTokens.getSpacing(var3).sectionTopPadding;
+            UcfTokens var28 = UcfTokens.INSTANCE;
+            int var29 = UcfTokens.$stable;
+            float var30 = UcfTokens.getSpacing(var3).contentPadding;
+            UcfTokens var31 = UcfTokens.INSTANCE;
+            int var32 = UcfTokens.$stable;
+            float var33 = UcfTokens.getSpacing(var3).contentPadding;
+            UcfTokens var34 = UcfTokens.INSTANCE;
+            int var35 = UcfTokens.$stable;
+            float var36 = UcfTokens.getSpacing(var3).contentPadding;
+            // Padding order is start, top, end, bottom. Content padding goes on three sides and
+            // the section top spacing goes above.
+            Modifier var37 = PaddingKt.padding((Modifier)var26, var30, var27, var33, var36);
+            Arrangement var38 = Arrangement.INSTANCE;
+            Arrangement.Vertical var39 = Arrangement.getTop();
+            Alignment.Companion var40 = Alignment.Companion;
+            MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(var39, Alignment.Companion.getCenterHorizontally(), var3, 0);
+            int var42 = var3.getCompositeKeyHash();
+            CompositionLocalMap var43 = var3.getCurrentCompositionLocalScope();
+            var3.startReplaceableGroup(439770924);
+            Modifier var44 = ComposedModifiers.resolve(var3, var37);
+            var3.startNode();
+            ComposeNode2.Companion var45 = ComposeNode2.Companion;
+            Function0 var46 = var45.getConstructor();
+            // Fails fast if the composer is not driven by the expected applier type, before any
+            // node is created.
+            if(!(var3.getApplier() instanceof Applier)) {
+               throw new IllegalStateException("Invalid applier".toString());
+            }
+
+            var3.startDefaults();
+            // A fresh node is built only while inserting. Recomposition reuses the existing node.
+            if(var3.getInserting()) {
+               var3.createNode(var46);
+            } else {
+               var3.useNode();
+            }
+
+            ComposeNode2.Companion var47 = ComposeNode2.Companion;
+            ComposeUtilsKt.setNodeValue(var3, var41, var47.getSetModifier());
+            ComposeNode2.Companion var48 = ComposeNode2.Companion;
+            ComposeUtilsKt.setNodeValue(var3, var43, var48.getSetDensity());
+            ComposeNode2.Companion var49 = ComposeNode2.Companion;
+            Function2 var50 = var49.getSetCompositeKeyHash();
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value, so repeated passes do not apply it again.
+            if(var3.getInserting() || !Preconditions4.areEqual(var3.rememberedValue(), Integer.valueOf(var42))) {
+               var3.updateRememberedValue(Integer.valueOf(var42));
+               var3.apply(Integer.valueOf(var42), var50);
+            }
+
+            ComposeNode2.Companion var51 = ComposeNode2.Companion;
+            ComposeUtilsKt.setNodeValue(var3, var44, var51.getSetMeasurePolicy());
+            ColumnScope var52 = (ColumnScope)ColumnScopeInstance.INSTANCE;
+            ComposeContent.Section("wifi_protection_settings", false, ContextHolder.currentContext(var3).getString(2132018989), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, -1074671706, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
+            // Closes the replaceable group opened before the node. Open and close must stay paired
+            // or the slot table falls out of step.
+            var3.endGroup();
+         }
+      }
+
+      RecomposeScope var22 = var3.currentRecomposeScope();
+      if(var22 != null) {
+         // Restarts this composable with the saved change flags
+         final class WifiRestartBlock extends Lambda implements Function2 {
+            private ScamProtectionSettingsFragment fragment;
+            private int changed;
+
+            WifiRestartBlock(ScamProtectionSettingsFragment fragment, int changed) {
+               super(2);
+               this.fragment = fragment;
+               this.changed = changed;
+            }
+
+            @Override
+            public final Object invoke(Object var1, Object var2) {
+               Composer var3 = (Composer)var1;
+               ScamProtectionSettingsFragment var4 = this.fragment;
+               int var5 = this.changed | 1;
+               int var6 = 306783378 & var5;
+               int var7 = 613566756 & var5;
+               var4.wifiSettingsContent(var3, var5 & 0xc9249249 | (var7 >> 1 | var6) | var6 << 1 & var7);
+               return Unit.INSTANCE;
+            }
+         }
+         var22.updateScope((Function2)(new WifiRestartBlock(this, var2)));
+      }
+
+   }
+
+   /**
+    * Safe-browser section. It is always emitted, unlike the wifi section, and has no availability
+    * check.
+    */
+   public final void safeBrowserContent(Composer var1, int var2) {
+      Composer var3 = var1.startRestartGroup(1913236122);
+      // This context is captured once per composition and later used to open the link.
+      Context var4 = (Context)var3.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
+      Modifier var8 = (Modifier)Modifier.Companion;
+      UcfTokens var5 = UcfTokens.INSTANCE;
+      int var6 = UcfTokens.$stable;
+      long var9 = UcfTokens.getColors(var3).background.getColor();
+      Shape var11 = Shapes.getRectangleShape();
+      InspectorInfoHelpers.isDebugInspectorInfoEnabled();
+      Function1 var12 = InspectorInfoHelpers.getNoInspectorInfo();
+      // The background is applied before the padding, so its colour also fills the padded area.
+      Modifier var13 = var8.then((Modifier)(new BackgroundElement(var9, var11, var12)));
+      UcfTokens var14 = UcfTokens.INSTANCE;
+      int var15 = UcfTokens.$stable;
+      float var16 = UcfTokens.getSpacing(var3).contentPadding;
+      UcfTokens var17 = UcfTokens.INSTANCE;
+      int var18 = UcfTokens.$stable;
+      float var19 = UcfTokens.getSpacing(var3).contentPadding;
+      UcfTokens var20 = UcfTokens.INSTANCE;
+      int var21 = UcfTokens.$stable;
+      // Top padding is left at its default. Only horizontal content padding and the section bottom
+      // spacing are set.
+      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpacing(var3).sectionBottomPadding, 2);
+      Arrangement var23 = Arrangement.INSTANCE;
+      Arrangement.Vertical var24 = Arrangement.getTop();
+      Alignment.Companion var25 = Alignment.Companion;
+      MeasurePolicy var26 = ColumnKt.columnMeasurePolicy(var24, Alignment.Companion.getCenterHorizontally(), var3, 0);
+      int var27 = var3.getCompositeKeyHash();
+      CompositionLocalMap var28 = var3.getCurrentCompositionLocalScope();
+      var3.startReplaceableGroup(439770924);
+      Modifier var29 = ComposedModifiers.resolve(var3, var22);
+      var3.startNode();
+      ComposeNode2.Companion var30 = ComposeNode2.Companion;
+      Function0 var31 = var30.getConstructor();
+      if(!(var3.getApplier() instanceof Applier)) {
+         throw new IllegalStateException("Invalid applier".toString());
+      }
+
+      var3.startDefaults();
+      if(var3.getInserting()) {
+         var3.createNode(var31);
+      } else {
+         var3.useNode();
+      }
+
+      ComposeNode2.Companion var32 = ComposeNode2.Companion;
+      ComposeUtilsKt.setNodeValue(var3, var26, var32.getSetModifier());
+      ComposeNode2.Companion var33 = ComposeNode2.Companion;
+      ComposeUtilsKt.setNodeValue(var3, var28, var33.getSetDensity());
+      ComposeNode2.Companion var34 = ComposeNode2.Companion;
+      Function2 var35 = var34.getSetCompositeKeyHash();
+      if(var3.getInserting() || !Preconditions4.areEqual(var3.rememberedValue(), Integer.valueOf(var27))) {
+         var3.updateRememberedValue(Integer.valueOf(var27));
+         var3.apply(Integer.valueOf(var27), var35);
+      }
+
+      ComposeNode2.Companion var36 = ComposeNode2.Companion;
+      ComposeUtilsKt.setNodeValue(var3, var29, var36.getSetMeasurePolicy());
+      ColumnScope var37 = (ColumnScope)ColumnScopeInstance.INSTANCE;
+      final class SafeBrowserSectionBlock extends Lambda implements Function3 {
+         private ScamProtectionSettingsFragment fragment;
+         private Context context;
+
+         SafeBrowserSectionBlock(ScamProtectionSettingsFragment fragment, Context context) {
+            super(3);
+            this.fragment = fragment;
+            this.context = context;
+         }
+
+         @Override
+         public final Object invoke(Object var1, Object var2, Object var3) {
+            ColumnScope var4 = (ColumnScope)var1;
+            Composer var5 = (Composer)var2;
+            int var6 = ((Number)var3).intValue();
+            Preconditions4.checkNotNullParameter(var4, "");
+            // Skips only when the composer allows it and the change bits show nothing new.
+            if((var6 & 81) == 16 && var5.isSkipping()) {
+               var5.skipCurrentGroup();
+            } else {
+               ComposeContent.Frame(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdas.composableLambda(var5, 427773867, new SafeBrowserSection(this.fragment, this.context)), var5, 24576, 15);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+      ComposeContent.Section("safe_browser_settings", false, ContextHolder.currentContext(var3).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, 209217187, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
+      // Pairs with the replaceable group started before the node was created.
+      var3.endGroup();
+      RecomposeScope var7 = var3.currentRecomposeScope();
+      if(var7 != null) {
+         // Restarts this composable with the saved change flags
+         final class SafeBrowserRestartBlock extends Lambda implements Function2 {
+            private ScamProtectionSettingsFragment fragment;
+            private int changed;
+
+            SafeBrowserRestartBlock(ScamProtectionSettingsFragment fragment, int changed) {
+               super(2);
+               this.fragment = fragment;
+               this.changed = changed;
+            }
+
+            @Override
+            public final Object invoke(Object var1, Object var2) {
+               Composer var3 = (Composer)var1;
+               ScamProtectionSettingsFragment var4 = this.fragment;
+               int var5 = this.changed | 1;
+               int var6 = 306783378 & var5;
+               int var7 = 613566756 & var5;
+               var4.safeBrowserContent(var3, var5 & 0xc9249249 | (var7 >> 1 | var6) | var6 << 1 & var7);
+               return Unit.INSTANCE;
+            }
+         }
+         var7.updateScope((Function2)(new SafeBrowserRestartBlock(this, var2)));
+      }
+
+   }
+
+   /**
+    * These accessors return the raw boxed value. It may be null while its flow is still NOT_SET.
+    */
+   public static final Boolean getEnabled(State var0) {
+      return (Boolean)var0.getValue();
+   }
+
+   public static final Boolean getScanEnabled(State var0) {
+      return (Boolean)var0.getValue();
+   }
+
+   public static final Boolean getSecurityEnabled(State var0) {
+      return (Boolean)var0.getValue();
+   }
+
+   public static final Boolean getAutoEnabled(State var0) {
+      return (Boolean)var0.getValue();
+   }
+
+   public static final Boolean getConnected(State var0) {
+      return (Boolean)var0.getValue();
+   }
+
+   public static final SafeWifiSettingsViewModel getWifiViewModel(Lazy var0) {
+      return (SafeWifiSettingsViewModel)var0.getValue();
+   }
+
+   /**
+    * These accessors unbox the value, so a null state value throws here.
+    */
+   public static final boolean isWifiEnabled(State var0) {
+      return ((Boolean)var0.getValue()).booleanValue();
+   }
+
+   public static final String getWifiName(State var0) {
+      return (String)var0.getValue();
+   }
+
+   public static final boolean isWifiSecure(State var0) {
+      return ((Boolean)var0.getValue()).booleanValue();
+   }
+
+   @Override
+   public final String getViewTag() {
+      return "scam_protection_settings_view";
+   }
+
+   @Override
+   public final boolean isSearchEnabled() {
+      return true;
+   }
+
+   @Override
+   public final boolean isNavigationEnabled() {
+      return true;
+   }
+
+   @Override
+   public final boolean isTitleEnabled() {
+      return true;
+   }
+
+   @Override
+   public final boolean isBackEnabled() {
+      return true;
+   }
+
+   @Override
+   public final void setIcon(Drawable var1) {
+      // Stored as given, null included. Only the base class reads it back.
+      this.icon = var1;
+   }
+
+   @Override
+   public final Drawable getIcon() {
+      return this.icon;
+   }
+
+   /**
+    * Every owner provider returns this fragment, so all three view models live in its own
+    * ViewModelStore and are cleared with it. The lazies use no locking, so they must be read from
+    * a single thread.
+    */
+   public ScamProtectionSettingsFragment() {
+      Fragment var1 = (Fragment)this;
+      Function0 var2 = (Function0)(new ActivityFragmentProvider(var1));
+      this.stateViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new PairedAnimationStateProvider(var1, var2)));
+      Function0 var3 = (Function0)(new OwnerFragmentProvider(var1));
+      this.protectionViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new ProtectionViewModelProvider(var1, var3)));
+      Function0 var4 = (Function0)(new FragmentHolder(var1));
+      this.linkViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new BrowsingProtectionManagerProvider(var1, var4)));
+   }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScamProtectionViewModel extends ResultUseCase {
+    private final FeatureChecker featureChecker;
+    private final StateHolder2<Boolean> protectionEnabled;
+    private final StateHolder2<Boolean> protectionChecked;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    public static final StateHolder2 getProtectionChecked(ScamProtectionViewModel viewModel) {
+        return viewModel.protectionChecked;
+    }
+
+    public static final StateHolder2 getProtectionEnabled(ScamProtectionViewModel viewModel) {
+        return viewModel.protectionEnabled;
+    }
+
+    @Override
+    public final Object compute(Object o) {
+        return this.checkScamProtection((Unit) o);
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    public ScamProtectionViewModel(FeatureChecker featureChecker,
+                                   OutlineBinder3 onAccessibilityPermissionSuccess,
+                                   AutofillFlow autofillFlow) {
+        super();
+        Intrinsics.checkNotNullParameter(featureChecker, "");
+        Intrinsics.checkNotNullParameter(onAccessibilityPermissionSuccess, "");
+        Intrinsics.checkNotNullParameter(autofillFlow, "");
+        this.featureChecker = featureChecker;
+        this.protectionEnabled = new StateHolder2<>();
+        this.protectionChecked = new StateHolder2<>();
+
+        // Forwards the accessibility permission result into protectionEnabled
+        final class AccessibilityResultHandler extends Lambda implements Function1 {
+            private ScamProtectionViewModel viewModel;
+
+            @Override
+            public final Object invoke(Object o) {
+                Result result = (Result) o;
+                Intrinsics.checkNotNull(result);
+                ResultKt.fold(result, new ResultForwarderUnit(viewModel), ErrorLoggerUnit.INSTANCE, NoopSupplierUnit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+
+            AccessibilityResultHandler(ScamProtectionViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+        FlowBuilder.distinctUntilChanged(onAccessibilityPermissionSuccess.resultData)
+                .observeForever(new CallbackWrapper(new AccessibilityResultHandler(this)));
+        onAccessibilityPermissionSuccess.execute(Unit.INSTANCE);
+
+        // Forwards the autofill result into protectionChecked
+        final class AutofillResultHandler extends Lambda implements Function1 {
+            private ScamProtectionViewModel viewModel;
+
+            @Override
+            public final Object invoke(Object o) {
+                Result result = (Result) o;
+                Intrinsics.checkNotNull(result);
+                ResultKt.fold(result, new ResultForwarder(viewModel), ErrorLogger.INSTANCE, NoopSupplier.INSTANCE);
+                return Unit.INSTANCE;
+            }
+
+            AutofillResultHandler(ScamProtectionViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+        FlowBuilder.distinctUntilChanged(autofillFlow.resultData)
+                .observeForever(new CallbackWrapper(new AutofillResultHandler(this)));
+        autofillFlow.execute(Unit.INSTANCE);
+    }
+
+    private Boolean checkScamProtection(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        boolean featureEnabled = ((Boolean) ResultKt.fold(featureChecker.checkFeature(FeatureKey.SCAM_PROTECTION), BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE)).booleanValue();
+        return Boolean.valueOf(!featureEnabled && Intrinsics.areEqual(protectionChecked.data, false) && Intrinsics.areEqual(protectionEnabled.data, false));
+    }
+}

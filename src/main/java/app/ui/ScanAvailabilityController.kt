@@ -1,0 +1,87 @@
+package app.ui
+
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScanAvailabilityController(
+    private val scanController: ScanController5,
+    private val appConfig: AppConfig,
+    private val observableStore: ObservableStore
+) : ResultTask<Unit, AvailabilityState>() {
+
+    private var flags: Flags? = null
+
+    override fun execute(params: Unit) {
+        observe(params)
+    }
+
+    /**
+     * Checks run in priority order: ACTIVE over ENABLED over PROVISIONED over AVAILABLE. Until
+     * settings arrive, flags is null, so the result is NOT_AVAILABLE.
+     */
+    private fun availabilityState(): AvailabilityState {
+        return if (appConfig.isAvailable() && flags?.enabled == true) {
+            val scanRunning = scanController.scanActive().value
+
+            if (scanRunning == true) {
+                AvailabilityState.ACTIVE
+            } else {
+                val scanEnabled = scanController.scanEnabled().value
+
+                if (scanEnabled == true) {
+                    AvailabilityState.ENABLED
+                } else {
+                    if (scanController.isProvisioned()) {
+                        AvailabilityState.PROVISIONED
+                    } else {
+                        AvailabilityState.AVAILABLE
+                    }
+                }
+            }
+        } else {
+            AvailabilityState.NOT_AVAILABLE
+        }
+    }
+
+    /**
+     * Each source recomputes the whole state from the current values of all inputs, so whichever
+     * input changes, the emitted state stays consistent.
+     */
+    fun observe(params: Unit) {
+        stateHolder.addSource(scanController.scanActive()) {
+            stateHolder.value = Result.Success(availabilityState())
+        }
+
+        stateHolder.addSource(scanController.scanEnabled()) {
+            stateHolder.value = Result.Success(availabilityState())
+        }
+
+        stateHolder.addSource(
+            SettingsFlowMapper(observableStore.settings())
+                .asLiveData()
+        ) {
+            // Must be assigned before recomputing, since availabilityState reads this field.
+            flags = it?.flags
+
+            stateHolder.value = Result.Success(availabilityState())
+        }
+    }
+
+    private class SettingsFlowMapper(private val upstream: Flow<SubscriptionStatusData?>) :
+        Flow<OfferingDetails?> {
+        override suspend fun collect(collector: FlowCollector<OfferingDetails?>) {
+            upstream.collect(SettingsCollector(collector))
+        }
+
+        class SettingsCollector<T>(private val upstream: FlowCollector<OfferingDetails?>) :
+            FlowCollector<T> {
+            /**
+             * A null status emits null details, which leaves flags null.
+             */
+            override suspend fun emit(value: T) {
+                upstream.emit((value as SubscriptionStatusData?)?.offeringDetails)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Zero-argument wrapper that runs callback and returns ncn.dispatchDisplayHint. The callback's
+ * result is discarded.
+ */
+final class ScanButtonAction extends nii implements ngu {
+    private ngu<ncn> callback;
+
+    ScanButtonAction(ngu<ncn> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        callback.getAbbrMonthDayFormat();
+        return ncn.dispatchDisplayHint;
+    }
+}

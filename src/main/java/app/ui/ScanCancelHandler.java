@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.ViewConfiguration;
+
+/**
+ * Asks the scan controller to reset its scan state and then cancel the scan.
+ */
+public final class ScanCancelHandler extends ResultUseCase {
+
+    private static char[] charBuffer;
+    private static boolean enabledFlag;
+    private static int magicKey;
+    private static boolean readyFlag;
+    // Rolling counters; their parity decides which branch runs below.
+    private static int stateA = 1;
+    private static int stateB;
+
+    private final ScanController5 scanController;
+
+    static {
+        initStatics();
+        SystemClock.currentThreadTimeMillis();
+        new PrivateCtorTag((byte) 0);
+        int i = stateA + 35;
+        stateB = i % 128;
+        if (i % 2 != 0) {
+            int i1 = 45 / 0;
+        }
+    }
+
+    public ScanCancelHandler(ScanController5 scanController) {
+        Preconditions4.checkNotNull(scanController, "");
+        this.scanController = scanController;
+    }
+
+    /**
+     * Entry point: resets and cancels the ongoing scan.
+     *
+     * @param input a NoValue signal to initiate scan cancellation
+     * @return NoValue.INSTANCE
+     */
+    @Override
+    public final Object execute(Object input) {
+        int i1 = stateB + 87;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        resetScan((NoValue) input);
+        if (i2 == 0) {
+            throw null;
+        }
+        return NoValue.INSTANCE;
+    }
+
+    /**
+     * Resets the scan state of the controller and then cancels the current scan operation.
+     *
+     * @param ignored NoValue input, checked for null
+     */
+    private void resetScan(NoValue ignored) {
+        int i1 = stateA + 117;
+        stateB = i1 % 128;
+        if (i1 % 2 == 0) {
+            Preconditions4.checkNotNull(ignored, "");
+            ViewConfiguration.getKeyRepeatTimeout();
+            scanController.resetScanState();
+            scanController.cancel();
+            return;
+        }
+        Preconditions4.checkNotNull(ignored, "");
+        ViewConfiguration.getKeyRepeatTimeout();
+        scanController.resetScanState();
+        scanController.cancel();
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    /**
+     * Holder instantiated once during static initialization.
+     */
+    public static final class PrivateCtorTag {
+        private PrivateCtorTag() {}
+
+        public PrivateCtorTag(byte marker) {
+            this();
+        }
+    }
+
+    static void initStatics() {
+        charBuffer = new char[]{};
+        enabledFlag = true;
+        magicKey = -631497529;
+        readyFlag = true;
+    }
+}

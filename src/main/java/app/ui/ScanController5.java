@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.app.Notification;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.gxp;
+import app.ui.ncn;
+import app.ui.nte;
+
+/**
+ * Scan backend used by the request and notification handlers. Results come back either through
+ * Callback3 or through the flow types.
+ */
+public interface ScanController5 extends FeatureToggles {
+    nte<ServiceError2> getServiceState();
+
+    void setEnabled(boolean enabled);
+
+    ScanHistoryData getLatestScanHistory();
+
+    InitializedFlow<ScanHistoryData> getScanHistory();
+
+    InitializedFlow<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedFiles);
+
+    InitializedFlow<ScanSettingKeys> getScanSettingsFlow();
+
+    List<InfectedFile> getInfectedFiles();
+
+    StateFlow2<List<InfectedFile>> getInfections();
+
+    Date getScanStartTime();
+
+    InitializedFlow<Date> getLastUpdateDate();
+
+    InitializedFlow<Boolean> isDatabaseUpToDate();
+
+    int getSafeBrowsingStatus();
+
+    int getInstalledVersion();
+
+    boolean isScanInProgress();
+
+    /**
+     * The meaning of flag is decided by the implementation.
+     */
+    long getScanDuration(boolean flag);
+
+    void stopScan();
+
+    /**
+     * Same as stopScan(), but the resulting ScanningStateData is delivered through the callback.
+     */
+    void stopScan(Callback3<gxp<ScanningStateData>> callback);
+
+    void getScanningState(Callback3<gxp<ScanningStateData>> callback);
+
+    /**
+     * Used by ScanRequestHandler2. This overload gives no result back to the caller.
+     */
+    void startScan(ScanSettingKeys scanSettingKeys);
+
+    /**
+     * Same as the settings overload, but the resulting ScanState3 is reported through the
+     * callback.
+     */
+    void startScan(Callback3<gxp<ScanState3>> callback);
+
+    void refreshDatabase(Callback3<gxp<ncn>> callback);
+
+    ScanSettingKeys getScanSettings();
+
+    void clearCache();
+
+    StateFlow2<Map<Long, ScanningStateData>> getScanningStates();
+
+    InitializedFlow<gxp<ncn>> observeScanStop();
+
+    void getInfectedFile(Callback3<gxp<InfectedFile>> callback);
+
+    int getUnresolvedCount();
+
+    int getScannedFilesCount();
+
+    /**
+     * Called by ForegroundNotificationHandler.
+     */
+    void showForegroundNotification(Notification notification, int notificationId);
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Column content that draws one ItemLayoutData through ItemContent. It is skipped only when
+ * unchanged and the composer allows skipping.
+ */
+final class ScanDetailsInfectionItem extends Lambda implements Function3<ColumnScope2, Composer, Integer, Unit> {
+    private ItemLayoutData item;
+
+    @Override
+    public final Unit invoke(ColumnScope2 columnScope, Composer composer, Integer num) {
+        ColumnScope2 columnScope2 = columnScope;
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        Preconditions4.checkNotNullParameter(columnScope2, "");
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
+            ComposeContent.ItemContent(item, "", composer2, 48);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ScanDetailsInfectionItem(ItemLayoutData itemLayoutData) {
+        super(3);
+        item = itemLayoutData;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class ScanFlowWrapper
+constructor(private val eventChannel: EventChannel, scheduler: Scheduler) :
+	ConfigUseCase<Unit, NetworkEvent>(scheduler) {
+	// Wraps every channel event as a success; this flow never emits failures.
+	override fun createFlow(unit: Unit): Flow<Result.Success<NetworkEvent>> {
+		val networkEventFlow: Flow<NetworkEvent> = eventChannel.getEvents()
+
+		return ResultFlow(networkEventFlow)
+	}
+}

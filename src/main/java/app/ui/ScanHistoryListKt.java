@@ -1,0 +1,154 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+import java.text.DateFormat;
+import java.util.List;
+
+public final class ScanHistoryListKt
+{
+    /**
+     * Draws a scaffold titled by str that lists the given jobs. i carries the caller's change
+     * flags, and the restart lambda passes them back in on recomposition.
+     */
+    public static final void ScanHistoryList(final String str, final List<ScanHistoryData.ScanHistoryJob> list, final DateFormat dateFormat, final Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, UiComposer composer, final int i) {
+        Checks.checkParameterNotNull(str, "");
+        Checks.checkParameterNotNull(list, "");
+        Checks.checkParameterNotNull(dateFormat, "");
+        Checks.checkParameterNotNull(onJobClick, "");
+        // Every path through this function must reach endRestartGroup below so the group stays
+        // balanced.
+        UiComposer startRestartGroup = composer.startRestartGroup(-541413052);
+        // Scaffold body: one clickable row per job, each row except the last followed by a
+        // divider. An empty list renders only the scaffold.
+        final class JobListContent extends LambdaBase implements Callback3
+        {
+            private List<ScanHistoryData.ScanHistoryJob> jobs;
+            private String key;
+            private DateFormat dateFormat;
+            private Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                ListColumnScope columnScope = (ListColumnScope) o1;
+                UiComposer composer = (UiComposer) o2;
+                int intValue = ((Number) o3).intValue();
+                Checks.checkParameterNotNull(columnScope, "");
+                // Nothing changed since the last composition: skip the content.
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    List<ScanHistoryData.ScanHistoryJob> jobs;
+                    List list = jobs = this.jobs;
+                    Iterable<ScanHistoryData.ScanHistoryJob> iterable = (Iterable) jobs;
+                    String key = this.key;
+                    DateFormat dateFormat = this.dateFormat;
+                    Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick = this.onJobClick;
+                    int index = 0;
+                    for (Object item : iterable) {
+                        // index only grows by one per item. It turns negative, and this throws,
+                        // only once more than Integer.MAX_VALUE items have been visited.
+                        if (index < 0) {
+                            throw new ArithmeticException("Index overflow has happened.");
+                        }
+                        ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) item;
+                        // Per-row suffix for test tags, built from key and position. For example,
+                        // key "all" and index 2 give "_all_2", so rows with equal jobs still get
+                        // distinct tags.
+                        String itemKey = new StringBuilder("_").append(key).append('_').append(index).toString();
+                        ScanJobText.Formatter formatter = ScanJobText.FORMATTER;
+                        // Resources come from the composition's local context and are read again
+                        // for each row.
+                        Resources resources = ((Context) composer.consume((LocalValueKey) AndroidCompositionLocals_androidKt.getLocalContext()))
+                                .getResources();
+                        Checks.checkExpressionNotNull(resources, "");
+                        String title = ScanJobText.Formatter.jobTitle(resources, job);
+                        String date = dateFormat.format(job.startTime);
+                        Callback2<UiComposer, Integer, Object> itemIcon = (Callback2) ComposableLambdas.composableLambda(composer, -1976187369,
+                                new JobItemContent(job));
+                        ItemTextData itemText = new ItemTextData(title, null, date, itemIcon, 10);
+                        Callback2<UiComposer, Integer, Object> statusIcon = (Callback2) ComposableLambdas.composableLambda(composer, 161296724,
+                                new JobStatusIcon(job, itemKey));
+                        Callback2<UiComposer, Integer, Object> arrowIcon = (Callback2) ComposableLambdas.composableLambda(composer, -497769357,
+                                new JobArrowIcon(itemKey));
+                        ItemLayoutData itemLayout = new ItemLayoutData(itemText, statusIcon, arrowIcon, null, null, 24);
+                        ComposeContent.ClickableItem(0L, 0.0F, 0.0F,
+                                (Callback0) new JobClickAction(onJobClick, job),
+                                (Callback3) ComposableLambdas.composableLambda(composer, -404208966, new JobRowContent(itemLayout, itemKey)), composer, 24576,
+                                7);
+                        // Every item but the last one is followed by a divider.
+                        if (!Checks.areEqual(ListHelpers.last(list), job)) {
+                            Dividers.ItemDivider(composer, 0);
+                        }
+                        index++;
+                    }
+                }
+                return VoidValue.INSTANCE;
+            }
+
+            JobListContent(List<ScanHistoryData.ScanHistoryJob> jobs, String key, DateFormat dateFormat,
+                    Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick) {
+                super(3);
+                this.jobs = jobs;
+                this.key = key;
+                this.dateFormat = dateFormat;
+                this.onJobClick = (Callback1<ScanHistoryData.ScanHistoryJob, VoidValue>) onJobClick;
+            }
+        }
+        // Test tag is the prefix plus str; str "all" gives
+        // "security_reports_history_list_title_all". i << 6 & 0x380 moves the caller's flag bits
+        // for str (bits 1 to 3) into the slot for the scaffold's third argument, where str is
+        // passed. 0x6000000 sets flag bits for the content lambda argument.
+        ComposeContent.Scaffold("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Callback3) ComposableLambdas.composableLambda(startRestartGroup, 2014328721, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
+        // A null scope means nothing here can be restarted, so no restart lambda is registered.
+        final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-runs ScanHistoryList with the arguments captured from this call.
+            final class ScanHistoryListRestart extends LambdaBase implements Callback2
+            {
+                private String key;
+                private List<ScanHistoryData.ScanHistoryJob> jobs;
+                private DateFormat dateFormat;
+                private Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    UiComposer composer = (UiComposer) o1;
+                    Number number = (Number) o2;
+                    String key = this.key;
+                    List<ScanHistoryData.ScanHistoryJob> jobs = this.jobs;
+                    DateFormat dateFormat = this.dateFormat;
+                    Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick = this.onJobClick;
+                    // Marks the call as forced and shifts the per-parameter change bits for the restart.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Within each three-bit parameter slot, a "different" pattern (high bit only)
+                    // becomes "same" (low bit only). Both bits set stays as is, and a slot with
+                    // neither bit stays empty. For example, slot bits 10 become 01, and 11 stays
+                    // 11.
+                    ScanHistoryListKt.ScanHistoryList(key, jobs, dateFormat,
+                            onJobClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return VoidValue.INSTANCE;
+                }
+
+                ScanHistoryListRestart(String key, List<ScanHistoryData.ScanHistoryJob> jobs, DateFormat dateFormat,
+                        Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, int changed) {
+                    super(2);
+                    this.key = key;
+                    this.jobs = jobs;
+                    this.dateFormat = dateFormat;
+                    this.onJobClick = (Callback1<ScanHistoryData.ScanHistoryJob, VoidValue>) onJobClick;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Callback2) new ScanHistoryListRestart(str, list, dateFormat, onJobClick, i));
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import java.text.DateFormat
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows one scan-history job. When no dateFormat is passed, the default-locale date format is
+ * created again on each call.
+ */
+@Composable
+fun ScanHistoryScreen(
+    job: ScanHistoryData.ScanHistoryJob,
+    showRemoveAction: Boolean = true,
+    onFileClick: (InfectedFile, String) -> Unit,
+    onRemoveAll: () -> Boolean,
+    onSnackbarAction: () -> Unit,
+    onBack: () -> Unit,
+    dateFormat: DateFormat = DateFormat.getDateInstance(),
+) {
+    // Remembered so a snackbar already showing survives recomposition. It is created here so the
+    // host and the remove-all button share one instance.
+    val snackbarHostState = remember { SnackbarHostState() }
+    // Bound to this composition, so a snackbar coroutine still pending is cancelled when the
+    // screen leaves.
+    val coroutineScope = rememberCoroutineScope()
+    ScreenScaffold(
+        titleResId = 2132017661,
+        subtitle = "",
+        onNavigationClick = onBack,
+    ) {
+        ScanHistoryContent(
+            job,
+            showRemoveAction,
+            onFileClick,
+            onRemoveAll,
+            onSnackbarAction,
+            dateFormat,
+            snackbarHostState,
+            coroutineScope,
+        )
+    }
+}
+
+@Composable
+private fun ScanHistoryContent(
+    job: ScanHistoryData.ScanHistoryJob,
+    showRemoveAction: Boolean,
+    onFileClick: (InfectedFile, String) -> Unit,
+    onRemoveAll: () -> Boolean,
+    onSnackbarAction: () -> Unit,
+    dateFormat: DateFormat,
+    snackbarHostState: SnackbarHostState,
+    coroutineScope: CoroutineScope,
+) {
+    // The Box lets the snackbar host lie over the list instead of taking a row in it.
+    Box(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(AppTheme.colors.background.primary)
+                .padding(
+                    start = AppTheme.spacing.medium,
+                    top = AppTheme.spacing.small,
+                    end = AppTheme.spacing.medium,
+                    bottom = AppTheme.spacing.large,
+                ),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            content = ScanHistoryBody(
+                job,
+                showRemoveAction,
+                onFileClick,
+                dateFormat,
+                onRemoveAll,
+                coroutineScope,
+                snackbarHostState,
+            ),
+        )
+        // Placed after the list in the Box, so it draws on top, pinned to the bottom.
+        ActionSnackbarHost(
+            snackbarHostState,
+            onSnackbarAction,
+            Modifier
+                .align(Alignment.BottomCenter)
+                .padding(AppTheme.spacing.medium),
+        )
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+final class ScanResultNotifier extends Lambda implements Function1 {
+    private ScanController2 controller;
+
+    ScanResultNotifier(ScanController2 controller) {
+        this.controller = controller;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean scanning = (Boolean) value;
+        Iterator subscriberIterator = ((Iterable)ScanController2.getSubscribers(this.controller)).iterator();
+
+        while(subscriberIterator.hasNext()) {
+            PauseableObserver it = (PauseableObserver)subscriberIterator.next();
+            it.setActive(!scanning);
+        }
+
+        if (!scanning) {
+            Iterator idIterator = ((Iterable)ScanController2.getNotificationIds(this.controller)).iterator();
+
+            while(idIterator.hasNext()) {
+                int id = ((Number)idIterator.next()).intValue();
+                ScanController2.getNotificationService(this.controller).cancelNotification(id, null);
+            }
+
+            Iterable notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
+            Collection matching = (Collection)(new ArrayList());
+
+            for (Object element : notifications) {
+                ActiveNotifications.ActiveNotification notification = (ActiveNotifications.ActiveNotification)element;
+                if (notification.tag != null) {
+                    String tag = notification.tag;
+                    Preconditions.checkNotNull(tag);
+                    if (!PatternMatcher.startsWith(tag, "av_infection_", false)) {
+                        tag = notification.tag;
+                        Preconditions.checkNotNull(tag);
+                        if (!PatternMatcher.startsWith(tag, "scan_result_", false)) {
+                            continue;
+                        }
+                    }
+
+                    matching.add(element);
+                }
+            }
+
+            for (Object element : (List)matching) {
+                ActiveNotifications.ActiveNotification notification = (ActiveNotifications.ActiveNotification)element;
+                ScanController2.getNotificationService(this.controller).cancelNotification(notification.id, notification.tag);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class ScanUnitProvider extends Lambda implements Function0 {
+    public static final ScanUnitProvider INSTANCE = new ScanUnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ScanUnitProvider() {
+        super(0);
+    }
+}

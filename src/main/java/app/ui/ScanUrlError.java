@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.mkq;
+import app.ui.nif;
+
+/**
+ * Error body with a single "detail" string. The empty constructor leaves detail null until a
+ * deserializer sets the field.
+ */
+public final class ScanUrlError {
+    @mkq(getAbbrMonthDayFormat = "detail")
+    String detail;
+
+    public ScanUrlError() {
+    }
+
+    public final String toString() {
+        return "ScanUrlError(detail=" + ((Object) this.detail) + ')';
+    }
+
+    public final int hashCode() {
+        return this.detail.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScanUrlError)) {
+            return false;
+        }
+        return nif.isCompatVectorFromResourcesEnabled((Object) this.detail, (Object) ((ScanUrlError) obj).detail);
+    }
+}

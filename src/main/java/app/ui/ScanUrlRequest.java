@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.mkq;
+import app.ui.nif;
+
+/**
+ * Query for a URL scan; the mkq names match the host, scheme and path parameters of
+ * ScanUrlApi.scanUrl.
+ */
+public final class ScanUrlRequest {
+    @mkq(getAbbrMonthDayFormat = "path")
+    public final String path;
+    @mkq(getAbbrMonthDayFormat = "host")
+    public final String host;
+    @mkq(getAbbrMonthDayFormat = "scheme")
+    public final String scheme;
+
+    /**
+     * Host and scheme are required, but path may be null; hashCode counts a null path as 0.
+     */
+    public ScanUrlRequest(String host, String scheme, String path) {
+        nif.dispatchDisplayHint(host, "");
+        nif.dispatchDisplayHint(scheme, "");
+        this.host = host;
+        this.scheme = scheme;
+        this.path = path;
+    }
+
+    public final String toString() {
+        return "ScanUrlRequest(host=" + this.host + ", scheme=" + this.scheme + ", path=" + this.path + ')';
+    }
+
+    public final int hashCode() {
+        return (((this.host.hashCode() * 31) + this.scheme.hashCode()) * 31) + (this.path == null ? 0 : this.path.hashCode());
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScanUrlRequest)) {
+            return false;
+        }
+        ScanUrlRequest scanUrlRequest = (ScanUrlRequest) obj;
+        return nif.isCompatVectorFromResourcesEnabled((Object) this.host, (Object) scanUrlRequest.host) && nif.isCompatVectorFromResourcesEnabled((Object) this.scheme, (Object) scanUrlRequest.scheme) && nif.isCompatVectorFromResourcesEnabled((Object) this.path, (Object) scanUrlRequest.path);
+    }
+}

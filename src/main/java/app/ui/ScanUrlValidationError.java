@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.mkq;
+import app.ui.nif;
+
+/**
+ * The JSON key "detail" maps to the Java field details, which holds a list of
+ * ValidationErrorDetail.
+ */
+public final class ScanUrlValidationError {
+    @mkq(getAbbrMonthDayFormat = "detail")
+    List<ValidationErrorDetail> details;
+
+    public ScanUrlValidationError() {
+    }
+
+    public final String toString() {
+        return "ScanUrlValidationError(detail=" + this.details + ')';
+    }
+
+    public final int hashCode() {
+        return this.details.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScanUrlValidationError)) {
+            return false;
+        }
+        return nif.isCompatVectorFromResourcesEnabled(this.details, ((ScanUrlValidationError) obj).details);
+    }
+}

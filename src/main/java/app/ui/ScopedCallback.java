@@ -1,0 +1,26 @@
+package app.ui;
+
+final class ScopedCallback extends Lambda implements Function0 {
+    private Function0<Unit> onClick;
+    private LabelHolder label;
+
+    /**
+     * onClick always runs first. The value in label's state runs afterwards, and only when it is
+     * not null.
+     */
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        RowScope rowScope = (RowScope) ((State) this.label.state).getValue();
+        if (rowScope != null) {
+            rowScope.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ScopedCallback(Function0<Unit> function0, LabelHolder labelHolder) {
+        this.onClick = function0;
+        this.label = labelHolder;
+        super(0);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.ui.hf;
+
+/**
+ * Marker interface that adds no members beyond hf.
+ */
+public interface ScopedComponent
+extends hf {
+}

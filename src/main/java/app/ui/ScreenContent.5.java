@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ScreenContent {
+    public static final ScreenContent INSTANCE = new ScreenContent();
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-407777485, false, ScreenContentBlock.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

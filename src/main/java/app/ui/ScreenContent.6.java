@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.aqj;
+
+final class ScreenContent extends Lambda implements Function2<aqj, Integer, Unit> {
+    public static final ScreenContent INSTANCE = new ScreenContent();
+
+    @Override
+    public final Unit invoke(aqj composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(aqj $composer, int $changed) {
+        // 11 masks bit 0 and the low two bits of the first slot. Any other value than 2 runs the
+        // screen, and 0 is passed on, leaving the skip decision inside Content.
+        if (($changed & 11) != 2 || !$composer.BaseMotionStrategy()) {
+            PasswordEntryScreen.Content($composer, 0);
+        } else {
+            $composer.AssistContent();
+        }
+    }
+
+    ScreenContent() {
+        super(2);
+    }
+}

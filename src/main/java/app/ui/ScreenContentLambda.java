@@ -1,0 +1,108 @@
+package app.ui;
+
+/**
+ * Draws a top-aligned, start-aligned column holding 5 numbered text fields followed by 40 fields
+ * reading "Hello".
+ */
+final class ScreenContentLambda extends Lambda implements Function2 {
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+
+    ScreenContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When nothing changed and the composer is skipping, the whole body is bypassed. In that
+        // case no group may be started.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The modifier is materialized against this composer before the layout node is
+            // emitted.
+            Modifier clipToBounds = ModifierUtils.materialize(ModifierHelper.toModifier((Modifier) Modifier.Companion), ModifierUtils.materializerOf(composer), false, null, true, true);
+            composer.startReplaceableGroup(-483455358);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical topArrangement = Arrangements.getTop();
+            Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.INSTANCE;
+            Alignments.Horizontal startAlignment = Alignments.AlignmentsCompanion.getStart();
+
+            // The column policy uses top arrangement and start alignment.
+            MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Theme.ComposeNodeCompanion composeNodeCompanion = Theme.INSTANCE;
+
+            Function0 constructor = Theme.ComposeNodeCompanion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaHolder.composableLambda(-1586257396, true, new ModifierMaterializer(clipToBounds));
+
+            // Emitting a layout node requires an Applier. Any other applier type throws
+            // IllegalStateException.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Theme.ComposeNodeCompanion composeNodeCompanion2 = Theme.INSTANCE;
+            ComposeUtilsKt.updateNode(composer, measurePolicy, Theme.ComposeNodeCompanion.getSetMeasurePolicy());
+
+            Theme.ComposeNodeCompanion composeNodeCompanion3 = Theme.INSTANCE;
+            ComposeUtilsKt.updateNode(composer, localMap, Theme.ComposeNodeCompanion.getSetCompositionLocalMap());
+
+            Theme.ComposeNodeCompanion composeNodeCompanion4 = Theme.INSTANCE;
+            Function2 hashSetter = Theme.ComposeNodeCompanion.getSetCompositeKeyHash();
+
+            // The compound key hash is written to the node only on insert or when it differs from
+            // the remembered value. This avoids redundant node updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                composer.updateRememberedValue(Integer.valueOf(hash));
+                composer.apply(Integer.valueOf(hash), hashSetter);
+            }
+
+            content.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+
+            // Every startReplaceableGroup here must be closed in reverse order by the end calls
+            // below. An unbalanced pair corrupts the slot table.
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+
+            composer.startReplaceableGroup(1876299342);
+            // Renders labels "0" to "4".
+            for (int i = 0; i < 5; i++) {
+                TextFieldComposable.TextField(String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+            }
+
+            composer.endReplaceableGroup();
+            // Each loop sits in its own replaceable group, so the two runs of fields stay separate
+            // in composition.
+            composer.startReplaceableGroup(-758453253);
+            int index = 0;
+            while (index < 40) {
+                TextFieldComposable.TextField("Hello", null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 6, 0, 131070);
+                index++;
+            }
+
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // The node must be ended before the outer groups are closed.
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,416 @@
+package app.ui;
+
+/**
+ * Composable screen pieces. Each takes a Composer plus a changed bitmask. Bit 0 forces
+ * recomposition, then each parameter gets three bits in order (mask 14 for the first, 112 for the
+ * second, 896 for the third). Within a slot, 1 means same as last time, 2 means different and 3
+ * means static.
+ */
+public final class ScreenDialogs {
+    /**
+     * Shows an illustration, a fixed title and, only when messageRes is non-null, a message line,
+     * with token-based spacers between them. Bit 0 of defaults asks for messageRes's default,
+     * which is null.
+     */
+    public static final void IconDialog(ColumnScope2 columnScope, Integer messageRes, Composer composer, int changed, int defaults) {
+        int dirty;
+        Preconditions4.checkNotNull(columnScope, "");
+        // Each function opens a restart group under its own fixed key. The key must stay unique,
+        // and the group is closed on every path, including the skip branch.
+        Composer startRestartGroup = composer.startRestartGroup(140742613);
+        if ((0x80000000 & defaults) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            if (startRestartGroup.changed(columnScope)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        int messageDefault = defaults & 1;
+        Integer message = messageRes;
+        if (messageDefault != 0) {
+            // A defaulted message counts as static (48), so it never forces work.
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(messageRes) ? 32 : 16;
+        }
+        // 91 covers the force bit and the same and stable bits of both slots; 18 means both are
+        // "same" with no force. With changed 0 and nothing different, dirty is 2|16 = 18, and only
+        // then may the body be skipped.
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+            if (messageDefault != 0) {
+                message = null;
+            }
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).topSpacing), startRestartGroup);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion companion2 = Alignment.Companion;
+            Modifier align = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
+            ContentType contentType = ContentType.RecoveryKey;
+            IllustrationUtils.Companion(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
+            ucfTokens = UcfTokens.INSTANCE;
+            spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            String title = ContextUtils.getContext(startRestartGroup).getString(2132018896);
+            ucfTokens = UcfTokens.INSTANCE;
+            spacing = UcfTokens.spacing;
+            TextFieldComposable.TextFieldComposable(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(UcfTokens.getTypography(startRestartGroup).title), startRestartGroup, 0, 0, 65534);
+            // The optional message sits in its own replaceable group, so the slot table lines up
+            // whether or not it is emitted.
+            startRestartGroup.startReplaceableGroup(161264124);
+            if (message != null) {
+                int intValue = message.intValue();
+                ucfTokens = UcfTokens.INSTANCE;
+                spacing = UcfTokens.spacing;
+                Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+                String text = ContextUtils.getContext(startRestartGroup).getString(intValue);
+                ucfTokens = UcfTokens.INSTANCE;
+                spacing = UcfTokens.spacing;
+                TextFieldComposable.TextFieldComposable(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).body, startRestartGroup, 0, 0, 65534);
+                Unit unit = Unit.INSTANCE;
+            }
+            startRestartGroup.endReplaceableGroup();
+            ucfTokens = UcfTokens.INSTANCE;
+            spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+        } else {
+            // Skipping still has to consume this group's slots so the matching end call lands
+            // correctly.
+            startRestartGroup.skipToGroupEnd();
+        }
+        // Null when nothing in the body can trigger a restart; in that case no restart lambda is
+        // kept.
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        if (endRestartGroupOrNull != null) {
+            // Calls IconDialog again with the captured arguments when its scope is invalidated. It
+            // carries the caller's original flags, not dirty, so the slots are checked again.
+            final class RestartIconDialog extends Lambda implements Function2 {
+                private ColumnScope2 column;
+                private Integer titleRes;
+                private int changed;
+                private int defaults;
+
+                RestartIconDialog(ColumnScope2 column, Integer titleRes, int changed, int defaults) {
+                    super(2);
+                    this.column = column;
+                    this.titleRes = titleRes;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    Number number = (Number) obj2;
+                    // Forces recomposition and carries the caller's changed flags over
+                    int flags = this.changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    // Turns each "different" slot into "same" and keeps "same", "static" and
+                    // stable bits. With changed 4, flags is 5, low 0 and high 4, giving 1 | 2 = 3:
+                    // forced, first slot same.
+                    ScreenDialogs.IconDialog(this.column, this.titleRes, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroupOrNull.updateScope((Function2) new RestartIconDialog(columnScope, message, changed, defaults));
+        }
+    }
+
+    /**
+     * A container in the surface colour holding an item layout with the title, a fixed subtitle
+     * and an action row built by DialogContent.
+     */
+    public static final void TestTagDialog(String title, boolean enabled, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty;
+        Preconditions4.checkNotNull(title, "");
+        Preconditions4.checkNotNull(onClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(2140023933);
+        if ((changed & 14) == 0) {
+            if (startRestartGroup.changed(title)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        // 731 covers the force bit plus all three slots; 146 = 2|16|128 means all three are
+        // unchanged.
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.spacing;
+            long color = UcfTokens.checkNotNull(startRestartGroup).surface.getValue();
+            ucfTokens = UcfTokens.INSTANCE;
+            spacing = UcfTokens.spacing;
+            // Content of the container. It receives dirty rather than changed, so DialogContent
+            // can forward onClick's resolved slot.
+            final class TestTagDialogContent extends Lambda implements Function3 {
+                private String title;
+                private boolean enabled;
+                private Function0<Unit> onClick;
+                private int changed;
+
+                TestTagDialogContent(String title, boolean enabled, Function0<Unit> onClick, int changed) {
+                    super(3);
+                    this.title = title;
+                    this.enabled = enabled;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    ColumnScope2 columnScope = (ColumnScope2) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Preconditions4.checkNotNull(columnScope, "");
+                    // Skip only when the caller's flags report nothing changed and the composer
+                    // allows skipping.
+                    if ((intValue & 81) != 16 || !composer2.getSkipping()) {
+                        String title = this.title;
+                        String string = ContextUtils.getContext(composer2).getString(2132018895);
+                        // Wrapped as a keyed composable lambda so it is kept across recompositions
+                        // instead of being rebuilt.
+                        Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaHolder.composableLambda(composer2, -1358605659, new DialogContent(this.enabled, this.onClick, this.changed));
+                        ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, string, content, 10);
+                        // 48 marks the literal tag in slot 1 as static.
+                        ComposeContent.ItemLayout(new ItemLayoutData(mainData, null, null, "test tag", null, 22), "test tag", composer2, 48);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // 24576 marks the kept content lambda in slot 4 as static; 10 takes defaults for the
+            // second and fourth arguments.
+            ComposeContent.Container(color, 0.0f, UcfTokens.getShapes(startRestartGroup).container, null, (Function3) ComposableLambdaHolder.composableLambda(startRestartGroup, 1886171013, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        if (endRestartGroupOrNull != null) {
+            final class RestartTestTagDialog extends Lambda implements Function2 {
+                private String text;
+                private boolean enabled;
+                private Function0<Unit> onClick;
+                private int changed;
+
+                RestartTestTagDialog(String text, boolean enabled, Function0<Unit> onClick, int changed) {
+                    super(2);
+                    this.text = text;
+                    this.enabled = enabled;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    Number number = (Number) obj2;
+                    // Forces recomposition and carries the caller's changed flags over
+                    int flags = this.changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    ScreenDialogs.TestTagDialog(this.text, this.enabled, this.onClick, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroupOrNull.updateScope((Function2) new RestartTestTagDialog(title, enabled, onClick, changed));
+        }
+    }
+
+    /**
+     * A spacer followed by an info banner with a fixed title and body.
+     */
+    public static final void InfoDialog(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1202864957);
+        // With no parameters, any non-zero flag, at least the force bit, means the body must run.
+        if (changed != 0 || !startRestartGroup.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
+            // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
+            // defaults.
+            DialogKt.DialogKt(BannerType.INFO, ContextUtils.getContext(startRestartGroup).getString(2132018889), ContextUtils.getContext(startRestartGroup).getString(2132018888), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        if (endRestartGroupOrNull != null) {
+            final class RestartInfoDialog extends Lambda implements Function2 {
+                private int changed;
+
+                RestartInfoDialog(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    Number number = (Number) obj2;
+                    // Forces recomposition and carries the caller's changed flags over
+                    int flags = this.changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    ScreenDialogs.InfoDialog(composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroupOrNull.updateScope((Function2) new RestartInfoDialog(changed));
+        }
+    }
+
+    /**
+     * A spacer followed by a switch item with a fixed label.
+     */
+    public static final void SwitchRow(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
+        int dirty;
+        Preconditions4.checkNotNull(onCheckedChange, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1568478691);
+        if ((changed & 14) == 0) {
+            if (startRestartGroup.changed(checked)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
+            // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
+            ValidatedTextFieldKt2.SwitchItem(ContextUtils.getContext(startRestartGroup).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        if (endRestartGroupOrNull != null) {
+            final class RestartSwitchRow extends Lambda implements Function2 {
+                private boolean checked;
+                private Function1<? super Boolean, Unit> onCheckedChange;
+                private int changed;
+
+                RestartSwitchRow(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
+                    super(2);
+                    this.checked = checked;
+                    this.onCheckedChange = onCheckedChange;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    Number number = (Number) obj2;
+                    // Forces recomposition and carries the caller's changed flags over
+                    int flags = this.changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    ScreenDialogs.SwitchRow(this.checked, this.onCheckedChange, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroupOrNull.updateScope((Function2) new RestartSwitchRow(checked, onCheckedChange, changed));
+        }
+    }
+
+    /**
+     * Spacers around a primary action button with a fixed label; enabled and onClick pass straight
+     * through.
+     */
+    public static final void ActionDialog(ColumnScope2 columnScope, boolean enabled, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty;
+        Preconditions4.checkNotNull(columnScope, "");
+        Preconditions4.checkNotNull(onClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(889544770);
+        if ((changed & 14) == 0) {
+            if (startRestartGroup.changed(columnScope)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            Modifier2.Companion(ColumnScope2.padding(columnScope, Modifier.Companion, 1.0f), startRestartGroup);
+            Modifier.Companion companion = Modifier.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            ActionButton actionButton = ActionButton.INSTANCE;
+            String string = ContextUtils.getContext(startRestartGroup).getString(2132018892);
+            int stable = ActionButton.$stable;
+            // enabled moves from slot 1 to slot 4 (<<9, mask 57344) and onClick from slot 2 to
+            // slot 6 (<<12, mask 3670016). 199680 marks the literal true (slot 3) and the tag
+            // (slot 5) as static; 3 takes defaults for the two leading nulls.
+            app.ui.ActionButton(null, null, string, true, enabled, "test tag", onClick, startRestartGroup, ((dirty << 9) & 57344) | 199680 | ((dirty << 12) & 3670016), 3);
+            Modifier.Companion companion2 = Modifier.Companion;
+            ucfTokens = UcfTokens.INSTANCE;
+            spacing = UcfTokens.spacing;
+            Modifier2.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroupOrNull = startRestartGroup.endRestartGroupOrNull();
+        if (endRestartGroupOrNull != null) {
+            final class RestartActionDialog extends Lambda implements Function2 {
+                private ColumnScope2 column;
+                private boolean enabled;
+                private Function0<Unit> onClick;
+                private int changed;
+
+                RestartActionDialog(ColumnScope2 column, boolean enabled, Function0<Unit> onClick, int changed) {
+                    super(2);
+                    this.column = column;
+                    this.enabled = enabled;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    Number number = (Number) obj2;
+                    // Forces recomposition and carries the caller's changed flags over
+                    int flags = this.changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    ScreenDialogs.ActionDialog(this.column, this.enabled, this.onClick, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroupOrNull.updateScope((Function2) new RestartActionDialog(columnScope, enabled, onClick, changed));
+        }
+    }
+}

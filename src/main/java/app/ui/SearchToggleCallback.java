@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Clears the search text when the bar collapses. Expanding leaves the current query unchanged.
+ */
+final class SearchToggleCallback extends Lambda implements Function1 {
+    private MutableState<String> searchText;
+
+    @Override
+    public final Object invoke(Object valueArg) {
+        boolean expanded = ((Boolean) valueArg);
+        if (!expanded) {
+            CountrySearchContent.setSearchText(this.searchText, "");
+        }
+        return Unit.INSTANCE;
+    }
+
+    SearchToggleCallback(MutableState<String> searchText) {
+        super(1);
+        this.searchText = searchText;
+    }
+}

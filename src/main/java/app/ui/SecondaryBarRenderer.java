@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Top app bar whose content is the no-license-left hero card.
+ */
+final class SecondaryBarRenderer extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final SecondaryBarRenderer INSTANCE = new SecondaryBarRenderer();
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // Skips when mask 11 shows the unchanged code 2 and the composer allows skipping.
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            TopAppBar.render(true, null, null, AnimationSpecs2.transition(), null, PeopleViewComposables.getNoLicenseLeftRenderer(), composer2, 196614, 22);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SecondaryBarRenderer() {
+        super(2);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Runs the navigation use case once with the params captured by the secondary action. There is no
+ * suspension point, so one step completes it.
+ */
+final class SecondaryFinalizeCoroutine extends SuspendLambda implements Function2 {
+    private int label;
+    private TaskSetupController controller;
+    private NavigationParams params;
+
+    SecondaryFinalizeCoroutine(TaskSetupController taskSetupController, NavigationParams navigationParams, Continuation<? super SecondaryFinalizeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        controller = taskSetupController;
+        params = navigationParams;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows its exception before execute is reached.
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
+        }
+        TaskSetupController.getNavigationUseCase(controller).execute(params);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call gets a fresh instance from create, started with Unit so the failure check
+        // passes.
+        return ((SecondaryFinalizeCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The scope argument is dropped; controller and params carry over.
+        return (Continuation) new SecondaryFinalizeCoroutine(controller, params, (Continuation) continuation);
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Factory for HintPresenter. SectionListProvider binds it under the HintPresenter class key.
+ */
+final class SectionBuilderA extends Lambda
+    implements Function2<ServiceLocator, ScopeParams, HintPresenter> {
+  public static final SectionBuilderA INSTANCE = new SectionBuilderA();
+
+
+  SectionBuilderA() {
+    super(2);
+  }
+
+  @Override
+  @NotNull
+  public final HintPresenter invoke(
+      @NotNull ServiceLocator $this$bind,
+      @NotNull ScopeParams params) {
+    Intrinsics.checkNotNullParameter($this$bind, "");
+    Intrinsics.checkNotNullParameter(params, "");
+    // Twelve dependencies are resolved unconditionally by class and passed in constructor order.
+    // params is checked but never read. A wrongly typed binding fails at its cast with
+    // ClassCastException.
+    return new HintPresenter((ListSubscriber) $this$bind.resolve(
+        Reflection.getOrCreateKotlinClass(ListSubscriber.class), null, null), (ResultMapper) $this$bind.resolve(
+        Reflection.getOrCreateKotlinClass(ResultMapper.class), null, null),
+        (ManualNavigationUseCase) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+        (StateController3) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(StateController3.class), null, null),
+        (ErrorHandlerBinder) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(ErrorHandlerBinder.class), null, null),
+        (OverlayCoordinator) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(OverlayCoordinator.class), null, null),
+        (FreaGroupBinder) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(FreaGroupBinder.class), null, null),
+        (HintSubscriber) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(HintSubscriber.class), null, null),
+        (RefreshTrigger) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(RefreshTrigger.class), null, null),
+        (AnalyticsTracker) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+        (SessionGate) $this$bind.resolve(
+            Reflection.getOrCreateKotlinClass(SessionGate.class), null, null),
+        (UrlValueCache) $this$bind.resolve(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null,
+            null));
+  }
+}

@@ -1,0 +1,234 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+internal class SecurityAlertViewModel(
+    private val smartTaskConfig: SmartTaskConfiguredAlt,
+    private val expandableList: ExpandableListPresenter,
+    safeWifiComponent: FeatureStateLoader,
+    chromeComponent: FeatureStateLoader,
+    private val flowPresenter: FlowPresenter,
+    val abbrFormatter: AbbrMonthDayFormatter,
+    private val autofillLoader: AutofillStateLoader,
+    private val protectionLoader: ProtectionStateLoader,
+    private val warningLoader: WarningStateLoader,
+    private val autofillFlow: AutofillFlow,
+) : BaseViewModel() {
+
+    // backing LiveEvent for status
+    private val _status = LiveEvent<SecurityDashboard.StatusResource>()
+    val status: InitializedFlow<SecurityDashboard.StatusResource> = _status
+
+    private val _isBusted = LiveEvent<Boolean>()
+    val isBusted: LiveEvent<Boolean> = _isBusted
+    private val _disabledWarning = LiveEvent<Boolean>()
+    val disabledWarning: LiveEvent<Boolean> = _disabledWarning
+    private val _smartTask = LiveEvent<SmartTask?>()
+
+    /**
+     * Starts at false so readers of the InitializedFlow see a value before the first load
+     * completes. The same holds for autofillOn and adblockOn.
+     */
+    private val _scamEnglish = LiveEvent<Boolean>().apply {
+        setValue(false)
+    }
+    val scamEnglish: InitializedFlow<Boolean> = _scamEnglish
+
+    private val _safeWifi = LiveEvent<Boolean>()
+
+    private val _autofillOn = LiveEvent<Boolean>().apply {
+        setValue(false)
+    }
+    val autofillOn: InitializedFlow<Boolean> = _autofillOn
+
+    private val _chromeProtection = LiveEvent<Boolean>()
+    private val _protectionOn = LiveEvent<Boolean>()
+
+    // no source is attached to this one; it is only read when building the status
+    private val _extendedProtection = LiveEvent<Boolean>()
+    private val _adblockOn = LiveEvent<Boolean>().apply {
+        setValue(false)
+    }
+    val adblockOn: InitializedFlow<Boolean> = _adblockOn
+
+    init {
+        viewModelScope.launch {
+            smartTaskConfig
+                .featureFlow(FeatureType.SCAM_PROTECTION)
+                .toSmartTaskFlow()
+                .catch { _smartTask.setValue(null) }
+                .collect { task -> _smartTask.setValue(task) }
+        }
+
+        // Any result other than a success maps to false. A success carrying null stays null, which
+        // the status code treats the same as false.
+        _scamEnglish.addSource(expandableList.stateFlow) { r ->
+            _scamEnglish.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+        }
+        expandableList.start(Unit)
+
+        val warningState = warningLoader.stateFlow
+        // The result is posted rather than set, unlike the addSource mappers. Only the first
+        // handler is used, and a null state throws at r!!.
+        warningState.toLiveEvent().observe { r ->
+            r!!.handleRiskScanResponse({ enabled -> _disabledWarning.postValue(enabled) }, { }, { })
+        }
+        warningLoader.start(Unit)
+
+        val busyState = autofillFlow.stateFlow
+        busyState.toLiveEvent().observe { r ->
+            r!!.handleRiskScanResponse({ enabled -> _isBusted.postValue(enabled) }, { }, { })
+        }
+        autofillFlow.start(Unit)
+
+        // If getValue returns null, nothing is posted and the previous flag stays. A null state
+        // throws at r!!.
+        _safeWifi.addSource(safeWifiComponent.stateFlow) { r ->
+            getValue(r!!)?.let { flag ->
+                _safeWifi.postValue((flag as Boolean))
+            }
+        }
+        safeWifiComponent.request(FeatureType.SAFE_WIFI)
+
+        _autofillOn.addSource(autofillLoader.stateFlow) { r ->
+            _autofillOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+        }
+        autofillLoader.start(Unit)
+
+        _chromeProtection.addSource(chromeComponent.stateFlow) { r ->
+            _chromeProtection.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+        }
+        chromeComponent.request(FeatureType.CHROME_PROTECTION)
+
+        _protectionOn.addSource(protectionLoader.stateFlow) { r ->
+            _protectionOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+        }
+        protectionLoader.start(Unit)
+
+        _adblockOn.addSource(flowPresenter.stateFlow) { r ->
+            _adblockOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+        }
+        flowPresenter.start(Unit)
+
+        // These are registered after every input is wired, so any single change rebuilds the whole
+        // status from the current values of all inputs.
+        _status.addSource(_scamEnglish) { updateStatus() }
+        _status.addSource(_smartTask) { updateStatus() }
+        _status.addSource(_safeWifi) { updateStatus() }
+        _status.addSource(_protectionOn) { updateStatus() }
+        _status.addSource(_chromeProtection) { updateStatus() }
+        _status.addSource(_autofillOn) { updateStatus() }
+        _status.addSource(_adblockOn) { updateStatus() }
+        _status.addSource(disabledWarning) { updateStatus() }
+        _status.addSource(isBusted) { updateStatus() }
+    }
+
+    override fun onCleared() {
+        expandableList.stop()
+        autofillLoader.stop()
+        flowPresenter.stop()
+    }
+
+    private fun updateStatus() {
+        // A busted state decides the status only while no smart task is set; any present task,
+        // even of an unlisted type, skips this check.
+        val status = if (_smartTask.value == null && _isBusted.value == true) {
+            SecurityDashboard.StatusResource(
+                icon = 2132019884,
+                alertSeverity = AlertSeverity.GENERAL,
+                buttonTextOverride = null,
+            )
+        } else {
+            // The task type sets the severity: ERROR gives DANGER, WARNING gives WARNING,
+            // ONBOARDING stays GENERAL. Any other type, or no task, falls through to the feature
+            // flags.
+            when (_smartTask.value?.id?.taskType) {
+                TaskType.ONBOARDING -> SecurityDashboard.StatusResource(
+                    icon = 2132020148,
+                    alertSeverity = AlertSeverity.GENERAL,
+                    buttonTextOverride = null,
+                )
+
+                TaskType.ERROR -> SecurityDashboard.StatusResource(
+                    icon = 2132020111,
+                    alertSeverity = AlertSeverity.DANGER,
+                    buttonTextOverride = null,
+                )
+
+                TaskType.WARNING -> SecurityDashboard.StatusResource(
+                    icon = 2132020111,
+                    alertSeverity = AlertSeverity.WARNING,
+                    buttonTextOverride = null,
+                )
+
+                else -> {
+                    val statusResource = generalStatus()
+                    statusResource
+                }
+            }
+        }
+        _status.postValue(status)
+    }
+
+    private fun generalStatus(): SecurityDashboard.StatusResource {
+        val isSafeWifi = _safeWifi.value == true
+        val isChrome = _chromeProtection.value == true
+        val isScam = _scamEnglish.value == true
+        val isSafeBrowsing = _adblockOn.value == true
+        val isExtended = _extendedProtection.value == true
+        val isBestAudio = _autofillOn.value == true
+        val isProtectionOn = _protectionOn.value == true
+
+        // When scam and Safe WiFi are both true, the outer else decides, whatever the other flags
+        // are. Example: scam false, safeWifi true, isBestAudio and isChrome true, protection false
+        // gives the second branch.
+        return if (!isScam || !isSafeWifi) {
+            if (isBestAudio && isChrome && isProtectionOn) {
+                SecurityDashboard.StatusResource(
+                    icon = 2132019914,
+                    alertSeverity = AlertSeverity.GENERAL,
+                    buttonTextOverride = null,
+                )
+            } else if (isBestAudio && isChrome) {
+                SecurityDashboard.StatusResource(
+                    icon = 2132019912,
+                    alertSeverity = AlertSeverity.GENERAL,
+                    buttonTextOverride = null,
+                )
+            } else {
+                // Reached only when the outer check passed and isBestAudio and isChrome are not
+                // both true.
+                if (isScam && !isSafeWifi) {
+                    SecurityDashboard.StatusResource(
+                        icon = 2132019914,
+                        alertSeverity = AlertSeverity.GENERAL,
+                        buttonTextOverride = null,
+                    )
+                } else {
+                    if (isSafeBrowsing && isExtended) {
+                        SecurityDashboard.StatusResource(
+                            icon = 2132020114,
+                            alertSeverity = AlertSeverity.PROTECTED,
+                            buttonTextOverride = 2132017166,
+                        )
+                    } else {
+                        SecurityDashboard.StatusResource(
+                            icon = 2132019913,
+                            alertSeverity = AlertSeverity.GENERAL,
+                            buttonTextOverride = null,
+                        )
+                    }
+                }
+            }
+        } else {
+            SecurityDashboard.StatusResource(
+                icon = 2132019912,
+                alertSeverity = AlertSeverity.GENERAL,
+                buttonTextOverride = null,
+            )
+        }
+    }
+}

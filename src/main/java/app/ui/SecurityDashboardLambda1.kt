@@ -1,0 +1,28 @@
+package app.ui
+
+import kotlin.jvm.internal.Ref
+
+// Flags that a result arrived; when a refresh is pending, the result is forwarded
+// to the live event, allowed only for user accounts.
+internal class SecurityDashboardLambda1(
+  private val initialized: Ref.BooleanRef,
+  private val shouldRefresh: Ref.BooleanRef,
+  private val dashboard: SecurityDashboard
+) : Function1<Result<kotlin.Boolean>, Unit> {
+  /**
+   * Sets initialized whether or not a refresh is pending.
+   */
+  override operator fun invoke(result: Result<kotlin.Boolean>) {
+    this.initialized.element = true
+    if (this.shouldRefresh.element) {
+      val currentValue = dashboard.currentUserState().value
+      // UNINITIALIZED means no user yet and maps to null, so userType falls back to UNKNOWN and
+      // the live event can only get false.
+      val currentUser: CurrentUser? =
+          if ((currentValue === Subscription.UNINITIALIZED)) null else currentValue as CurrentUser?
+      val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
+      result.handleResult(SecurityDashboardLambda1_1(dashboard,
+          userType == UserType.USER), SecurityDashboardLambda1_5, SecurityDashboardLambda1_3)
+    }
+  }
+}

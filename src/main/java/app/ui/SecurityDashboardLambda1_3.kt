@@ -1,0 +1,10 @@
+package app.ui
+
+object SecurityDashboardLambda1_3 : Function0<Unit> {
+  /**
+   * Does nothing, so the live event keeps its previous value.
+   */
+  override operator fun invoke() {
+    // empty body
+  }
+}

@@ -1,0 +1,824 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.apy;
+import app.ui.aqj;
+import app.ui.aqu;
+import app.ui.atm;
+import app.ui.atu;
+import app.ui.aui;
+import app.ui.auj;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azu;
+import app.ui.azw;
+import app.ui.bel;
+import app.ui.bfp;
+import app.ui.bft;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.btj;
+import app.ui.bwa;
+import app.ui.dcw;
+import app.ui.dda;
+import app.ui.der;
+import app.ui.gv;
+import app.ui.he;
+import app.ui.hf;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.ngu;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nii;
+import app.ui.nif;
+import app.ui.nm;
+import app.ui.nq;
+import app.ui.qj;
+import app.ui.qt;
+import app.ui.qv;
+import app.ui.qx;
+import app.ui.sk;
+import app.ui.st;
+
+/**
+ * Renders the device-protection report column and its optional sections. Each card appears only
+ * when its input is non-null. The permission section appears only when showBanner is Boolean.TRUE.
+ */
+public final class SecurityReportCard {
+    /**
+     * changed and changed1 hold three change bits per parameter, starting at bit 1. changed covers
+     * scanProgress through onClick, and changed1 covers reportCardState onward. In changed2 the
+     * value 2 marks dateFormat as defaulted and 4 marks percentFormat; no other bit is read.
+     */
+    public static final void isCompatVectorFromResourcesEnabled(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, ngu<ncn> onClick, ReportCardState reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
+                                 Boolean showBanner, DevicePresenter devicePresenter, ScreenNavigator navigator, aqj composer, int changed, int changed1, int changed2) {
+        nif.dispatchDisplayHint(onClick, "");
+        aqj composer2 = composer.setBoundsViewOutlineProvider(-182991776);
+        int dirty = changed;
+        // -113 is ~0x70. It clears bits 4-6, the dateFormat slot, so change bits from the caller
+        // do not describe the fresh default instance.
+        if ((changed2 & 2) != 0) {
+            dateFormat = DateFormat.getDateTimeInstance();
+            nif.cancel(dateFormat, "");
+            dirty &= -113;
+        }
+        // -897 is ~0x380. It clears bits 7-9, the percentFormat slot, for the same reason.
+        if ((changed2 & 4) != 0) {
+            percentFormat = NumberFormat.getPercentInstance();
+            nif.cancel(percentFormat, "");
+            dirty &= -897;
+        }
+        // This scroll state is also handed to the permission section, so both scroll and report
+        // through one state.
+        nm scrollState = nq.getAbbrMonthDayFormat(composer2);
+        azw baseModifier = (azw) azw.getObbDir;
+        long backgroundColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.cancel();
+        bft backgroundShape = bfp.isCompatVectorFromResourcesEnabled();
+        btj.cancel();
+        ngr inspectorInfo = btj.dispatchDisplayHint();
+        azw scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)), scrollState, false, null, true, true);
+        float topPadding = UcfTokens.cancel(composer2).sendInstall;
+        float startPadding = UcfTokens.cancel(composer2).getDrawableState;
+        float endPadding = UcfTokens.cancel(composer2).getDrawableState;
+        // Start and end padding read the same token, so horizontal padding is always symmetric.
+        azw paddedModifier = sk.cancel(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.cancel(composer2).initAutofill);
+        qj.f verticalArrangement = qj.getObbDir();
+        bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer2, 0);
+        int compositeKey = composer2.getUninstall();
+        aqu localMap = composer2.setMaxEms();
+        composer2.dispatchDisplayHint(439770924);
+        azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer2, paddedModifier);
+        composer2.getObbDir();
+        ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+        // Any applier other than apy throws here, before this layout emits anything.
+        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.getRowCount();
+        // Only the true branch uses nodeFactory; the other branch takes no factory.
+        if (composer2.OverwritingInputMerger()) {
+            composer2.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composer2.setChipIconTintResource();
+        }
+        auj.getAbbrMonthDayFormat(composer2, columnPolicy, boq.aux.dispatchDisplayHint());
+        auj.getAbbrMonthDayFormat(composer2, localMap, boq.aux.getObbDir());
+        nhd setCompositeKeyHash = boq.aux.cancel();
+        // The key hash is written on the true branch, or when the stored value differs from
+        // compositeKey. Otherwise the write is skipped.
+        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compositeKey))) {
+            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
+            composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKeyHash);
+        }
+        auj.getAbbrMonthDayFormat(composer2, materializedModifier, boq.aux.getDrawableState());
+        // scanPhase is null whenever scanProgress is null. ScanCardBody relies on this when it
+        // reads progress during SCANNING.
+        DeviceProtectionCards.ScanProgress.Phase scanPhase = scanProgress != null ? scanProgress.setBoundsViewOutlineProvider : null;
+        azw fillWidthModifier = st.cancel((azw) azw.getObbDir);
+        long rowBackground = bel.initAutofill();
+        bft rowShape = bfp.isCompatVectorFromResourcesEnabled();
+        btj.cancel();
+        ngr rowInspectorInfo = btj.dispatchDisplayHint();
+        azw rowModifier = fillWidthModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(rowBackground, rowShape, rowInspectorInfo));
+        azp.aux centerAlignment = azp.if_.getDrawableState();
+        bmv innerColumnPolicy = qx.isCompatVectorFromResourcesEnabled((qj.f) qj.dispatchDisplayHint(UcfTokens.cancel(composer2).initAutofill), centerAlignment, composer2, 48);
+        int innerCompositeKey = composer2.getUninstall();
+        aqu innerLocalMap = composer2.setMaxEms();
+        composer2.dispatchDisplayHint(439770924);
+        azw innerMaterializedModifier = azu.isCompatVectorFromResourcesEnabled(composer2, rowModifier);
+        composer2.getObbDir();
+        ngu<boq> innerNodeFactory = boq.aux.getAbbrMonthDayFormat();
+        if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        composer2.getRowCount();
+        if (composer2.OverwritingInputMerger()) {
+            composer2.setBoundsViewOutlineProvider(innerNodeFactory);
+        } else {
+            composer2.setChipIconTintResource();
+        }
+        auj.getAbbrMonthDayFormat(composer2, innerColumnPolicy, boq.aux.dispatchDisplayHint());
+        auj.getAbbrMonthDayFormat(composer2, innerLocalMap, boq.aux.getObbDir());
+        nhd innerSetCompositeKeyHash = boq.aux.cancel();
+        if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(innerCompositeKey))) {
+            composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(innerCompositeKey));
+            composer2.getAbbrMonthDayFormat(Integer.valueOf(innerCompositeKey), innerSetCompositeKeyHash);
+        }
+        auj.getAbbrMonthDayFormat(composer2, innerMaterializedModifier, boq.aux.getDrawableState());
+        qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+        composer2.isCompatVectorFromResourcesEnabled(-94154298);
+        // The section header exists only when scanHeader is given. Its text is a string resource
+        // id taken from it.
+        if (scanHeader != null) {
+            int headerRes = scanHeader.getAbbrMonthDayFormat;
+            SectionHeader.dispatchDisplayHint(bwa.mu_(composer2).getString(headerRes), scanHeader.cancel, composer2, 0);
+        }
+        // This closes the keyed call made before the scanHeader check. Every keyed call in this
+        // method is paired with ApplicationExitInfo, whichever branch runs.
+        composer2.ApplicationExitInfo();
+        // This three-argument content draws BrandingSection with flags taken from changed1.
+        final class BrandingContent extends nii implements nhh {
+            private BrandingViewModel viewModel;
+            private int flags;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                hf scope = (hf) o1;
+                aqj innerComposer = (aqj) o2;
+                nif.dispatchDisplayHint(scope, "");
+                // Moves bits 4-6 of changed1, the brandingViewModel slot, down to bits 1-3 and
+                // adds 8. For example, 0x30 becomes 6 | 8 = 14.
+                BrandingSection.getAbbrMonthDayFormat(viewModel, innerComposer, flags >> 3 & 0xe | 8);
+                return ncn.dispatchDisplayHint;
+            }
+
+            BrandingContent(BrandingViewModel viewModel, int flags) {
+                super(3);
+                this.viewModel = viewModel;
+                this.flags = flags;
+            }
+        }
+        // Branding receives !enabled while the report header below receives enabled, so the two
+        // always get opposite flags.
+        he.getAbbrMonthDayFormat(columnScope, !enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (nhh) axk.dispatchDisplayHint(composer2, -221773540, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
+        final class ReportHeader extends nii implements nhh {
+            private ReportCardState state;
+            private int flags;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                hf scope = (hf) o1;
+                aqj innerComposer = (aqj) o2;
+                nif.dispatchDisplayHint(scope, "");
+                // flags & 0xe keeps only bits 1-3, the reportCardState slot, for the first
+                // argument of cancel.
+                SecurityReportCard.cancel(state, innerComposer, flags & 0xe | 8);
+                return ncn.dispatchDisplayHint;
+            }
+
+            ReportHeader(ReportCardState state, int flags) {
+                super(3);
+                this.state = state;
+                this.flags = flags;
+            }
+        }
+        // Moves bits 7-9 of changed1, the enabled slot, to bits 4-6, which is the slot of the
+        // second argument where enabled is passed.
+        he.getAbbrMonthDayFormat(columnScope, enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (nhh) axk.dispatchDisplayHint(composer2, 1433751301, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
+        composer2.isCompatVectorFromResourcesEnabled(-94153540);
+        // The report card needs a securityLevel, and it also needs a date further down.
+        if (securityLevel != null) {
+            Integer statusIcon;
+            // ELSE maps to no icon. The default branch is reached only for a constant not listed
+            // here.
+            switch (securityLevel) {
+                case PROTECTED:
+                    statusIcon = AppIcons.Status.Protected.setBoundsViewOutlineProvider();
+                    break;
+                case DANGER:
+                    statusIcon = AppIcons.Status.Danger.isCompatVectorFromResourcesEnabled();
+                    break;
+                case WARNING:
+                    statusIcon = AppIcons.Status.Warning.setBoundsViewOutlineProvider();
+                    break;
+                case ELSE:
+                    statusIcon = null;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            bel statusColor;
+            // Each colour branch brackets its token read with its own keyed pair. ELSE and default
+            // still close their pair, and default then throws.
+            switch (securityLevel) {
+                case PROTECTED: {
+                    composer2.isCompatVectorFromResourcesEnabled(-412143491);
+                    long protectedColor = UcfTokens.dispatchDisplayHint(composer2).cancel.initAutofill();
+                    composer2.ApplicationExitInfo();
+                    statusColor = bel.getAbbrMonthDayFormat(protectedColor);
+                    break;
+                }
+                case DANGER: {
+                    composer2.isCompatVectorFromResourcesEnabled(-412143371);
+                    long dangerColor = UcfTokens.dispatchDisplayHint(composer2).cancel.getAbbrMonthDayFormat();
+                    composer2.ApplicationExitInfo();
+                    statusColor = bel.getAbbrMonthDayFormat(dangerColor);
+                    break;
+                }
+                case WARNING: {
+                    composer2.isCompatVectorFromResourcesEnabled(-412143253);
+                    long warningColor = UcfTokens.dispatchDisplayHint(composer2).cancel.setTopLeftCorner();
+                    composer2.ApplicationExitInfo();
+                    statusColor = bel.getAbbrMonthDayFormat(warningColor);
+                    break;
+                }
+                // A null colour makes the arrow content skip the status icon even if an icon were
+                // present.
+                case ELSE:
+                    composer2.isCompatVectorFromResourcesEnabled(108463805);
+                    composer2.ApplicationExitInfo();
+                    statusColor = null;
+                    break;
+                default:
+                    composer2.isCompatVectorFromResourcesEnabled(-412156922);
+                    composer2.ApplicationExitInfo();
+                    throw new NoWhenBranchMatchedException();
+            }
+            // For ELSE the tag stays empty, which matches the null icon and colour.
+            String iconTag = "";
+            switch (securityLevel) {
+                case DANGER:
+                    iconTag = "device_protection_security_report_card_status_icon_danger";
+                    break;
+                case ELSE:
+                    break;
+                case PROTECTED:
+                    iconTag = "device_protection_security_report_card_status_icon_protected";
+                    break;
+                case WARNING:
+                    iconTag = "device_protection_security_report_card_status_icon_warning";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // A null date hides the whole report card, even when securityLevel is set.
+            if (date != null) {
+                // dateFormat must be non-null here. It is replaced with a default only when
+                // changed2 contains 2.
+                String formattedDate = dateFormat.format(date);
+                long cardColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+                final class ReportCardBody extends nii implements nhh {
+                    private String dateText;
+                    private DeviceProtectionCards.SecurityStatus status;
+                    private Integer icon;
+                    private bel iconColor;
+                    private String tag;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2, Object o3) {
+                        qv scope = (qv) o1;
+                        aqj innerComposer = (aqj) o2;
+                        int flags = ((Number) o3).intValue();
+                        nif.dispatchDisplayHint(scope, "");
+                        // The body is skipped only when bit 4 is set, bits 0 and 6 are clear, and
+                        // the composer allows skipping.
+                        if ((flags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
+                            innerComposer.AssistContent();
+                        } else {
+                            String title = bwa.mu_(innerComposer).getString(2132017671);
+                            Object[] formatArgs = new Object[1];
+                            // The formatted date is the single argument of the subtitle resource.
+                            nif.cancel(formatArgs[0] = dateText, "");
+                            String subtitle = bwa.mu_(innerComposer).getString(2132017642, Arrays.copyOf(formatArgs, 1));
+                            HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
+                            nhd<aqj, Integer, ncn> leadingIcon = SecurityReportComposables.isCompatVectorFromResourcesEnabled();
+                            nhd<aqj, Integer, Object> trailingContent = (nhd) axk.dispatchDisplayHint(innerComposer, -2035247245,
+                                    new ReportCardArrowContent(icon, iconColor, tag));
+                            ComposeContent.cancel(new HeaderModel(texts, leadingIcon, trailingContent, null, null, 24),
+                                    "device_protection_security_report_card", innerComposer, 48);
+                            // The banner appears only with a status. Its title is optional, but
+                            // its message resource is always read.
+                            DeviceProtectionCards.SecurityStatus currentStatus = this.status;
+                            if (currentStatus != null) {
+                                BannerStyle bannerStyle = currentStatus.isCompatVectorFromResourcesEnabled;
+                                innerComposer.isCompatVectorFromResourcesEnabled(1801549133);
+                                String bannerTitle;
+                                // A null title resource produces a banner with a null title
+                                // instead of failing.
+                                if (currentStatus.getAbbrMonthDayFormat != null) {
+                                    int titleRes = currentStatus.getAbbrMonthDayFormat.intValue();
+                                    bannerTitle = bwa.mu_(innerComposer).getString(titleRes);
+                                } else {
+                                    bannerTitle = null;
+                                }
+                                innerComposer.ApplicationExitInfo();
+                                int messageRes = currentStatus.setBoundsViewOutlineProvider;
+                                Banner.dispatchDisplayHint(bannerStyle, bannerTitle,
+                                        bwa.mu_(innerComposer).getString(messageRes),
+                                        "device_protection_banner", false, null, false, null, null, null, innerComposer, 3072,
+                                        1008);
+                            }
+                        }
+                        return ncn.dispatchDisplayHint;
+                    }
+
+                    ReportCardBody(String dateText, DeviceProtectionCards.SecurityStatus status, Integer icon, bel iconColor, String tag) {
+                        super(3);
+                        this.dateText = dateText;
+                        this.status = status;
+                        this.icon = icon;
+                        this.iconColor = iconColor;
+                        this.tag = tag;
+                    }
+                }
+                // Moves bits 28-30 of dirty, the onClick slot, to bits 10-12, which is the fourth
+                // argument slot where onClick is passed. For example, 0x10000000 >> 18 gives
+                // 0x400.
+                ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, onClick, (nhh) axk.dispatchDisplayHint(composer2, -2065955537, new ReportCardBody(formattedDate, securityStatus, statusIcon, statusColor, iconTag)), composer2, (dirty >> 18) & 7168 | 24576, 2);
+            }
+        }
+        composer2.ApplicationExitInfo();
+        composer2.isCompatVectorFromResourcesEnabled(-94147011);
+        // The scan card is drawn only when scanCard is non-null. Its action and label are read
+        // once here and captured by the body.
+        if (scanCard != null) {
+            Integer actionLabelRes = scanCard.isCompatVectorFromResourcesEnabled;
+            ngu onAction = scanCard.dispatchDisplayHint;
+            String actionTag = scanCard.cancel;
+            long cardColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+            final class ScanCardBody extends nii implements nhh {
+                private DeviceProtectionCards.ScanProgress.Phase phase;
+                private DeviceProtectionCards.ScanProgress progress;
+                private NumberFormat progressFormat;
+                private DeviceProtectionCards.ScanCard card;
+                private ngu<ncn> action;
+                private Integer labelRes;
+                private String buttonTag;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    qv scope = (qv) o1;
+                    aqj innerComposer = (aqj) o2;
+                    int flags = ((Number) o3).intValue();
+                    nif.dispatchDisplayHint(scope, "");
+                    if ((flags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
+                        innerComposer.AssistContent();
+                    } else {
+                        innerComposer.isCompatVectorFromResourcesEnabled(-412137192);
+                        // progress is non-null in this branch because a non-null phase comes only
+                        // from a non-null scanProgress. With the default percent format, 0.42 is
+                        // shown as 42% in an English locale.
+                        if (phase == DeviceProtectionCards.ScanProgress.Phase.SCANNING) {
+                            ProgressIndicator.dispatchDisplayHint(progress.getAbbrMonthDayFormat, null,
+                                    progressFormat.format(Float.valueOf(progress.getAbbrMonthDayFormat)).toString(),
+                                    "device_protection_scan_card_progress", innerComposer, 3072, 2);
+                        }
+                        innerComposer.ApplicationExitInfo();
+                        int titleRes = card.setBoundsViewOutlineProvider;
+                        String title = bwa.mu_(innerComposer).getString(titleRes);
+                        int subtitleRes = card.getAbbrMonthDayFormat;
+                        String subtitle = bwa.mu_(innerComposer).getString(subtitleRes);
+                        HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
+                        ComposeContent.cancel(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
+                        // The button is drawn only when both the action and its label resource are
+                        // present.
+                        if (this.action != null && this.labelRes != null) {
+                            Buttons buttons = Buttons.cancel;
+                            int labelId = this.labelRes.intValue();
+                            String label = bwa.mu_(innerComposer).getString(labelId);
+                            String tag = this.buttonTag;
+                            ngu<ncn> currentAction = this.action;
+                            // A new ScanCallbackAdapter is stored only when the action reports a
+                            // change or the stored slot holds the aqj.IF sentinel. Otherwise the
+                            // stored handler is reused, so its identity stays the same across
+                            // runs.
+                            boolean actionChanged = innerComposer.dispatchDisplayHint(currentAction);
+                            Object remembered = innerComposer.getTrackHeight();
+                            if (actionChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                                remembered = (ngu) new ScanCallbackAdapter(currentAction);
+                                innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+                            }
+                            ngu clickHandler = (ngu) remembered;
+                            buttons.setBoundsViewOutlineProvider(null, null, label, true, true, tag, clickHandler, innerComposer,
+                                    27648, 3);
+                        }
+                    }
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ScanCardBody(DeviceProtectionCards.ScanProgress.Phase phase, DeviceProtectionCards.ScanProgress progress, NumberFormat progressFormat, DeviceProtectionCards.ScanCard card, ngu<ncn> action, Integer labelRes, String buttonTag) {
+                    super(3);
+                    this.phase = phase;
+                    this.progress = progress;
+                    this.progressFormat = progressFormat;
+                    this.card = card;
+                    this.action = action;
+                    this.labelRes = labelRes;
+                    this.buttonTag = buttonTag;
+                }
+            }
+            // null takes the position that onClick has for the report card.
+            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, null, (nhh) axk.dispatchDisplayHint(composer2, -1654652950, new ScanCardBody(scanPhase, scanProgress, percentFormat, scanCard, onAction, actionLabelRes, actionTag)), composer2, 24576, 10);
+        }
+        composer2.ApplicationExitInfo();
+        composer2.isCompatVectorFromResourcesEnabled(-94144894);
+        // The scan button card is drawn only when scanButton is non-null.
+        if (scanButton != null) {
+            Integer buttonLabelRes = scanButton.dispatchDisplayHint;
+            ngu onScan = scanButton.setBoundsViewOutlineProvider;
+            long cardColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+            final class ScanButtonBody extends nii implements nhh {
+                private DeviceProtectionCards.ScanButton button;
+                private ngu<ncn> action;
+                private Integer labelRes;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    qv scope = (qv) o1;
+                    aqj innerComposer = (aqj) o2;
+                    int flags = ((Number) o3).intValue();
+                    nif.dispatchDisplayHint(scope, "");
+                    if ((flags & 0x51) == 16 && innerComposer.BaseMotionStrategy()) {
+                        innerComposer.AssistContent();
+                    } else {
+                        int titleRes = this.button.getAbbrMonthDayFormat;
+                        String title = bwa.mu_(innerComposer).getString(titleRes);
+                        int subtitleRes = this.button.isCompatVectorFromResourcesEnabled;
+                        String subtitle = bwa.mu_(innerComposer).getString(subtitleRes);
+                        HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
+                        ComposeContent.cancel(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
+                        if (this.action != null && labelRes != null) {
+                            Buttons buttons = Buttons.cancel;
+                            int labelId = labelRes.intValue();
+                            String label = bwa.mu_(innerComposer).getString(labelId);
+                            ngu<ncn> currentAction = this.action;
+                            boolean actionChanged = innerComposer.dispatchDisplayHint(currentAction);
+                            Object remembered = innerComposer.getTrackHeight();
+                            if (actionChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                                remembered = (ngu) new ScanButtonAction(currentAction);
+                                innerComposer.isCompatVectorFromResourcesEnabled(remembered);
+                            }
+                            ngu clickHandler = (ngu) remembered;
+                            // The tag is fixed here, unlike the scan card, which takes its button
+                            // tag from scanCard.
+                            buttons.cancel(null, null, label, true, true, "device_protection_scan_button", clickHandler, innerComposer,
+                                    224256, 3);
+                        }
+                    }
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ScanButtonBody(DeviceProtectionCards.ScanButton button, ngu<ncn> action, Integer labelRes) {
+                    super(3);
+                    this.button = button;
+                    this.action = action;
+                    this.labelRes = labelRes;
+                }
+            }
+            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.isCompatVectorFromResourcesEnabled(composer2).setBoundsViewOutlineProvider, null, (nhh) axk.dispatchDisplayHint(composer2, -725492855, new ScanButtonBody(scanButton, onScan, buttonLabelRes)), composer2, 24576, 10);
+        }
+        composer2.ApplicationExitInfo();
+        composer2.isCompatVectorFromResourcesEnabled(-1104430542);
+        // showBanner is compared with Boolean.TRUE rather than unboxed, so null counts as not
+        // shown.
+        if (nif.isCompatVectorFromResourcesEnabled(showBanner, Boolean.TRUE)) {
+            // Moves bits 13-15 of changed1, the devicePresenter slot, to bits 1-3 for the first
+            // argument.
+            dispatchDisplayHint(devicePresenter, scrollState, navigator, composer2, DevicePresenter.isCompatVectorFromResourcesEnabled | 512 | (changed1 >> 12) & 14);
+        }
+        composer2.ApplicationExitInfo();
+        // The two closing calls end the inner column and then the outer column, in that order.
+        composer2.setTopLeftCorner();
+        composer2.setTopLeftCorner();
+        // With no recompose scope, no rerun lambda is registered.
+        atm recomposeScope = composer2.indexOfChild();
+        if (recomposeScope != null) {
+            // Reruns this composable with the captured arguments. dateFormat holds the already
+            // defaulted instance, but changed2 is passed unchanged, so the default is applied
+            // again anyway.
+            final class ReportCardRoot extends nii implements nhd {
+                private DeviceProtectionCards.ScanProgress scanProgress;
+                private DateFormat dateFormat;
+                private NumberFormat percentFormat;
+                private DeviceProtectionCards.ScanHeader scanHeader;
+                private DeviceProtectionCards.ScanCard scanCard;
+                private DeviceProtectionCards.SecurityStatus securityStatus;
+                private DeviceProtectionCards.SecurityLevel securityLevel;
+                private DeviceProtectionCards.ScanButton scanButton;
+                private Date date;
+                private ngu<ncn> onClick;
+                private ReportCardState reportCardState;
+                private BrandingViewModel brandingViewModel;
+                private boolean enabled;
+                private Boolean showBanner;
+                private DevicePresenter devicePresenter;
+                private ScreenNavigator navigator;
+                private int changed;
+                private int changed1;
+                private int changed2;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj innerComposer = (aqj) o1;
+                    // Flag the call as a forced recomposition and normalise the change bits.
+                    int forced = changed | 1;
+                    int forcedLow = forced & 0x12492492;
+                    int forcedHigh = forced & 0x24924924;
+                    int low1 = changed1 & 0x12492492;
+                    int high1 = changed1 & 0x24924924;
+                    // Only changed gets the forced bit. changed1 is normalised without it, and
+                    // changed2 is passed through as is.
+                    SecurityReportCard.isCompatVectorFromResourcesEnabled(scanProgress, dateFormat, percentFormat,
+                            scanHeader, scanCard, securityStatus, securityLevel,
+                            scanButton, date, onClick, reportCardState, brandingViewModel, enabled,
+                            showBanner, devicePresenter, navigator, innerComposer,
+                            forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh,
+                            changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1, changed2);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ReportCardRoot(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat,
+                        DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard,
+                        DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel,
+                        DeviceProtectionCards.ScanButton scanButton, Date date, ngu<ncn> onClick, ReportCardState reportCardState,
+                        BrandingViewModel brandingViewModel, boolean enabled, Boolean showBanner, DevicePresenter devicePresenter,
+                        ScreenNavigator navigator, int changed, int changed1, int changed2) {
+                    super(2);
+                    this.scanProgress = scanProgress;
+                    this.dateFormat = dateFormat;
+                    this.percentFormat = percentFormat;
+                    this.scanHeader = scanHeader;
+                    this.scanCard = scanCard;
+                    this.securityStatus = securityStatus;
+                    this.securityLevel = securityLevel;
+                    this.scanButton = scanButton;
+                    this.date = date;
+                    this.onClick = onClick;
+                    this.reportCardState = reportCardState;
+                    this.brandingViewModel = brandingViewModel;
+                    this.enabled = enabled;
+                    this.showBanner = showBanner;
+                    this.devicePresenter = devicePresenter;
+                    this.navigator = navigator;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.changed2 = changed2;
+                }
+            }
+            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new ReportCardRoot(scanProgress, dateFormat, percentFormat, scanHeader, scanCard, securityStatus, securityLevel, scanButton, date, onClick, reportCardState, brandingViewModel, enabled, showBanner, devicePresenter, navigator, changed, changed1, changed2));
+        }
+    }
+
+    /**
+     * Draws the permission section. A null devicePresenter draws nothing, but the rerun lambda is
+     * still registered. Bits 1-3 of changed belong to devicePresenter.
+     */
+    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, nm scrollState, ScreenNavigator navigator, aqj composer, int changed) {
+        aqj composer2 = composer.setBoundsViewOutlineProvider(-682945793);
+        if (devicePresenter != null) {
+            // All six presenter states are collected on every run, before any layout is emitted.
+            aui listState = der.setBoundsViewOutlineProvider(devicePresenter.setBoundsViewOutlineProvider(), composer2);
+            aui otherListState = der.setBoundsViewOutlineProvider(devicePresenter.getAbbrMonthDayFormat(), composer2);
+            aui extraMapState = atu.setBoundsViewOutlineProvider(devicePresenter.cancel(), composer2);
+            aui filterState = atu.setBoundsViewOutlineProvider(devicePresenter.initAutofill(), composer2);
+            aui overviewState = atu.setBoundsViewOutlineProvider(devicePresenter.getObbDir(), composer2);
+            aui mapState = atu.setBoundsViewOutlineProvider(devicePresenter.getDrawableState(), composer2);
+            final class LifecycleEffect extends nii implements nhd {
+                private DevicePresenter presenter;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    dda owner = (dda) o1;
+                    dcw.if_ event = (dcw.if_) o2;
+                    nif.dispatchDisplayHint(owner, "");
+                    nif.dispatchDisplayHint(event, "");
+                    // Only ON_RESUME reaches the presenter; every other lifecycle event is
+                    // ignored.
+                    switch (event) {
+                        case ON_RESUME:
+                            presenter.createTranslationAppearAnimator();
+                            break;
+                        default:
+                            break;
+                    }
+                    return ncn.dispatchDisplayHint;
+                }
+
+                LifecycleEffect(DevicePresenter presenter) {
+                    super(2);
+                    this.presenter = presenter;
+                }
+            }
+            OnLifecycleEvent.getAbbrMonthDayFormat((nhd) new LifecycleEffect(devicePresenter), composer2, 0);
+            azw baseModifier = (azw) azw.getObbDir;
+            qj.f verticalArrangement = qj.getObbDir();
+            bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement, azp.if_.canAdjustIndicatorPadding(), composer2, 0);
+            int compositeKey = composer2.getUninstall();
+            aqu localMap = composer2.setMaxEms();
+            composer2.dispatchDisplayHint(439770924);
+            azw materializedModifier = azu.isCompatVectorFromResourcesEnabled(composer2, baseModifier);
+            composer2.getObbDir();
+            ngu<boq> nodeFactory = boq.aux.getAbbrMonthDayFormat();
+            if (!(composer2.canAdjustIndicatorPadding() instanceof apy)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer2.getRowCount();
+            if (composer2.OverwritingInputMerger()) {
+                composer2.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composer2.setChipIconTintResource();
+            }
+            auj.getAbbrMonthDayFormat(composer2, columnPolicy, boq.aux.dispatchDisplayHint());
+            auj.getAbbrMonthDayFormat(composer2, localMap, boq.aux.getObbDir());
+            nhd setCompositeKeyHash = boq.aux.cancel();
+            if (composer2.OverwritingInputMerger() || !nif.isCompatVectorFromResourcesEnabled(composer2.getTrackHeight(), Integer.valueOf(compositeKey))) {
+                composer2.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositeKey));
+                composer2.getAbbrMonthDayFormat(Integer.valueOf(compositeKey), setCompositeKeyHash);
+            }
+            auj.getAbbrMonthDayFormat(composer2, materializedModifier, boq.aux.getDrawableState());
+            AppFilterListKt.dispatchDisplayHint(composer2, 0);
+            final class ScanStateEffect extends nii implements ngr {
+                private DevicePresenter presenter;
+                private nm state;
+
+                @Override
+                public final Object invoke(Object o1) {
+                    int index = ((Number) o1).intValue();
+                    // The selected index is forwarded together with the shared scroll state.
+                    presenter.cancel(Integer.valueOf(index), state);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                ScanStateEffect(DevicePresenter presenter, nm state) {
+                    super(1);
+                    this.presenter = presenter;
+                    this.state = state;
+                }
+            }
+            AppFilterListKt.isCompatVectorFromResourcesEnabled((PermissionFilter) filterState.getAbbrMonthDayFormat(), (ngr) new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
+            PermissionOverview overview = (PermissionOverview) overviewState.getAbbrMonthDayFormat();
+            Map permissionMap = (Map) mapState.getAbbrMonthDayFormat();
+            List permissionList = (List) listState.getAbbrMonthDayFormat();
+            List otherPermissionList = (List) otherListState.getAbbrMonthDayFormat();
+            // Clicks do nothing when navigator is null. Otherwise the key travels in a Bundle
+            // under "PermissionKey".
+            final class PermissionsContent extends nii implements ngr {
+                private ScreenNavigator target;
+                private DevicePresenter presenter;
+
+                @Override
+                public final Object invoke(Object o1) {
+                    String permissionKey = (String) o1;
+                    nif.dispatchDisplayHint(permissionKey, "");
+                    ScreenNavigator currentTarget = this.target;
+                    if (currentTarget != null) {
+                        nif.dispatchDisplayHint(permissionKey, "");
+                        Object[] args = new Object[3];
+                        Bundle bundle = new Bundle();
+                        args[0] = bundle;
+                        bundle.putString("PermissionKey", permissionKey);
+                        int destination = Destinations.setBoundsViewOutlineProvider();
+                        args[1] = destination;
+                        args[2] = currentTarget;
+                        DevicePresenter.isCompatVectorFromResourcesEnabled(args, 331648565, -331648561, destination);
+                    }
+                    return ncn.dispatchDisplayHint;
+                }
+
+                PermissionsContent(ScreenNavigator target, DevicePresenter presenter) {
+                    super(1);
+                    this.target = target;
+                    this.presenter = presenter;
+                }
+            }
+            // This two-argument action uses the same null-navigator guard and forwards the action
+            // string unchanged to navigateTo.
+            final class PermissionsAction extends nii implements nhd {
+                private ScreenNavigator target;
+                private DevicePresenter presenter;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    String permissionKey = (String) o1;
+                    String action = (String) o2;
+                    nif.dispatchDisplayHint(permissionKey, "");
+                    nif.dispatchDisplayHint(action, "");
+                    ScreenNavigator currentTarget = this.target;
+                    if (currentTarget != null) {
+                        DevicePresenter currentPresenter = this.presenter;
+                        nif.dispatchDisplayHint(permissionKey, "");
+                        Bundle bundle = new Bundle();
+                        bundle.putString("PermissionKey", permissionKey);
+                        currentPresenter.navigateTo(bundle, currentTarget, action);
+                    }
+                    return ncn.dispatchDisplayHint;
+                }
+
+                PermissionsAction(ScreenNavigator target, DevicePresenter presenter) {
+                    super(2);
+                    this.target = target;
+                    this.presenter = presenter;
+                }
+            }
+            PrivacyAdvisorPage.isCompatVectorFromResourcesEnabled("", overview, permissionMap, (Map) extraMapState.getAbbrMonthDayFormat(), permissionList, otherPermissionList, (ngr) new PermissionsContent(navigator, devicePresenter), (nhd) new PermissionsAction(navigator, devicePresenter), composer2, 299526);
+            // This closes the column only inside the non-null branch, matching where the column
+            // was opened.
+            composer2.setTopLeftCorner();
+        }
+        atm recomposeScope = composer2.indexOfChild();
+        if (recomposeScope != null) {
+            // Reruns the permission section with the forced bit set and the change bits
+            // normalised.
+            final class PermissionSectionRecomposer extends nii implements nhd {
+                private DevicePresenter presenter;
+                private nm state;
+                private ScreenNavigator target;
+                private int flags;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    aqj innerComposer = (aqj) o1;
+                    // Flag the call as a forced recomposition and normalise the change bits.
+                    int forced = flags | 1;
+                    int forcedLow = 0x12492492 & forced;
+                    int forcedHigh = 0x24924924 & forced;
+                    SecurityReportCard.dispatchDisplayHint(presenter, state, target, innerComposer,
+                            forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh);
+                    return ncn.dispatchDisplayHint;
+                }
+
+                PermissionSectionRecomposer(DevicePresenter presenter, nm state, ScreenNavigator target, int flags) {
+                    super(2);
+                    this.presenter = presenter;
+                    this.state = state;
+                    this.target = target;
+                    this.flags = flags;
+                }
+            }
+            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new PermissionSectionRecomposer(devicePresenter, scrollState, navigator, changed));
+        }
+    }
+
+    /**
+     * Draws reportCardState through an animated transition. Bits 1-3 of changed describe
+     * reportCardState.
+     */
+    public static final void cancel(ReportCardState reportCardState, aqj composer, int changed) {
+        aqj composer2 = composer.setBoundsViewOutlineProvider(164760083);
+        int dirty;
+        // When bits 1-3 are all zero, the composer is asked whether the state changed. It sets 4
+        // if it did and 2 if not.
+        if ((changed & 14) == 0) {
+            dirty = (composer2.dispatchDisplayHint(reportCardState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // dirty 2 means unchanged and not forced, so the body may be skipped. Forced calls give 3
+        // & 11 = 3, so they always recompose.
+        if ((dirty & 11) == 2 && composer2.BaseMotionStrategy()) {
+            composer2.AssistContent();
+        } else {
+            ngr transitionSpec = (ngr) DefaultSecurityStatusLambda.isCompatVectorFromResourcesEnabled;
+            // dirty & 14 forwards the reportCardState slot to the first argument.
+            gv.setBoundsViewOutlineProvider(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.cancel(), composer2, (dirty & 14) | 0x180188, 58);
+        }
+        atm recomposeScope = composer2.indexOfChild();
+        if (recomposeScope != null) {
+            // The original changed is captured; the rerun lambda adds the forced bit itself.
+            recomposeScope.isCompatVectorFromResourcesEnabled((nhd) new ReportCardRecomposer(reportCardState, changed));
+        }
+    }
+}

@@ -1,0 +1,441 @@
+package app.ui
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import javax.crypto.Cipher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class SecuritySettingsPresenter(
+    private val autofillInitializer: AutofillInitializer,
+    private val resultFetcher: ResultFetcher,
+    private val zeroCountCheck: ZeroCountCheck,
+    private val obbDirResolver: ObbDirResolver,
+    private val cipherProvider: CipherProvider,
+    private val cipherHandler: CipherHandler,
+    private val configurationResolver: ConfigurationResolver,
+    statusCodeHandlerParam: StatusCodeHandler,
+    private val groupToggleHandler: GroupToggleHandler,
+    setupObserverParam: ObservableBinder,
+    private val lockNowUseCase: LockNowUseCase,
+    private val autofillSettingsLauncher: AutofillSettingsLauncher,
+    private val autofillStateHandler: AutofillStateHandler,
+    private val safeBrowsingUseCase: SafeBrowsingUseCase,
+    private val autofillDisabler: AutofillDisabler,
+    autofillSupportChecker: AutofillSupportChecker,
+    private val analyticsTracker: AnalyticsTracker,
+) : BaseViewModel() {
+
+    companion object
+
+    /**
+     * Stays false until the zeroCountCheck result subscribed in observeSetup succeeds.
+     */
+    private val autofillEnabledEvent = MediatorState<Boolean>().apply { value = false }
+    private val obbDirFlag = MutableState(false)
+    private val translationFlag = MutableState(false)
+    private val vectorFlag = MutableState(false)
+    private val iconSizeFlag = MutableState(false)
+    private val cipherEvent = MediatorState<Cipher>().apply { value = null }
+    /**
+     * Shows Immediately until the statusCodeHandler result arrives or a new timeout is saved.
+     */
+    private val autoLockTimeoutEvent = MediatorState<AutoLockTimeout>().apply { value = AutoLockTimeout.Immediately }
+    private val trackHeightFlag = MutableState(false)
+    private val autoLockFieldEvent = MediatorState<Boolean>().apply { value = false }
+    private val editTextFlag = MutableState(false)
+    private val passwordState: MutableState<String> = MutableState("")
+    /**
+     * Same object as passwordState, exposed through getSubscription under the read-only type.
+     */
+    private val passwordSubscription: Subscription<String> = passwordState
+    private val safeBrowsingEvent = MediatorState<Boolean>()
+    private val biometricFlag = MutableState(false)
+    /**
+     * Set once in init from the support check and read by finishSetup, so a later change in
+     * support is not picked up.
+     */
+    private var enabled: Boolean
+
+    init {
+        observeSetup()
+        // Only the first fold branch updates the value, so any other outcome keeps the previous
+        // timeout.
+        autoLockTimeoutEvent.subscribe(
+            statusCodeHandlerParam.observe(Unit),
+            Observer { result ->
+                result.fold({ autoLockTimeoutEvent.value = it }, { }, { })
+            }
+        )
+        autoLockFieldEvent.subscribe(
+            setupObserverParam.state,
+            Observer { result ->
+                result.fold({ autoLockFieldEvent.value = it }, { }, { })
+            }
+        )
+        // Loading runs after the subscription above, so its result reaches autoLockFieldEvent.
+        setupObserverParam.load(Unit)
+        val enabledResult = autofillSupportChecker.execute(Unit) as? Result.Success<Boolean>
+        // A failed or non-Success check counts as unsupported.
+        val isEnabled = enabledResult?.value ?: false
+        this.enabled = isEnabled
+        translationFlag.value = isEnabled
+        // Without support, obbDirFlag is never fed from safeBrowsingUseCase and changes only
+        // through the biometric handlers.
+        if (enabled) {
+            viewModelScope.launch {
+                safeBrowsingUseCase.changes(Unit).collect { result ->
+                    result.fold({ obbDirFlag.value = it }, { }, { })
+                }
+            }
+        }
+        // Null means no verdict on the entered password yet. enableBiometric sets it, and an empty
+        // password clears it.
+        safeBrowsingEvent.value = null
+    }
+
+    fun createRecoveryCodeNavigation(): Flow<NavigationInstructions> {
+        resetBiometricFlag()
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_create_recovery_code_action",
+            null,
+            false,
+        )
+        return resultFetcher.fetch(
+            AdvanceToNextNavTargetParams(
+                EntryType.SETTINGS,
+                EntryType.CREATE_RECOVERY_CODE,
+            ),
+        ).toNavigationFlow()
+    }
+
+    fun changeMasterPasswordNavigation(): Flow<NavigationInstructions> {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_change_master_password_action",
+            null,
+            false,
+        )
+        return resultFetcher.fetch(
+            AdvanceToNextNavTargetParams(
+                EntryType.SETTINGS,
+                EntryType.CHANGE_MASTER_PASSWORD,
+            ),
+        ).toNavigationFlow()
+    }
+
+    fun connectDevicesNavigation(): Flow<NavigationInstructions> {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_connect_devices_action",
+            null,
+            false,
+        )
+        // The click is tracked either way, but navigation happens only when autoLockFieldEvent is
+        // true. Otherwise the empty flow completes without emitting anything.
+        return if (autoLockFieldEvent.value == true) {
+            resultFetcher.fetch(
+                AdvanceToNextNavTargetParams(
+                    EntryType.SETTINGS,
+                    EntryType.CONNECT_DEVICES,
+                ),
+            ).toNavigationFlow()
+        } else {
+            flow { }
+        }
+    }
+
+    fun recoverMasterPasswordNavigation(): Flow<NavigationInstructions> {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_recover_master_password_action",
+            null,
+            false,
+        )
+        return resultFetcher.fetch(
+            AdvanceToNextNavTargetParams(
+                EntryType.SETTINGS,
+                EntryType.RECOVER_MASTER_PASSWORD,
+            ),
+        ).toNavigationFlow()
+    }
+
+    fun autofillDescriptionNavigation(): Flow<NavigationInstructions> {
+        return resultFetcher.fetch(
+            AdvanceToNextNavTargetParams(
+                EntryType.SETTINGS,
+                EntryType.AUTOFILL_DESCRIPTION,
+            ),
+        ).toNavigationFlow()
+    }
+
+    fun setAutofillEnabled(
+        enabled: Boolean,
+        context: Context,
+    ) {
+        val dataV1: JSONObject = analyticsTracker.properties(
+            "key_autofill_enabled_field",
+            enabled,
+        )
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_autofill_action",
+            dataV1,
+            false,
+        )
+        // Turning autofill off does not disable it here. It only raises iconSizeFlag, which
+        // disableAutofill or resetSetup lowers again.
+        if (enabled) {
+            iconSizeFlag.value = false
+            autofillSettingsLauncher.execute(context)
+        } else {
+            iconSizeFlag.value = true
+        }
+    }
+
+    fun obbDirFlagProperty(): MutableState<Boolean> {
+        return obbDirFlag
+    }
+
+    fun editTextFlagProperty(): MutableState<Boolean> {
+        return editTextFlag
+    }
+
+    fun biometricFlagProperty(): MutableState<Boolean> {
+        return biometricFlag
+    }
+
+    fun autoLockFieldProperty(): MediatorState<Boolean> {
+        return autoLockFieldEvent
+    }
+
+    fun translationFlagProperty(): MutableState<Boolean> {
+        return translationFlag
+    }
+
+    fun trackHeightFlagProperty(): MutableState<Boolean> {
+        return trackHeightFlag
+    }
+
+    fun vectorFlagProperty(): MutableState<Boolean> {
+        return vectorFlag
+    }
+
+    fun iconSizeFlagProperty(): MutableState<Boolean> {
+        return iconSizeFlag
+    }
+
+    fun autofillEnabledProperty(): MediatorState<Boolean> {
+        return autofillEnabledEvent
+    }
+
+    fun cipherEventProperty(): MediatorState<Cipher> {
+        return cipherEvent
+    }
+
+    fun autoLockTimeoutProperty(): MediatorState<AutoLockTimeout> {
+        return autoLockTimeoutEvent
+    }
+
+    fun safeBrowsingEventProperty(): MediatorState<Boolean> {
+        return safeBrowsingEvent
+    }
+
+    /**
+     * This sets vectorFlag true, while disableAutofill leaves it false.
+     */
+    fun resetSetup() {
+        iconSizeFlag.value = false
+        vectorFlag.value = true
+        finishSetup()
+    }
+
+    fun disableAutofill() {
+        iconSizeFlag.value = false
+        autofillDisabler.execute(Unit)
+        vectorFlag.value = false
+    }
+
+    fun selectAutoLockTimeout(autoLockTimeout: AutoLockTimeout) {
+        // trackHeightFlag is raised by setAutoLockTimeout and lowered here and in
+        // dismissAutoLockTimeout.
+        trackHeightFlag.value = false
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_auto_lock_selected_action",
+            analyticsTracker.properties(
+                "key_auto_lock_timeout_field",
+                autoLockTimeout.timeout,
+            ),
+            false,
+        )
+        // The chosen timeout is published only after groupToggleHandler succeeds. On failure the
+        // previous timeout stays.
+        autoLockTimeoutEvent.subscribe(
+            groupToggleHandler.observe(autoLockTimeout.timeout),
+            Observer { result ->
+                result.fold({ autoLockTimeoutEvent.value = autoLockTimeout }, { }, { })
+            }
+        )
+    }
+
+    fun setAutoLockTimeout() {
+        trackHeightFlag.value = true
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_set_auto_lock_timeout_action",
+            null,
+            false,
+        )
+    }
+
+    fun setBiometricEnabled(enabled: Boolean) {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_biometric_change_action",
+            analyticsTracker.properties(
+                "key_biometric_enabled_field",
+                enabled,
+            ),
+            false,
+        )
+        // Enabling only raises editTextFlag so the password can be entered. Disabling goes through
+        // configurationResolver and clears obbDirFlag only on success.
+        if (enabled) {
+            editTextFlag.value = true
+        } else {
+            cipherEvent.subscribe(
+                configurationResolver.observe(Unit),
+                Observer { result ->
+                    result.fold({ obbDirFlag.value = false }, { }, { })
+                }
+            )
+        }
+    }
+
+    fun setBiometricFlag(flag: Boolean) {
+        biometricFlag.value = flag
+    }
+
+    fun resetBiometricFlag() {
+        biometricFlag.value = false
+    }
+
+    fun enableBiometric() {
+        // Verifies the entered password; when it is accepted, requests an encryption cipher.
+        viewModelScope.launch {
+            // The password is read from the same state that updatePassword writes.
+            val result = autofillInitializer.execute(passwordSubscription.value!!)
+            val passwordValid = (result as? Result.Success<Boolean>)?.value
+            // A non-Success result stores null, just like having no verdict.
+            safeBrowsingEvent.value = passwordValid
+            if (passwordValid == true) {
+                editTextFlag.value = false
+                cipherEvent.subscribe(
+                    cipherProvider.observe(CipherMode.Encrypt),
+                    Observer { cipherResult ->
+                        cipherResult.fold({ cipherEvent.value = it }, { }, { })
+                    }
+                )
+                // Clearing the password also resets safeBrowsingEvent to null, so the true verdict
+                // set above does not persist.
+                updatePassword("")
+            }
+        }
+    }
+
+    fun authenticateBiometric(cipher: Cipher) {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_biometric_authenticated_action",
+            null,
+            false,
+        )
+        // The pending cipher is cleared before it is handed to cipherHandler. obbDirFlag becomes
+        // true only when that handling succeeds.
+        cipherEvent.value = null
+        cipherEvent.subscribe(
+            cipherHandler.observe(cipher),
+            Observer { result ->
+                result.fold({ obbDirFlag.value = true }, { }, { })
+            }
+        )
+    }
+
+    fun cancelBiometric() {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_biometric_cancel_action",
+            null,
+            false,
+        )
+        cipherEvent.value = null
+    }
+
+    fun exitBiometric() {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_biometric_exit_action",
+            null,
+            false,
+        )
+        cipherEvent.value = null
+    }
+
+    fun lockNow() {
+        analyticsTracker.track(
+            "key_settings_view",
+            "key_settings_lock_now_action",
+            null,
+            false,
+        )
+        // Results are ignored here. Any change to the timeout has to come through the other
+        // subscriptions.
+        autoLockTimeoutEvent.subscribe(
+            lockNowUseCase.observe(Unit),
+            Observer { },
+        )
+    }
+
+    fun updatePassword(s: String) {
+        // An empty password drops the earlier verdict, so a stale result is not shown against new
+        // input.
+        if (s.isEmpty()) {
+            safeBrowsingEvent.value = null
+        }
+        passwordState.value = s
+    }
+
+    fun finishSetup() {
+        // Does nothing when the support check in init did not return true.
+        if (enabled) {
+            autofillStateHandler.execute(Unit)
+        }
+    }
+
+    fun observeSetup() {
+        autofillEnabledEvent.subscribe(
+            zeroCountCheck.observe(Unit),
+            Observer { result ->
+                result.fold({ autofillEnabledEvent.value = it }, { }, { })
+            }
+        )
+    }
+
+    fun dismissAutoLockTimeout() {
+        trackHeightFlag.value = false
+        analyticsTracker.track("key_settings_view", "key_settings_auto_lock_dismiss_action", null, false)
+    }
+
+    fun clearPassword() {
+        editTextFlag.value = false
+        updatePassword("")
+    }
+
+    fun getSubscription(): Subscription<String> {
+        return passwordSubscription
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.widget.ExpandableListView;
+
+final class SelectionCallback extends ArityLambda implements OneArgFunction {
+    // Flow counters; certain parities deliberately throw.
+    private static int tick = 1;
+    private static int tock;
+    private static char[] emptyChars = {};
+    private static boolean ready = true;
+    private static int token = -631497563;
+    private static boolean enabled = true;
+    private BypassAppsPresenter presenter;
+
+    SelectionCallback(BypassAppsPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int zero = 2 % 2;
+        int next = tock + 35;
+        tick = next % 128;
+        int parity = next % 2;
+        handleProfile((UserProfile) p1);
+        if (parity == 0) {
+            NoValue result = NoValue.INSTANCE;
+            throw null;
+        }
+        return NoValue.INSTANCE;
+    }
+
+    private void handleProfile(UserProfile userProfile) {
+        int zero = 2 % 2;
+        int next = tick + 1;
+        tock = next % 128;
+        notChild: {
+            if (next % 2 != 0) {
+                NullChecks.checkNotNull(userProfile, "");
+                ExpandableListView.getPackedPositionForGroup(1);
+                UserType userType = userProfile.userType;
+                if (userProfile.userType != UserType.CHILD_USER) {
+                    break notChild;
+                }
+            } else {
+                NullChecks.checkNotNull(userProfile, "");
+                ExpandableListView.getPackedPositionForGroup(0);
+                UserType userType = userProfile.userType;
+                if (userProfile.userType != UserType.CHILD_USER) {
+                    break notChild;
+                }
+            }
+            BypassAppsPresenter.stateOf(presenter).setValue(new Outcome.Success(true));
+            return;
+        }
+        BypassAppsPresenter.stateOf(presenter).setValue(new Outcome.Success(false));
+        int after = tick + 63;
+        tock = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+    }
+}

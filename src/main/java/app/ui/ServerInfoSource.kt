@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+public class ServerInfoSource(
+    private val observableStore: ObservableStore,
+    scheduler: Scheduler,
+) : SuspendUseCase<Unit, MostDataItem?>(scheduler) {
+
+    /**
+     * Emits the mostDataItem of each observed status, or null when the status itself is null.
+     */
+    public override fun execute(param: Unit): Flow<Result<MostDataItem?>> =
+        infoFlow(param)
+
+    private fun infoFlow(param: Unit): Flow<Result<MostDataItem?>> {
+        return ServerInfoFlow(observableStore.observe())
+    }
+
+    companion object
+}

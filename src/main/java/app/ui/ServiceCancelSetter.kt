@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Forwards every Boolean unchanged to the owner's service flag, repeats included.
+ */
+private class ServiceCancelSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        owner.serviceFlag.update(value)
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+final class ServiceCheck implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ServiceCheck();
+
+    @Override
+    public final boolean isInRange(int i) {
+        return ServiceType.forNumber(i) != null;
+    }
+
+    private ServiceCheck() {
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.ActivityLauncher;
+
+public final class ServiceExpiryNotifier extends ResultTask {
+    private final Clock2 clock;
+    private final ActivityLauncher activityLauncher;
+    private final UserTypeBinder userTypeBinder;
+    private final Observer<Result<UserProfile>> resultObserver;
+    private final ObservableStore observableStore;
+    private final NotificationService notificationService;
+    private final AppInitMonitor appInitMonitor;
+    private AtomicBoolean subscribed;
+
+    static {
+        // Companion instance; the result is not kept.
+        new Defaults((byte) 0);
+    }
+
+    public ServiceExpiryNotifier(ObservableStore observableStore, NotificationService notificationService,
+                                 ActivityLauncher activityLauncher, AppInitMonitor appInitMonitor,
+                                 UserTypeBinder userTypeBinder, Clock2 clock) {
+        super();
+        Preconditions4.checkNotNull(observableStore, "");
+        Preconditions4.checkNotNull(notificationService, "");
+        Preconditions4.checkNotNull(activityLauncher, "");
+        Preconditions4.checkNotNull(appInitMonitor, "");
+        Preconditions4.checkNotNull(userTypeBinder, "");
+        Preconditions4.checkNotNull(clock, "");
+        this.observableStore = observableStore;
+        this.notificationService = notificationService;
+        this.activityLauncher = activityLauncher;
+        this.appInitMonitor = appInitMonitor;
+        this.userTypeBinder = userTypeBinder;
+        this.clock = clock;
+        this.subscribed = new AtomicBoolean(false);
+        this.resultObserver = new ResultCallback(this);
+    }
+
+    private static void handleResult(ServiceExpiryNotifier service, Result result) {
+        Preconditions4.checkNotNull(service, "");
+        Preconditions4.checkNotNull(result, "");
+        Function1 onUser = new Function1() {
+
+            private void handleUser(UserProfile user) {
+                Preconditions4.checkNotNull(user, "");
+                service.subscribed.set(user.userType == UserType.CHILD_USER);
+                onStatus(service, (SubscriptionStatusData) service.observableStore.getFlow().getValue());
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                handleUser((UserProfile) obj);
+                return Unit.INSTANCE;
+            }
+        };
+        Results.subscribe(result, onUser, ExceptionHandler.INSTANCE, EmptyAction.INSTANCE);
+    }
+
+    private void observeServiceState(Unit unit) {
+        Preconditions4.checkNotNull(unit, "");
+        Function1 onInitEvent = new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                AppInitMonitor.InitEvent event = (AppInitMonitor.InitEvent) obj;
+                if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
+                    Function0 detachInitSource = new Function0() {
+                        @Override
+                        public Object invoke() {
+                            // Stop observing the init events once initialization has completed.
+                            StateHolder2 holder = ServiceExpiryNotifier.this.stateHolder;
+                            Subscription initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
+                            StateHolder2.Source source = (StateHolder2.Source) holder.sources.remove(initEvents);
+                            if (source != null) {
+                                source.subscription.removeObserver(source);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    Preconditions4.checkNotNull(detachInitSource, "");
+                    DispatcherFacade.dispatcher.dispatch(detachInitSource);
+                } else if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED) {
+                    Function0 detachInitSource = new Function0() {
+                        @Override
+                        public Object invoke() {
+                            // Stop observing the init events once initialization has completed.
+                            StateHolder2 holder = ServiceExpiryNotifier.this.stateHolder;
+                            Subscription initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
+                            StateHolder2.Source source = (StateHolder2.Source) holder.sources.remove(initEvents);
+                            if (source != null) {
+                                source.subscription.removeObserver(source);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    Preconditions4.checkNotNull(detachInitSource, "");
+                    DispatcherFacade.dispatcher.dispatch(detachInitSource);
+                    ServiceExpiryNotifier.this.observeSubscription();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        this.stateHolder.subscribe(this.appInitMonitor.getSubscription(), new ListenerAdapter(onInitEvent));
+    }
+
+    private final void observeSubscription() {
+        this.stateHolder.subscribe((Subscription) this.userTypeBinder.subscription, this.resultObserver);
+        this.userTypeBinder.start(Unit.INSTANCE);
+        Function1 onStatusChanged = new Function1() {
+            private void handleStatus(SubscriptionStatusData data) {
+                onStatus(ServiceExpiryNotifier.this, data);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                handleStatus((SubscriptionStatusData) obj);
+                return Unit.INSTANCE;
+            }
+        };
+        FlowUtils.asStateFlow(this.observableStore.getFlow()).subscribe(new ListenerAdapter(onStatusChanged));
+    }
+
+    private final void showExpiryNotification(SubscriptionStatusData statusData) {
+        ArrayList<Integer> notificationIds = Collections2.newArrayList(new Integer[]{23, 22, 24});
+        if (statusData != null) {
+            for (Number notificationId : notificationIds) {
+                int intValue = notificationId.intValue();
+                this.notificationService.cancelNotification(intValue, null);
+            }
+            ServiceState serviceState = statusData.serviceState;
+            if (serviceState != ServiceState.Expired) {
+                if ((serviceState == ServiceState.Valid || serviceState == ServiceState.Trial) && !this.subscribed.get()) {
+                    DaysProvider daysProvider = statusData.daysProvider;
+                    Integer daysLeft = daysProvider != null ? Integer.valueOf((int) daysProvider.getDaysLeft(this.clock.getCurrentTime())) : null;
+                    if (daysLeft != null) {
+                        int intValue = daysLeft.intValue();
+                        if (intValue == 0) {
+                            this.notificationService.showNotification(24, this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
+                        } else if (intValue > 0 && intValue < 8) {
+                            this.notificationService.showDaysLeftNotification(22, this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
+                        }
+                    }
+                }
+            } else {
+                this.notificationService.showNotification(23, this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
+            }
+        }
+    }
+
+    public static final void onStatus(ServiceExpiryNotifier service, SubscriptionStatusData statusData) {
+        service.showExpiryNotification(statusData);
+    }
+
+    public static void onResult(ServiceExpiryNotifier service, Result result) {
+        handleResult(service, result);
+    }
+
+    @Override
+    public final void onNext(Object input) {
+        observeServiceState((Unit) input);
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public Defaults(byte marker) {
+            this();
+        }
+    }
+}

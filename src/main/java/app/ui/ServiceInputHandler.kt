@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Tags each text change with ServiceKind.Service before forwarding it.
+ */
+private class ServiceInputHandler(private val onChange: (ServiceKind, String) -> Unit) : (String) -> Unit {
+    override fun invoke(value: String) {
+        onChange(ServiceKind.Service, value)
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+public final class ServiceStateController extends ResultTask {
+
+    private ServiceState serviceState;
+    private final ObservableStore observableStore;
+
+    private final ValueObserver<SubscriptionStatusData> observer;
+
+    public ServiceStateController(ObservableStore observableStore) {
+        Checks.checkNotNull(observableStore, "");
+        this.observableStore = observableStore;
+        // A null emission clears the cached state instead of keeping the previous one, so a later
+        // refresh publishes nothing until new data arrives.
+        observer = (SubscriptionStatusData subscriptionStatusData) -> {
+            ServiceState serviceState;
+            if (subscriptionStatusData != null) {
+                serviceState = subscriptionStatusData.serviceState;
+            } else {
+                serviceState = null;
+            }
+            this.serviceState = serviceState;
+            refreshState();
+        };
+    }
+
+    private final void refreshState() {
+        // A Success result is published only for a non-null state.
+        if ((serviceState != null)) {
+            this.interactor.execute(new ScanResponse.Success(serviceState));
+        }
+    }
+
+    @Override
+    public final void onNext(Object request) {
+        UnitValue unit = (UnitValue) request;
+        Checks.checkNotNull(unit, "");
+        // Every call adds another subscription. A request that is not a UnitValue fails at the
+        // cast before the null check runs.
+        this.interactor.subscribe(FlowUtils.create((DataStream) observableStore.getFlow()), this.observer);
+    }
+
+    public final void observe(UnitValue unit) {
+        onNext(unit);
+    }
+}

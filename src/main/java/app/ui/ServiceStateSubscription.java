@@ -1,0 +1,54 @@
+package app.ui;
+
+public final class ServiceStateSubscription extends ResultTask<Unit> {
+    private final ObservableStore store;
+
+    public ServiceStateSubscription(ObservableStore store) {
+        Preconditions4.checkNotNullParameter(store, "");
+        this.store = store;
+    }
+
+    // Gives the listener below access to this task's output.
+    public static MediatorObservable<Result<Unit>> getStateHolder(ServiceStateSubscription subscription) {
+        return subscription.output;
+    }
+
+    @Override
+    public final void execute(Unit unit) {
+        Preconditions4.checkNotNullParameter(unit, "");
+        // An active store reports success at once and registers no observer.
+        if (store.isActive()) {
+            output.setValue(new Result.Success(Unit.INSTANCE));
+        } else {
+            // Otherwise output stays Loading until the store emits non-null data, and only then
+            // becomes success.
+            output.setValue(Result.Loading.INSTANCE);
+            // Reports success as soon as subscription data becomes available.
+            final class ServiceStateListener extends Lambda implements Function12 {
+                private ServiceStateSubscription outer;
+
+                ServiceStateListener(ServiceStateSubscription self) {
+                    super(1);
+                    outer = self;
+                }
+
+                private void handle(SubscriptionStatusData data) {
+                    // Null emissions are ignored, so they leave the output at Loading.
+                    if (data != null) {
+                        ServiceStateSubscription.getStateHolder(outer).setValue(new Result.Success(Unit.INSTANCE));
+                    }
+                }
+
+                @Override
+                public final Object invoke(Object param) {
+                    handle((SubscriptionStatusData) param);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            Observable observable = FlowUtils.toObservable((ValueStream) store.getValue());
+            // The wrapper makes observer equality follow the listener's key.
+            output.observe(observable, new CallbackWrapper(new ServiceStateListener(this)));
+        }
+    }
+}

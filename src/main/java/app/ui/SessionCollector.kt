@@ -1,0 +1,16 @@
+package app.ui
+
+internal class SessionCollector<T>(private val vault: PasswordVault) : ValueCollector<ServiceApis?> {
+    override suspend fun emit(value: ServiceApis?) {
+        // A null value or a missing passwordManagement api leaves the vault untouched.
+        value?.passwordManagement?.api?.also { api ->
+            vault.endpoint = api.endpoint
+            vault.token = api.token
+            PasswordVault.dispatch(arrayOf<Any?>(vault, api.settings), -783039536, 783039546, System.currentTimeMillis().toInt())
+            // The vault refreshes only when it is active and a state change is pending.
+            if (vault.isActive() && vault.pendingState.value) {
+                vault.refresh()
+            }
+        }
+    }
+}

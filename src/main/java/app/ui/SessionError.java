@@ -1,0 +1,83 @@
+package app.ui;
+
+/**
+ * The private constructor restricts subclasses to those nested here: Inactive's NotActive and
+ * UnknownError are the whole set.
+ */
+public abstract class SessionError extends BaseStatus {
+   private SessionError(String key) {
+      super(key);
+   }
+
+   public static abstract class Inactive extends SessionError {
+      private Inactive(String key) {
+         super(key);
+      }
+
+      public static final class NotActive extends Inactive {
+         public static final NotActive INSTANCE = new NotActive();
+
+         private NotActive() {
+            super("not_active");
+         }
+
+         @Override
+         public final String toString() {
+            return "NotActive";
+         }
+
+         @Override
+         public final boolean equals(Object o) {
+            if (this == o) return true;
+            // This differs from NotActive in the other error families. They reuse the "not_active"
+            // key but are separate classes.
+            if (!(o instanceof NotActive)) return false;
+
+            return true;
+         }
+
+         @Override
+         public final int hashCode() {
+            return 955016024;
+         }
+      }
+   }
+
+   public static final class UnknownError extends SessionError {
+      private final Throwable cause;
+
+      public UnknownError(Throwable cause) {
+         super("unknown");
+         this.cause = cause;
+      }
+
+      @Override
+      public final String toString() {
+         return (new StringBuilder("UnknownError(cause="))
+            .append(this.cause)
+            .append(')')
+            .toString();
+      }
+
+      @Override
+      public final int hashCode() {
+         // Throws NullPointerException when cause is null.
+         return this.cause.hashCode();
+      }
+
+      @Override
+      public final Throwable getCause() {
+         return this.cause;
+      }
+
+      @Override
+      public final boolean equals(Object o) {
+         if (this == o) return true;
+         if (!(o instanceof UnknownError)) return false;
+         UnknownError other = (UnknownError)o;
+         if (!Preconditions4.areEqual(this.cause, other.cause)) return false;
+
+         return true;
+      }
+   }
+}

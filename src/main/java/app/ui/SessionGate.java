@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
+    private final ObjectEqualityCheck check;
+    private final ViewRefresher refresher;
+    private final AppConfig config;
+    private final LabelPresenter labelPresenter;
+    private boolean started;
+    private boolean lastResult;
+
+    public SessionGate(ObjectEqualityCheck check, ViewRefresher refresher, AppConfig config,
+                       LabelPresenter labelPresenter, Scheduler3 observerScheduler) {
+        super(observerScheduler);
+        Preconditions5.checkNotNull(check, "");
+        Preconditions5.checkNotNull(refresher, "");
+        Preconditions5.checkNotNull(config, "");
+        Preconditions5.checkNotNull(labelPresenter, "");
+        Preconditions5.checkNotNull(observerScheduler, "");
+        this.check = check;
+        this.refresher = refresher;
+        this.config = config;
+        this.labelPresenter = labelPresenter;
+    }
+
+    @Override
+    public final Flow<Result<Boolean>> execute(Unit params) {
+        return evaluateSession(params);
+    }
+
+    // Only the first call evaluates; later calls return the stored result.
+    private Flow<Result<Boolean>> evaluateSession(Unit params) {
+        Preconditions5.checkNotNull(params, "");
+        if (!started) {
+            started = true;
+
+            Result<Boolean> eligibility = check.evaluate(Unit.INSTANCE);
+            boolean sessionAllowed = false;
+            if (Preconditions5.areEqual(eligibility, new Result.Success<>(Boolean.FALSE))) {
+                if (config.getPrimaryValue().length() != 0 && config.getSecondaryValue().length() != 0) {
+                    refresher.refresh(Unit.INSTANCE);
+                    labelPresenter.run(Unit.INSTANCE);
+                    sessionAllowed = true;
+                }
+            }
+            lastResult = sessionAllowed;
+            return new ErrorObservable<>(new Result.Success<>(sessionAllowed));
+        }
+
+        return new ErrorObservable<>(new Result.Success<>(lastResult));
+    }
+
+    public static final class GateMarkerToken {
+        private GateMarkerToken() {}
+
+        public GateMarkerToken(byte b) {
+            this();
+        }
+    }
+}

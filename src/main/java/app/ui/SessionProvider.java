@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Supplies the Backoff that limits retries for each request.
+ */
+public interface SessionProvider {
+    Backoff getBackoff();
+}

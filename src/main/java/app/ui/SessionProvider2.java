@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SessionProvider2 {
+    SessionEntry provide(int i);
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+internal class SessionStarter(
+    private val presenter: PermissionTaskPresenter,
+    private val overlayWindowType: OverlayWindowType?,
+    private val deviceListViewModel: DeviceListViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only the first emitted session result is used; any result other than Success leaves the
+        // session unstarted.
+        val sessionResult = presenter.sessionRepository
+            .getSessionFlow(Unit)
+            .first()
+
+        when (sessionResult) {
+            is SessionResult.Success -> {
+                // A null launcher skips the launch, but the session still starts.
+                presenter.resultLauncher?.launch(
+                    sessionResult.payload,
+                    null
+                )
+
+                presenter.startSession(overlayWindowType, deviceListViewModel)
+            }
+
+            else -> {}
+        }
+    }
+}

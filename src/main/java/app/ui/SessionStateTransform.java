@@ -1,0 +1,12 @@
+package app.ui;
+
+/*
+    Maps a session state to the next one.
+*/
+interface SessionStateTransform {
+    /**
+     * Input may be null: SessionStateUpdater starts from an empty state, ErrorCodeTransform
+     * returns null.
+     */
+    SplitInstallSessionState transform(SplitInstallSessionState state);
+}

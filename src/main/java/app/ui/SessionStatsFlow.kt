@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+public class SessionStatsFlow(
+    private val observableStore: ObservableStore,
+    scheduler: Scheduler,
+) : SuspendUseCase<Unit, DaysProvider?>(scheduler) {
+
+    /**
+     * Each status becomes its daysProvider, and a null status emits null.
+     */
+    public override fun execute(param: Unit): Flow<Result<DaysProvider?>> =
+        MappedStatsFlow(observableStore.observe())
+}

@@ -1,0 +1,103 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.Calendar;
+
+public final class SessionStoreImpl implements SessionStore {
+	private static final LockTimeout DEFAULT_TIMEOUT;
+	private final SharedPreferences preferences;
+	private final ResultChannel<LockTimeout> inactivityLockChannel;
+	private final StateStream<LockTimeout> inactivityLockFlow;
+	private final ResultChannel<Long> lastActiveChannel;
+	private final StateStream<Long> lastActiveFlow;
+
+	public static final class SessionStoreMarker {
+		public SessionStoreMarker(byte b) {
+			this();
+		}
+
+		private SessionStoreMarker() {
+		}
+	}
+
+	static {
+		new SessionStoreMarker((byte) 0);
+		LockTimeout timeout;
+		// Used when no lock is stored or when the stored name matches no constant.
+		timeout = LockTimeout.Minute15;
+		DEFAULT_TIMEOUT = timeout;
+	}
+
+	public SessionStoreImpl(SharedPreferences sharedPreferences) {
+		Preconditions.dispatchDisplayHint(sharedPreferences, "");
+		this.preferences = sharedPreferences;
+		// Both streams start from the stored values. The last-active time starts at 0 when it was
+		// never saved.
+		ResultChannel<LockTimeout> lockChannel = FlowFactory.dispatchDisplayHint(readInactivityLock());
+		this.inactivityLockChannel = lockChannel;
+		this.inactivityLockFlow = (StateStream) (StateSource) new ReadOnlyState<>((StateSource) lockChannel, null);
+		ResultChannel<Long> activeChannel = FlowFactory.dispatchDisplayHint(Long.valueOf(sharedPreferences.getLong("last_active_vault_timestamp", 0L)));
+		this.lastActiveChannel = activeChannel;
+		this.lastActiveFlow = (StateStream) (StateSource) new ReadOnlyState<>((StateSource) activeChannel, null);
+	}
+
+	// Falls back to the default timeout when nothing or an unknown name is stored
+	private final LockTimeout readInactivityLock() {
+		// Timeouts are stored by enum name, so renaming a LockTimeout constant sends older saved
+		// values to the default.
+		String string = this.preferences.getString("inactivity_lock", null);
+		if (string != null) {
+			Object cancel;
+			try {
+				Outcome.Companion companion = Outcome.getAbbrMonthDayFormat;
+				// valueOf throws IllegalArgumentException for an unknown name, and the catch turns
+				// that into a failure instead of a crash.
+				cancel = Outcome.cancel(LockTimeout.valueOf(string));
+			} catch (Throwable th) {
+				Outcome.Companion companion = Outcome.getAbbrMonthDayFormat;
+				Preconditions.dispatchDisplayHint(th, "");
+				cancel = Outcome.cancel(new Outcome.Failure(th));
+			}
+			Object obj = cancel;
+			if (Outcome.setBoundsViewOutlineProvider(cancel)) {
+				obj = DEFAULT_TIMEOUT;
+			}
+			LockTimeout timeout = (LockTimeout) obj;
+			if (timeout != null) {
+				return timeout;
+			}
+		}
+		return DEFAULT_TIMEOUT;
+	}
+
+	/**
+	 * apply writes in the background, while the stream gets the new value at once, before the
+	 * write reaches disk.
+	 */
+	@Override // app.ui.SessionStore
+	public final void setInactivityLock(LockTimeout timeout) {
+		Preconditions.dispatchDisplayHint(timeout, "");
+		this.preferences.edit().putString("inactivity_lock", timeout.name()).apply();
+		this.inactivityLockChannel.dispatchDisplayHint(timeout);
+	}
+
+	@Override // app.ui.SessionStore
+	public final void updateLastActive() {
+		// Epoch milliseconds do not depend on the time zone. Stored and streamed values always
+		// match.
+		long timeInMillis = Calendar.getInstance().getTimeInMillis();
+		this.preferences.edit().putLong("last_active_vault_timestamp", timeInMillis).apply();
+		this.lastActiveChannel.dispatchDisplayHint(Long.valueOf(timeInMillis));
+	}
+
+	@Override // app.ui.SessionStore
+	public final StateStream<Long> observeLastActiveTimestamp() {
+		return this.lastActiveFlow;
+	}
+
+	@Override // app.ui.SessionStore
+	public final StateStream<LockTimeout> observeInactivityLock() {
+		return this.inactivityLockFlow;
+	}
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+suspend fun sessionTokenContinuation(repository: AutofillRepository, sessionToken: String?) =
+  repository.spsdk.sessions.generateSessionToken(sessionToken)

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Sets forceUpdateFlow to false, which hides the action button. TaskRequestHandler does the same
+ * after a task is picked.
+ */
+final class SetForceUpdateDisabledAction extends Lambda implements Function0 {
+    private TestingOptionsFragment fragment;
+
+    public Object invoke() {
+        TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
+        if (taskStateController == null) {
+            Preconditions4.failNotNull("");
+            taskStateController = null;
+        }
+        taskStateController.forceUpdateFlow.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    SetForceUpdateDisabledAction(TestingOptionsFragment testingOptionsFragment) {
+        super(0);
+        this.fragment = testingOptionsFragment;
+    }
+}

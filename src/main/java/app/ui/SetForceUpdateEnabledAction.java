@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Sets forceUpdateFlow to true, which makes TestingOptionsBody show the action button that calls
+ * TaskRequestHandler.
+ */
+final class SetForceUpdateEnabledAction extends Lambda implements Function0 {
+    private TestingOptionsFragment fragment;
+
+    public Object invoke() {
+        TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
+        if (taskStateController == null) {
+            Preconditions4.failNotNull("");
+            taskStateController = null;
+        }
+        taskStateController.forceUpdateFlow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    SetForceUpdateEnabledAction(TestingOptionsFragment testingOptionsFragment) {
+        super(0);
+        this.fragment = testingOptionsFragment;
+    }
+}

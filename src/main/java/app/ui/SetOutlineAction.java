@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards the screen's callback to the presenter's setOutline with no arguments.
+ */
+final class SetOutlineAction extends Lambda implements Function0 {
+    private GenerateSyncCodeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        GenerateSyncCodeFragment.getPresenter(fragment).setOutline();
+        return Unit.INSTANCE;
+    }
+
+    SetOutlineAction(GenerateSyncCodeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

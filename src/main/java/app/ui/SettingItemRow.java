@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Draws one feature entry inside its card.
+ */
+final class SettingItemRow extends Lambda implements Function3 {
+    private /* synthetic */ ItemLayoutData item;
+
+    SettingItemRow(ItemLayoutData item) {
+        super(3);
+        this.item = item;
+    }
+
+    @Override
+    public final /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions4.checkNotNull(columnScope2, "");
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ItemLayoutData item = this.item;
+            String tag = item.tag;
+            // A null tag falls back to "". The flag word is 0 because the tag is read at runtime
+            // rather than passed as a literal.
+            ComposeContent.itemRow(item, tag != null ? tag : "", composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

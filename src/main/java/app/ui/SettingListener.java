@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Callback receiving a setting key together with a boolean value.
+ */
+public interface SettingListener {
+    void onSettingChanged(String key, boolean value);
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mirrors the feature flag from settings as a Success result.
+ */
+public final class SettingsController extends ResultTask<Unit> {
+    private final AppSettings2 appSettings;
+
+    public SettingsController(AppSettings2 appSettings) {
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        this.appSettings = appSettings;
+    }
+
+    private void subscribe(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        stateHolder.addSource(appSettings.getFeatureEnabled(), new FlagCallbackWrapper(new Function1<Boolean, Unit>() {
+            @Override
+            public final Unit invoke(Boolean status) {
+                // Null values are skipped, so the last published result stays.
+                if (status != null) {
+                    boolean enabled = status;
+                    stateHolder.setValue(new Result.Success<>(enabled));
+                }
+                return Unit.INSTANCE;
+            }
+        }));
+    }
+
+    @Override
+    public void execute(Unit args) {
+        subscribe(args);
+    }
+
+    /**
+     * The lookup works only if getFeatureEnabled() returns the same source instance that
+     * subscribe() registered.
+     */
+    @Override
+    public void dispose() {
+        // Detaches the observer that subscribe() attached to the flag source, if any.
+        StateHolder2.BoundsHostEvent subscription = stateHolder.sources.remove(appSettings.getFeatureEnabled());
+        if (subscription != null) {
+            subscription.source.removeObserver(subscription);
+        }
+    }
+}

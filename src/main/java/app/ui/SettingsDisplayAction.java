@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards the tap to editLatitude, building the view model first if needed.
+ */
+final class SettingsDisplayAction extends Lambda implements Function0 {
+    private SettingsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        SettingsFragment.getViewModel(fragment).editLatitude();
+        return Unit.INSTANCE;
+    }
+
+    SettingsDisplayAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class SettingsFlow extends Converter2 {
+    private final EventTracker tracker;
+
+    @Override
+    public final Object convert(Object obj) {
+        Preconditions4.checkNotNull((Unit) obj, "");
+        // The tracker's value is returned unchanged; DocumentGroupsFlow casts it to a Flow and
+        // uses its items as the search query.
+        return this.tracker.get();
+    }
+
+    public SettingsFlow(EventTracker eventTracker) {
+        Preconditions4.checkNotNull(eventTracker, "");
+        this.tracker = eventTracker;
+    }
+}

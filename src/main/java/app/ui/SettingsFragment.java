@@ -1,0 +1,180 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Settings screen drawn entirely in Compose. The view model is resolved lazily from this
+ * fragment's own ViewModelStore.
+ */
+public final class SettingsFragment extends BaseCleanupFragment {
+    private final Lazy viewModel;
+    {
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
+        // Mode NONE takes no lock, so the first getViewModel call must not race another thread.
+        // The producer returns this fragment, so the view model lives in this fragment's store.
+        viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new SettingsViewModelInitializer(fragment, ownerProducer));
+    }
+
+    /**
+     * Static accessor used by every action lambda. The first call builds the view model, so the
+     * fragment must already be attached.
+     */
+    public static final SettingsViewModel getViewModel(SettingsFragment fragment) {
+        return (SettingsViewModel) fragment.viewModel.getValue();
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        String string = getString(R.string.settings_title);
+        // Fails fast if the title resource resolves to null instead of returning null as the
+        // title.
+        Preconditions4.checkExpressionNotNull(string, "");
+        return string;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions4.checkParameterNotNull(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions4.checkExpressionNotNull(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final class SettingsRootContent extends Lambda implements Function2 {
+            private SettingsFragment fragment;
+            private ComposeView composeView;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the changed flags show nothing new and the composer may skip, the last
+                // output is kept and nothing below is re-read.
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each observed state holds its given initial value, NOT_AVAILABLE or FALSE,
+                    // until its source emits.
+                    State connected = ComposeCalls.observeAsState(SettingsFragment.getViewModel(fragment).getConnectionStatus(), AvailabilityState.NOT_AVAILABLE, composer, 56);
+                    Function0 onRefreshLocation = new SettingsRefreshAction(fragment);
+
+                    State statusText = ComposeCalls.observeAsState(SettingsFragment.getViewModel(fragment).getStatus(), AvailabilityState.NOT_AVAILABLE, composer, 56);
+                    Function0 onOverwriteLocations = new SettingsOverwriteAction(fragment);
+
+                    State latitudeText = ComposeCalls.observeAsState(SettingsFragment.getViewModel(fragment).getLatitudeStatus(), AvailabilityState.NOT_AVAILABLE, composer, 56);
+                    Function0 onEditLatitude = new SettingsDisplayAction(fragment);
+
+                    State includeStarsVisible = ComposeCalls.observeAsState(SettingsFragment.getViewModel(fragment).getIncludeStarsVisible(), Boolean.FALSE, composer, 56);
+                    LiveValue toggleLiveValue = (LiveValue) SettingsFragment.getViewModel(fragment).getToggleState();
+                    Object toggleValue = toggleLiveValue.data;
+                    // A LiveValue with no data yet starts the state at null, so consumers see null
+                    // and never the NOT_SET marker.
+                    State toggleState = ComposeCalls.observeAsState(toggleLiveValue, toggleValue == LiveValue.NOT_SET ? null : toggleValue, composer, 8);
+
+                    // The following view model members are reached through an indirect dispatcher
+                    Object[] appVersionArgs = new Object[1];
+                    State appVersionText = ComposeCalls.observeAsState((LiveValue) SettingsViewModel.dispatch(appVersionArgs, -652655453, 652655455,
+                            System.identityHashCode(appVersionArgs[0] = SettingsFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
+                    Object[] gpsArgs = new Object[1];
+                    State isGpsEnabled = FlowStates.collectStateFlow((ReadOnlyValueFlow) (MutableValueFlow) SettingsViewModel.dispatch(gpsArgs, 848528828, -848528822,
+                            System.identityHashCode(gpsArgs[0] = SettingsFragment.getViewModel(fragment))), composer);
+                    Object[] permissionArgs = new Object[1];
+                    LiveValue permissionLiveValue = (LiveValue) (MutableLiveValue) SettingsViewModel.dispatch(permissionArgs, 1394101127, -1394101127,
+                            System.identityHashCode(permissionArgs[0] = SettingsFragment.getViewModel(fragment)));
+                    Object permissionValue = permissionLiveValue.data;
+                    State hasLocationPermission = ComposeCalls.observeAsState(permissionLiveValue, permissionValue == LiveValue.NOT_SET ? null : permissionValue, composer, 8);
+
+                    State openUtilitiesTabInUtilitiesFragment = FlowStates.collectFlow((ValueFlow) SettingsFragment.getViewModel(fragment).getUtilitiesTabFlow(), Boolean.FALSE, composer);
+                    State displayVersionTitle = ComposeCalls.observeAsState(SettingsFragment.getViewModel(fragment).getVersionStatus(), AvailabilityState.NOT_AVAILABLE, composer, 56);
+                    Function0 onOpenUnitsSettings = new SettingsConnectAction(fragment);
+
+                    LiveValue locationSettingsLiveValue = SettingsFragment.getViewModel(fragment).getLocationSettingsState();
+                    Object locationSettingsValue = locationSettingsLiveValue.data;
+                    State openLocationSettings = ComposeCalls.observeAsState(locationSettingsLiveValue, locationSettingsValue == LiveValue.NOT_SET ? null : locationSettingsValue, composer, 8);
+                    Object[] widgetArgs = new Object[1];
+                    LiveValue widgetLiveValue = (LiveValue) SettingsViewModel.dispatch(widgetArgs, -2043507657, 2043507660,
+                            System.identityHashCode(widgetArgs[0] = SettingsFragment.getViewModel(fragment)));
+                    Object widgetValue = widgetLiveValue.data;
+                    State openWidgetOptions = ComposeCalls.observeAsState(widgetLiveValue, widgetValue == LiveValue.NOT_SET ? null : widgetValue, composer, 8);
+
+                    // TRUE if either value is TRUE, else FALSE if either is FALSE, else null
+                    Boolean trackingMode = !Preconditions4.areEqual((Boolean) openLocationSettings.getValue(), Boolean.TRUE) && !Preconditions4.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.TRUE)
+                            ? !Preconditions4.areEqual((Boolean) openLocationSettings.getValue(), Boolean.FALSE) && !Preconditions4.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.FALSE) ? null : Boolean.FALSE : Boolean.TRUE;
+                    // All other values go down as State holders, so they are read lower down and a
+                    // change recomposes the body, not this root. trackingMode is a snapshot taken
+                    // here: TRUE with null gives TRUE, FALSE with null gives FALSE, and null with
+                    // null gives null.
+                    ComponentTokens.provide(null, false, (Function2) ComposableLambdas.rememberLambda(composer, -380468081,
+                            new SettingsScreenContent(composeView, onRefreshLocation, onOverwriteLocations, onEditLatitude,
+                                    onOpenUnitsSettings, trackingMode, connected, statusText, latitudeText, includeStarsVisible,
+                                    toggleState, fragment, appVersionText, hasLocationPermission,
+                                    openUtilitiesTabInUtilitiesFragment, displayVersionTitle, isGpsEnabled)), composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            SettingsRootContent(SettingsFragment fragment, ComposeView composeView) {
+                super(2);
+                this.fragment = fragment;
+                this.composeView = composeView;
+            }
+        }
+        // The root lambda holds this fragment and the view for as long as the content is set.
+        composeView.setContent((Function2) ComposableLambdas.lambdaInstance(1173549487, true, new SettingsRootContent(this, composeView)));
+        return composeView;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // super runs first, then the view model is told the screen resumed.
+        getViewModel(this).onResumed();
+    }
+
+    @Override
+    public final boolean hasCustomToolbar() {
+        return true;
+    }
+
+    /**
+     * Null until setIcon is called. getIcon returns whatever was last stored.
+     */
+    private Drawable icon;
+
+    @Override
+    public final void setIcon(Drawable drawable) {
+        icon = drawable;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "settings_view";
+    }
+
+    @Override
+    public final Drawable getIcon() {
+        return icon;
+    }
+
+    @Override
+    public final boolean hidesBottomNavigation() {
+        return true;
+    }
+
+    @Override
+    public final boolean isEdgeToEdge() {
+        return true;
+    }
+
+    @Override
+    public final boolean isComposeScreen() {
+        return true;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards the tap to overwriteLocations, building the view model first if needed.
+ */
+final class SettingsOverwriteAction extends Lambda implements Function0 {
+    private SettingsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        SettingsFragment.getViewModel(fragment).overwriteLocations();
+        return Unit.INSTANCE;
+    }
+
+    SettingsOverwriteAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

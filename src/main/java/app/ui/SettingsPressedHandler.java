@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Two-argument callback on the DENIED row, bound to one presenter as receiver.
+ */
+final class SettingsPressedHandler extends FunctionRefBase implements BinaryCallback {
+    SettingsPressedHandler(Object obj) {
+        super(2, obj, PermissionPresenter.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
+    }
+
+    @Override // app.ui.BinaryCallback
+    public final Object invoke(Object obj, Object obj2) {
+        OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
+        FragmentActivity fragmentActivity = (FragmentActivity) obj2;
+        Preconditions4.checkNotNullParameter(overlayWindowType, "");
+        Preconditions4.checkNotNullParameter(fragmentActivity, "");
+        PermissionPresenter presenter = (PermissionPresenter) this.receiver;
+        // Both arguments are checked for null and then dropped. The static handler receives
+        // neither them nor the presenter.
+        PermissionPresenter.handleSettingsPressed();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards the tap to refreshLocation, building the view model first if needed.
+ */
+final class SettingsRefreshAction extends Lambda implements Function0 {
+    private SettingsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        SettingsFragment.getViewModel(fragment).refreshLocation();
+        return Unit.INSTANCE;
+    }
+
+    SettingsRefreshAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

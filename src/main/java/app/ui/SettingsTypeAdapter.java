@@ -1,0 +1,137 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Streams DeviceInfo to and from JSON by hand; names are written and read as numeric ids through
+ * fieldWriter and idReader, not literal strings.
+ */
+public final class SettingsTypeAdapter extends TypeAdapter2 implements OptimizedAdapter {
+
+    private Gson2 gson;
+    private Converter3 idReader;
+    private Visitor fieldWriter;
+
+    public SettingsTypeAdapter(Gson2 gson, Converter3 idReader, Visitor fieldWriter) {
+        this.gson = gson;
+        this.idReader = idReader;
+        this.fieldWriter = fieldWriter;
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, Object value) {
+        // A null object becomes JSON null, and read returns null for a null token.
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        DeviceInfo deviceInfo = (DeviceInfo) value;
+        Gson2 gson = this.gson;
+        Visitor fieldWriter = this.fieldWriter;
+        writer.beginObject();
+        // Set fields are written only when they are not the same object as deviceInfo; string
+        // fields below are written without such a check, so null values appear too.
+        if ((Object) deviceInfo != deviceInfo.entries) {
+            fieldWriter.writeName(writer, 18);
+            TypeAdapter2<Set<String>> typeAdapter = RuntimeAdapters.forValue(gson, new StringSetHolder(), deviceInfo.entries);
+            typeAdapter.write(writer, deviceInfo.entries);
+        }
+        String str = deviceInfo.title;
+        fieldWriter.writeName(writer, 158);
+        writer.value(deviceInfo.title);
+        String str2 = deviceInfo.summary;
+        fieldWriter.writeName(writer, 136);
+        writer.value(deviceInfo.summary);
+        String str3 = deviceInfo.value;
+        fieldWriter.writeName(writer, 90);
+        writer.value(deviceInfo.value);
+        String str4 = deviceInfo.label;
+        fieldWriter.writeName(writer, 188);
+        writer.value(deviceInfo.label);
+        String str5 = deviceInfo.description;
+        fieldWriter.writeName(writer, 94);
+        writer.value(deviceInfo.description);
+        if ((Object) deviceInfo != deviceInfo.extraEntries) {
+            fieldWriter.writeName(writer, 21);
+            TypeAdapter2<Set<String>> typeAdapter7 = RuntimeAdapters.forValue(gson, new StringSetTypeAdapter(), deviceInfo.extraEntries);
+            typeAdapter7.write(writer, deviceInfo.extraEntries);
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public Object read(JsonReader2 jsonReader) {
+        if (jsonReader.peek() == JsonToken2.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // Fields absent from the JSON keep the defaults of a new DeviceInfo.
+        DeviceInfo deviceInfo = new DeviceInfo();
+        Gson2 gson = this.gson;
+        Converter3 idReader = this.idReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            // Ids with no branch below have their value skipped, so unknown fields are ignored.
+            int fieldId = idReader.readFieldId(jsonReader);
+            // Peeked before dispatch so each branch either consumes a JSON null and sets its field
+            // to null, or reads a real value.
+            boolean hasValue = jsonReader.peek() != JsonToken2.NULL;
+            if (fieldId != 18) {
+                if (fieldId != 77) {
+                    if (fieldId != 126) {
+                        if (fieldId != 134) {
+                            if (fieldId != 145) {
+                                if (fieldId != 156) {
+                                    if (fieldId != 163) {
+                                        jsonReader.skipValue();
+                                    } else if (hasValue) {
+                                        // For every string field, a boolean token is also accepted
+                                        // and stored as "true" or "false".
+                                        deviceInfo.summary = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                    } else {
+                                        deviceInfo.summary = null;
+                                        jsonReader.nextNull();
+                                    }
+                                } else if (hasValue) {
+                                    deviceInfo.value = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                } else {
+                                    deviceInfo.value = null;
+                                    jsonReader.nextNull();
+                                }
+                            } else if (hasValue) {
+                                // Set fields are read by the Gson adapter looked up for their type
+                                // token.
+                                deviceInfo.entries = (Set) gson.getAdapter(new StringSetHolder()).read(jsonReader);
+                            } else {
+                                deviceInfo.entries = null;
+                                jsonReader.nextNull();
+                            }
+                        } else if (hasValue) {
+                            deviceInfo.title = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        } else {
+                            deviceInfo.title = null;
+                            jsonReader.nextNull();
+                        }
+                    } else if (hasValue) {
+                        deviceInfo.description = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    } else {
+                        deviceInfo.description = null;
+                        jsonReader.nextNull();
+                    }
+                } else if (hasValue) {
+                    deviceInfo.extraEntries = (Set) gson.getAdapter(new StringSetTypeAdapter()).read(jsonReader);
+                } else {
+                    deviceInfo.extraEntries = null;
+                    jsonReader.nextNull();
+                }
+            } else if (hasValue) {
+                deviceInfo.label = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+            } else {
+                deviceInfo.label = null;
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return deviceInfo;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Builds SettingsViewModel on the first read of the fragment's lazy. Resolution runs once per
+ * lazy.
+ */
+public final class SettingsViewModelInitializer extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 qualifierProvider;
+    private Function0 scopeProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The owner's store decides the scope. Reading it from a fragment not attached to a
+        // FragmentManager throws.
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions4.checkExpressionNotNull(defaultViewModelCreationExtras, "");
+        // Dependencies come from the scope tied to this fragment.
+        ServiceLocator di = ScopeLookup.getScope((ComponentCallbacks) fragment);
+        return ViewModelResolver.resolveViewModel(ClassKeys.forClass(
+                SettingsViewModel.class), store, null, defaultViewModelCreationExtras, null, di, null
+        );
+    }
+
+    public SettingsViewModelInitializer(Fragment fragment, Function0 ngu1) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.ownerProvider = ngu1;
+        this.qualifierProvider = null;
+        this.scopeProvider = null;
+    }
+
+}

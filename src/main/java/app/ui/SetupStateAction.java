@@ -1,0 +1,23 @@
+package app.ui;
+
+final class SetupStateAction extends Lambda implements Function1 {
+    private ActivationViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        SafeLoginUrlInitParams safeLoginUrlInitParams = (SafeLoginUrlInitParams) obj;
+        Preconditions4.checkNotNullParameter(safeLoginUrlInitParams, "");
+        ActivationViewModel.setInitParams(viewModel, safeLoginUrlInitParams);
+        ActivationViewModel activationViewModel = viewModel;
+        ActivationViewModel.setWifiInfoBridge(activationViewModel,
+                new WifiInfoBridge(ActivationViewModel.getTopLeftState(this.viewModel), safeLoginUrlInitParams.packages,
+                        ActivationViewModel.getAppContext(this.viewModel)));
+        ActivationViewModel.getInitAutofillStateOf(this.viewModel).setState((Object) FlowStates.FlowState.INIT_READY);
+        return Unit.INSTANCE;
+    }
+
+    SetupStateAction(ActivationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

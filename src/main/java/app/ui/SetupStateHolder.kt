@@ -1,0 +1,104 @@
+package app.ui
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class SetupStateHolder(
+  private val clearHandler: ClearHandler,
+  val manualNavigationUseCase: ManualNavigationUseCase,
+  private val updateStatusPresenter: UpdateStatusPresenter,
+  private val passwordVault: PasswordVault,
+  val analyticsTracker: AnalyticsTracker
+) : BaseViewModel() {
+
+  private val mutableActiveState = StateHolder(ActiveState.DISABLED)
+
+  val activeState: Subscription<ActiveState> = mutableActiveState
+
+  private val mutableBannerType = StateHolder(BannerType.DEFAULT)
+
+  val bannerType: Subscription<BannerType> = mutableBannerType
+
+  private val mutableErrorMessage = StateHolder<Int?>()
+
+  val errorMessage: Subscription<Int?> = mutableErrorMessage
+
+  private val mutableAvailabilityState = StateHolder<AvailabilityState>()
+
+  private val mutableKeyState = StateHolder<KeyState>()
+
+  init {
+    viewModelScope.launch {
+      // Collect never returns while the flow stays open, so it runs in its own coroutine; inline,
+      // the observer and refresh below would wait on it.
+      viewModelScope.launch {
+        passwordVault.keyState.collect {
+          mutableKeyState.value = it
+          updateAvailability()
+        }
+      }
+
+      // Failure and loading leave the last availability and state unchanged.
+      mutableErrorMessage.observe(updateStatusPresenter.updateStatus) {
+        it.handle(
+          onSuccess = {
+            mutableAvailabilityState.value = it
+            updateAvailability()
+          },
+          onFailure = {
+          },
+          onLoading = {
+          }
+        )
+      }
+
+      updateStatusPresenter.refresh(Unit)
+    }
+  }
+
+  // Only an ACTIVE availability can be shown as active; the key state picks ACTIVE or INACTIVE
+  // and, when it is KeyState.Error, the ICC status is checked to decide on the error banner.
+  private fun updateAvailability() {
+    val isProvisioned = listOf(
+      AvailabilityState.AVAILABLE,
+      AvailabilityState.PROVISIONED,
+      AvailabilityState.ENABLED,
+      AvailabilityState.ACTIVE
+    ).contains(mutableAvailabilityState.value)
+
+    val isActive = listOf(
+      AvailabilityState.ACTIVE
+    ).contains(mutableAvailabilityState.value)
+
+    val isKeyError = isProvisioned && mutableKeyState.value == KeyState.Error
+
+    mutableActiveState.postValue(when {
+      !isProvisioned || !isActive -> {
+        ActiveState.DISABLED
+      }
+      isKeyError -> {
+        ActiveState.ACTIVE
+      }
+      else -> {
+        ActiveState.INACTIVE
+      }
+    })
+
+    // This holds for any provisioned availability, so PROVISIONED with a key error still checks
+    // the banner while the state stays DISABLED.
+    if (isKeyError) {
+      viewModelScope.launch {
+        // Only the first emission is read; data that is not exactly true counts as a failed check
+        // and shows the repair banner.
+        val iccStatus = clearHandler.check(Unit).first().resourceData() == true
+
+        mutableErrorMessage.postValue(when (iccStatus) {
+          true -> null
+          false -> R.string.setup_banner_error_repair_icc
+        })
+      }
+    } else {
+      mutableErrorMessage.postValue(null)
+    }
+  }
+}

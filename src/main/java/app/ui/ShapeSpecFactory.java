@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fallback for shapesProvider: a ThemeShapes built with no arguments.
+ */
+final class ShapeSpecFactory extends Lambda implements Function0 {
+    public static final ShapeSpecFactory INSTANCE = new ShapeSpecFactory();
+
+    @Override
+    public final Object invoke() {
+        return new ThemeShapes();
+    }
+
+    ShapeSpecFactory() {
+        super(0);
+    }
+}

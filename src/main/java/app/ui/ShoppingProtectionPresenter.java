@@ -1,0 +1,252 @@
+package app.ui;
+
+/**
+ * Turns a row number and a SafetyVerdict into a ShoppingRating, publishes it, and mirrors the
+ * enabled state into visibility.
+ */
+public final class ShoppingProtectionPresenter implements ReportSource {
+
+    private static final ShoppingRating[][] ratingTable;
+
+    private final ViewConfig viewConfig;
+    private String url;
+    private final Deferred<Boolean> enabledState;
+    private final Deferred<Boolean> visibleState;
+    private boolean loaded;
+    private final InitializedFlow<Boolean> loadedFlow;
+    private final Deferred<ShoppingRating> ratingState;
+    private boolean enabled;
+
+    // Ordinal-to-case table for switches over SafetyVerdict.
+    public static final class ThreatLevelSwitchMap {
+        public static final int[] $SwitchMap$app$ui$SafetyVerdict;
+
+        static {
+            int[] mapping = new int[SafetyVerdict.values().length];
+            try {
+                mapping[SafetyVerdict.UNKNOWN.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SafetyVerdict.UNDETECTED.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SafetyVerdict.KNOWN_CLEAN.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SafetyVerdict.PU.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[SafetyVerdict.MALICIOUS.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            $SwitchMap$app$ui$SafetyVerdict = mapping;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * The boolean states start at false, so observers get a value at once. The rating state stays
+     * empty until the first getRating call.
+     */
+    public ShoppingProtectionPresenter(ViewConfig viewConfig) {
+        this.viewConfig = viewConfig;
+        Deferred<Boolean> enabledValue = new Deferred<>();
+        enabledValue.setValue(Boolean.FALSE);
+        this.enabledState = enabledValue;
+        Deferred<Boolean> visibleValue = new Deferred<>();
+        visibleValue.setValue(Boolean.FALSE);
+        this.visibleState = visibleValue;
+        Deferred<Boolean> loadedValue = new Deferred<>();
+        loadedValue.setValue(Boolean.FALSE);
+        this.loadedFlow = (InitializedFlow) loadedValue;
+        this.ratingState = new Deferred<>();
+
+        // Every change of the enabled state is mirrored into the visible state.
+        final class EnabledListener extends FunctionObject implements OneArgFunction {
+            private final ShoppingProtectionPresenter presenter;
+
+            EnabledListener(ShoppingProtectionPresenter presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                Boolean isEnabled = (Boolean) value;
+                presenter.setVisible(isEnabled.booleanValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+        // This is observed forever, so every post to enabledState from setEnabled also posts the
+        // same value to visibleState.
+        this.enabledStateRef().observeForever(new ObserverWrapper(new EnabledListener(this)));
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        // Posts only on a real change. Both enabled and enabledState start false, so a first
+        // setEnabled(false) posts nothing.
+        boolean changed = enabled != this.enabled;
+        this.enabled = enabled;
+        if (changed) {
+            this.enabledStateRef().postValue(Boolean.valueOf(this.enabled));
+        }
+        return;
+    }
+
+    /**
+     * Publishes the rating, then logs at most one event per URL. lastUrl is updated before
+     * logging, so repeated ratings for the same URL stay silent until another URL comes in.
+     */
+    private void reportRating(final ShoppingRating rating) {
+        this.ratingState.postValue(rating);
+        final ViewConfig array = this.viewConfig;
+        final String str = this.url;
+        // Needs url to have been set by an earlier getRating call with a non-null url.
+        Preconditions.checkNotNull(str, "");
+        // trustworthiness is the ordinal plus one, so ordinal 2 gives "3". A null rating gives the
+        // text "null".
+        final Integer n = (rating != null) ? rating.ordinal() + 1 : null;
+        final String str2 = String.valueOf(n);
+        if (!Preconditions.areEqual((Object)array.lastUrl, (Object)str)) {
+            array.lastUrl = str;
+            // SHOPPING_RATING_1 logs the harmful-page event with the flag true. Every other
+            // rating, null included, logs the popup event with false.
+            if (rating != null && rating == ShoppingRating.SHOPPING_RATING_1) {
+                final EventLogger dispatchDisplayHint2 = array.eventLogger;
+                dispatchDisplayHint2.logEvent("shopping_protection_block_page_harmful_event", dispatchDisplayHint2.paramsOf("url", array.lastUrl, "trustworthiness", str2), null, true);
+                return;
+            }
+            final EventLogger dispatchDisplayHint3 = array.eventLogger;
+            dispatchDisplayHint3.logEvent("shopping_protection_popup_event", dispatchDisplayHint3.paramsOf("url", array.lastUrl, "trustworthiness", str2), null, false);
+        }
+    }
+
+    @Override
+    public void reset() {
+        this.setEnabled(false);
+    }
+
+    @Override
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    @Override
+    public void setListener(final ChromeEvent chromeEvent) {
+        Preconditions.checkNotNull(chromeEvent, "");
+    }
+
+    @Override
+    public ShoppingRating getRating(final int n, final SafetyVerdict verdict, final String url) {
+        Preconditions.checkNotNull(verdict, "");
+        // A null url keeps the previous one. It is stored before reportRating runs, because
+        // reportRating reads it.
+        if (url != null) {
+            this.url = url;
+        }
+        final ShoppingRating levelIndexedRating = levelIndexedRating(verdict, n);
+        this.reportRating(levelIndexedRating);
+        return levelIndexedRating;
+    }
+
+    @Override
+    public void setVisible(final boolean b) {
+        this.visibleStateRef().postValue(b);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public InitializedFlow<Boolean> getLoadedFlow() {
+        return this.loadedFlow;
+    }
+
+    @Override
+    public InitializedFlow<ShoppingRating> getRatingFlow() {
+        return (InitializedFlow) this.ratingState;
+    }
+
+    @Override
+    public InitializedFlow getEnabledFlow() {
+        return (InitializedFlow)this.enabledStateRef();
+    }
+
+    @Override
+    public InitializedFlow getVisibleFlow() {
+        return (InitializedFlow)this.visibleStateRef();
+    }
+
+    private Deferred<Boolean> visibleStateRef() {
+        return this.visibleState;
+    }
+
+    private Deferred<Boolean> enabledStateRef() {
+        return this.enabledState;
+    }
+
+    // Column of the rating table, chosen by the verdict's declaration order.
+    private static int levelIndex(final SafetyVerdict safetyVerdict) {
+        // Maps raw ordinals 1→2, 2→4, 3→3 and 4→1; ordinal 0 and any higher ordinal go to 0.
+        // Reordering SafetyVerdict changes which column a verdict uses.
+        switch (safetyVerdict.ordinal()) {
+            case 1: {
+                return 2;
+            }
+            case 2: {
+                return 4;
+            }
+            case 3: {
+                return 3;
+            }
+            case 4: {
+                return 1;
+            }
+            default: {
+                return 0;
+            }
+        }
+    }
+
+    // Row of the rating table; -1 falls back to the first row.
+    private static int previousIndex(final int n) {
+        // The row is n-1, so n from 1 to 5 is in range and -1 is treated like 1. Values such as 0
+        // or 6 give an index out of range.
+        int n3;
+        if (n == -1) {
+            n3 = 0;
+        }
+        else {
+            n3 = n - 1;
+        }
+        return n3;
+    }
+
+    private static ShoppingRating levelIndexedRating(final SafetyVerdict safetyVerdict, final int n) {
+        // Any index out of range falls back to SHOPPING_RATING_1, for example n = 0 or n = 7.
+        try {
+            return ShoppingProtectionPresenter.ratingTable[previousIndex(n)][levelIndex(safetyVerdict)];
+        }
+        catch (ArrayIndexOutOfBoundsException ex) {
+            ex.getMessage();
+        }
+        return ShoppingRating.SHOPPING_RATING_1;
+    }
+
+    static {
+        new Companion((byte) 0);
+        // Rows follow n-1 and columns follow levelIndex. Row 0 and column 4 hold only
+        // SHOPPING_RATING_1, so those inputs always get that rating.
+        ratingTable = new ShoppingRating[][] { { ShoppingRating.SHOPPING_RATING_1, ShoppingRating.SHOPPING_RATING_1, ShoppingRating.SHOPPING_RATING_1, ShoppingRating.SHOPPING_RATING_1, ShoppingRating.SHOPPING_RATING_1 }, { ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_1 }, { ShoppingRating.SHOPPING_RATING_3, ShoppingRating.SHOPPING_RATING_3, ShoppingRating.SHOPPING_RATING_3, ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_1 }, { ShoppingRating.SHOPPING_RATING_3, ShoppingRating.SHOPPING_RATING_4, ShoppingRating.SHOPPING_RATING_4, ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_1 }, { ShoppingRating.SHOPPING_RATING_5, ShoppingRating.SHOPPING_RATING_5, ShoppingRating.SHOPPING_RATING_5, ShoppingRating.SHOPPING_RATING_2, ShoppingRating.SHOPPING_RATING_1 } };
+    }
+
+}

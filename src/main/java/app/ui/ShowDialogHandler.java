@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ShowDialogHandler extends Lambda implements Function0 {
+    private SmartTaskView task;
+
+    @Override
+    public final Object invoke() {
+        task.skipHalfExpanded.setValue(Boolean.FALSE);
+        // skipHalfExpanded is reset even for onboarding tasks, but those never switch to the
+        // DIALOG state.
+        if (task.taskType.getValue() != TaskType.ONBOARDING) {
+            task.viewState.setValue(ServiceLogger.DIALOG);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ShowDialogHandler(SmartTaskView view$receiver) {
+        super(0);
+        this.task = view$receiver;
+    }
+}

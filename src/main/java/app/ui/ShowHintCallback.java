@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ShowHintCallback extends Lambda implements Function1 {
+    private HintPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.dispatchDisplayHint((Unit) obj, "");
+        // The Unit argument carries no data; each call sends TRUE to show the hint.
+        presenter.getShowHint().cancel(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    ShowHintCallback(HintPresenter hintPresenter) {
+        super(1);
+        this.presenter = hintPresenter;
+    }
+}

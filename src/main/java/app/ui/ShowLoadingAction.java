@@ -1,0 +1,17 @@
+package app.ui;
+
+final class ShowLoadingAction extends Lambda implements Function0 {
+    private ActivationViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        ActivationViewModel.getInitAutofillStateOf(viewModel)
+                .postState((FlowStates.FlowState) FlowStates.FlowState.LOADING_PAGE);
+        return Unit.INSTANCE;
+    }
+
+    ShowLoadingAction(ActivationViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.ui.bsu;
+
+/**
+ * Does nothing unless the view's context is itself an ActivityHost. A wrapping context fails the
+ * instanceof check.
+ */
+final class ShowOnboardingAction
+extends Lambda
+implements Function0 {
+    private bsu $composeView;
+
+    @Override
+    public final Object invoke() {
+        Context context = this.$composeView.getContext();
+        ActivityHost activityHost = context instanceof ActivityHost ? (ActivityHost) context : null;
+        if (activityHost != null) {
+            activityHost.showOnboarding();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ShowOnboardingAction(bsu composeView) {
+        super(0);
+        this.$composeView = composeView;
+    }
+}

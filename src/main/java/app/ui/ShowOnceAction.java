@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * The flag is set before the action runs, so a reentrant call is a no-op. A state shared with
+ * other wrappers also blocks them.
+ */
+final class ShowOnceAction extends LambdaBase implements NoArgFunction {
+   private NoArgFunction<VoidResult> action;
+   private MutableValueState<Boolean> shown;
+
+   // Runs the action only the first time
+   @Override
+   public final Object invoke() {
+      if (!(Boolean) ((ValueState) shown).getValue()) {
+         shown.setValue(Boolean.TRUE);
+         action.invoke();
+      }
+      return VoidResult.INSTANCE;
+   }
+
+   ShowOnceAction(NoArgFunction<VoidResult> action, MutableValueState<Boolean> shown) {
+      super(0);
+      this.action = action;
+      this.shown = shown;
+   }
+}

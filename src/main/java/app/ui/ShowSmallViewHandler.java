@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ShowSmallViewHandler extends Lambda implements Function0 {
+    private SmartTaskView task;
+
+    @Override
+    public final Object invoke() {
+        // Unlike ShowDialogHandler, this switches to SMALL for every task type.
+        task.skipHalfExpanded.setValue(Boolean.FALSE);
+        task.viewState.setValue(ServiceLogger.SMALL);
+        return Unit.INSTANCE;
+    }
+
+    ShowSmallViewHandler(SmartTaskView view$receiver) {
+        super(0);
+        this.task = view$receiver;
+    }
+}

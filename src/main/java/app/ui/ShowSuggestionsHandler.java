@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.List;
+
+final class ShowSuggestionsHandler extends Lambda implements Function0 {
+    private SmartTaskView task;
+
+    @Override
+    public final Object invoke() {
+        // Always replaces the suggestions with the shared empty list; nothing is added.
+        task.setSuggestions((List) EmptyList.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    ShowSuggestionsHandler(SmartTaskView view$receiver) {
+        super(0);
+        this.task = view$receiver;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SignInOptionsCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel data) {
+    int validate = SafeParcelReader.aoB_(data);
+    // Fields missing from the parcel keep these defaults: 0 for both ints and null for the bundle.
+    int version = 0;
+    int childFlags = 0;
+    Bundle bundle = null;
+    // Field 1 is version, 2 is childFlags and 3 is bundle. Unknown fields are skipped, so extra
+    // fields do not break reading.
+    while (data.dataPosition() < validate) {
+      int read = SafeParcelReader.aov_(data);
+      switch (SafeParcelReader.setBoundsViewOutlineProvider(read)) {
+        case 1:
+          version = SafeParcelReader.aox_(data, read);
+          break;
+        case 2:
+          childFlags = SafeParcelReader.aox_(data, read);
+          break;
+        case 3:
+          bundle = SafeParcelReader.aoi_(data, read);
+          break;
+        default:
+          SafeParcelReader.aoA_(data, read);
+          break;
+      }
+    }
+    SafeParcelReader.aoq_(data, validate);
+    return new GoogleSignInOptionsExtensionParcelable(version, childFlags, bundle);
+  }
+
+  @Override
+  public final Object[] newArray(int i) {
+    // Returns an array of length i with every entry null.
+    return new GoogleSignInOptionsExtensionParcelable[i];
+  }
+}

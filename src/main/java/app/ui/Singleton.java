@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Singleton {
+
+    public static final Singleton INSTANCE = new Singleton();
+
+    private Singleton() {
+    }
+}

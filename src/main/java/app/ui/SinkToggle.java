@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class SinkToggle extends ResultUseCase {
+    private final ObservableStore store;
+    private final StatusProvider provider;
+
+    @Override
+    public final Object run(Object param) {
+        boolean flag = (Boolean) param;
+        // The store is read on every run, and the source is set before enabling, so enabling sees
+        // the current source.
+        this.provider.setSource(this.store.get());
+        this.provider.setEnabled(flag);
+        return ncn.dispatchDisplayHint;
+    }
+
+    public SinkToggle(ObservableStore store, StatusProvider provider) {
+        nif.dispatchDisplayHint(store, "");
+        nif.dispatchDisplayHint(provider, "");
+        this.store = store;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * Coroutine body that publishes the feature's item count and parsed count together as
+ * AppControlAppStats.
+ */
+final class SizeReportCoroutine extends SuspendLambda implements Function22 {
+    private int label;
+    private AppControlManager manager;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        try {
+            Object sp = IntrinsicsJvm.COROUTINE_SUSPENDED;
+            // A failed resume result is rethrown before any work, so an earlier exception
+            // propagates unchanged.
+            if (object instanceof Result.Failure) {
+                throw ((Result.Failure)object).exception;
+            }
+            Object[] args = new Object[1];
+            ObservableValue state = (MutableState) AppControlManager.getStateHolder(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
+            StateHolder forestWidget = AppControlManager.getFeature(this.manager);
+            // Nothing here suspends, so the body finishes within this one call.
+            int size = forestWidget.getItems().size();
+            Object[] args2 = new Object[1];
+            StateHolder forestWidget2 = AppControlManager.getFeature(this.manager);
+            int count = ((Integer) ParserJobs.getCount(args2, 44500643, -44500643, System.identityHashCode(args2[0] = forestWidget2))).intValue();
+            // For example, 5 items and a count of 3 publish AppControlAppStats(5, 3).
+            state.update(new AppControlAppStats(size, count));
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each invoke runs a newly created instance sharing the same manager.
+        return ((SizeReportCoroutine)(Object)create((CoroutineScope2)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
+        SizeReportCoroutine sizeReportCoroutine = new SizeReportCoroutine(this.manager, (Continuation2)continuation2);
+        return (Continuation2)sizeReportCoroutine;
+    }
+
+    SizeReportCoroutine(AppControlManager appControlManager, Continuation2<? super SizeReportCoroutine> continuation2) {
+        super(2, (Continuation2)continuation2);
+        this.manager = appControlManager;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class SkipAction extends Lambda implements Function0 {
+    private LoginlessSmsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
+        viewModel.analyticsTracker.trackAction("loginless_sms_view", "loginless_sms_view_skip_feature_button_action", null, false);
+        // featureSkipped is posted before activationDone, so both flags are set when the flow is
+        // marked finished.
+        viewModel.featureSkipped.post(Boolean.TRUE);
+        viewModel.activationDone.post(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    SkipAction(LoginlessSmsFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Slot content that draws nothing. It only performs the skip check when no input has changed.
+ */
+final class SkippedContentLambda extends Lambda implements Function2 {
+    public static final SkippedContentLambda INSTANCE = new SkippedContentLambda();
+
+    SkippedContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Composable body for the critical-expired update task. It builds a full-size, padded, scrolling
+ * column with evenly spaced children on the theme background.
+ */
+final class SmallContent extends Lambda implements Function2 {
+   public static final SmallContent INSTANCE;
+
+   SmallContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer $composer = (Composer) composerObject;
+      // Skips only when the changed flags masked with 0xb equal exactly 2 and the composer allows
+      // skipping. For example, 2 & 0xb = 2 can skip, while 3 & 0xb = 3 always recomposes.
+      if ((((Number) changedObject).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         // The scroll position is remembered in the composition, so it survives recomposition of
+         // this body.
+         ScrollState scrollState = ScrollModifiers.rememberScrollState($composer);
+         Modifier companion = (Modifier) Modifier.Companion;
+         AppTheme theme = AppTheme.INSTANCE;
+         int stable = AppTheme.$stable;
+         long backgroundColor = AppTheme.getColors($composer).background;
+         Shape shape = RectangleShapeKt.getRectangleShape();
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         // The background is applied before the padding, so it also covers the padded margin.
+         Modifier modifier = SizeModifiers.fillMaxSize(companion.then((Modifier) new BackgroundElement(backgroundColor,
+               shape, inspectorInfo)));
+         // One dimension sets the padding on all four sides and the gap between children. If it
+         // resolves to 16dp, both the margins and the spacing are 16dp.
+         float padding = DimensionResources.dimensionResource(2131165300, $composer);
+         // Scroll comes after padding in the chain, so the padding stays outside the scrolling
+         // area.
+         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(ScrollModifiers.scroll(modifier.then((Modifier) new PaddingElement(padding,
+               padding, padding, padding, (Function1) new PaddingInspector(padding))), scrollState, false, null, true, true));
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionResources.dimensionResource(2131165300, $composer));
+         // Every start call from here on is closed in reverse order at the end of this branch.
+         // Adding or dropping one unbalances the composer's group stack.
+         $composer.startReplaceableGroup(-483455358);
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+               Alignment.Companion.canAdjustIndicatorPadding(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+               new ModifierMaterializer(modifier$iv));
+         // A composer with any other applier cannot build layout nodes, so this fails at once.
+         if (!($composer.getApplier() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         }
+
+         $composer.startReusableNode();
+         // A node is created only while inserting. On recomposition the existing node is reused.
+         if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
+         Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
+         Updater.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUiNode.Companion companionForHash = ComposeUiNode.Companion;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // The key hash reaches the node only on first insert or when it differs from the
+         // remembered value.
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+            $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv));
+            $composer.apply(Integer.valueOf(compoundKeyHash$iv), setCompositeKeyHash);
+         }
+
+         // This runs only after the node exists and its measure policy is set, so the modifier
+         // attaches to that node.
+         materializerOf$iv.invoke(new SkippableUpdater<>($composer), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
+         SmartTask task = new SmartTask(id);
+         ResultMapper useCase = DatePickerHost.createResultMapper();
+         NoOpSmartTaskListener listener = DatePickerHost.createNoOpListener();
+         ServiceLogger logger = ServiceLogger.SMALL;
+         // A fresh task view is built every time this branch runs.
+         DatePickerHost.showSmartTask((SmartTaskView) new SmallDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
+         // Closes the content group, then the node, then the two outer groups.
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   static {
+      SmallContent instance = new SmallContent();
+      INSTANCE = instance;
+   }
+}

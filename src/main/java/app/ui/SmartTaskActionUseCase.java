@@ -1,0 +1,9 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Same shape as SmartTaskUseCase: takes a SmartTask and yields no value.
+ */
+public abstract class SmartTaskActionUseCase extends ResultUseCase<SmartTask, NoValue> {
+}

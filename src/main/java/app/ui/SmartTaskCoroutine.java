@@ -1,0 +1,63 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * Single-step coroutine body that never suspends: it checks the task id, fills states and
+ * finishes.
+ */
+final class SmartTaskCoroutine extends SuspendLambda implements Function22 {
+    private List<SmartTask.TaskId> taskIds;
+    private SmartTask task;
+    private SmartTaskHandler2 handler;
+    private int label;
+
+    public final Object invokeSuspend(Object obj) {
+        try {
+        	Object next = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed resume value is rethrown before any state is touched.
+            if (obj instanceof Result3.Failure) {
+                throw ((Result3.Failure)obj).exception;
+            }
+
+            if (taskIds.contains(task.getId())) {
+                SmartTaskHandler2.applyTaskState(handler, task);
+                // Loading is flipped only after applyTaskState, so observers reacting to it see
+                // the filled states.
+                SmartTaskHandler2.loadingStateOf(handler).setValue(true);
+            }
+
+            return Unit.INSTANCE;
+
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+
+    }
+
+     /**
+      * Throws the original Throwable unchanged, including checked ones, without wrapping it.
+      */
+     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+     }
+
+	 public final Object invoke(Object obj, Object obj2) {
+	     // Each call builds a fresh instance through create, so label state is never shared
+	     // between launches.
+	     return ((SmartTaskCoroutine)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+	 }
+
+	 public final Continuation2 create(Object obj, Continuation2 continuation) {
+	     return (Continuation2)(new SmartTaskCoroutine(taskIds, task, handler, (Continuation2)continuation));
+	 }
+
+    SmartTaskCoroutine(List<? extends SmartTask.TaskId> list, SmartTask task, SmartTaskHandler2 handler, Continuation2<? super SmartTaskCoroutine> continuation) {
+        super(2, (Continuation2)continuation);
+        this.taskIds = (List<SmartTask.TaskId>)list;
+        this.task = task;
+        this.handler = handler;
+    }
+}

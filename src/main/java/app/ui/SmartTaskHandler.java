@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Maps a smart task to its view and returns null for any task it does not render.
+ */
+public final class SmartTaskHandler implements AnimationTarget {
+    @Override // app.ui.AnimationTarget
+    public final SmartTaskView createView(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
+        Preconditions4.checkNotNull(smartTask, "");
+        Preconditions4.checkNotNull(fragment, "");
+        Preconditions4.checkNotNull(str, "");
+        Preconditions4.checkNotNull(serviceLogger, "");
+        // Tasks that belong to any other feature are rejected before their ID is checked.
+        if (smartTask.getId().getFeatureItBelongsTo() != FeatureKey.SAFE_WIFI) {
+            return null;
+        }
+        SmartTask.TaskId id = smartTask.getId();
+        if (id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE || id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_VPN_AVAILABLE || id == SmartTask.TaskId.ENABLE_SAFE_WIFI) {
+            // Resolved from the fragment's component scope with TaskArgs supplying the parameters.
+            // Other safe Wi-Fi IDs fall through to null.
+            return (SafeWifiTask2) ComponentScopes.scopeOf(fragment).get(ClassKeys.keyOf(SafeWifiTask2.class), null, new TaskArgs(smartTask, serviceLogger, str));
+        }
+        return null;
+    }
+}

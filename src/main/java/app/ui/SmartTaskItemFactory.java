@@ -1,0 +1,79 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an OnboardingController. Seven dependencies come from the scope, and three (SmartTask,
+ * ServiceLogger, String) come from the parameters the caller passes when resolving.
+ */
+final class SmartTaskItemFactory extends Lambda implements Function2 {
+    public static final SmartTaskItemFactory INSTANCE = new SmartTaskItemFactory();
+
+    SmartTaskItemFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        // The whole body is wrapped so that any Throwable, including the checked
+        // DefinitionParameterException, leaves unchanged through sneakyThrow.
+        try {
+            Scope3 scope = (Scope3) scopeArg;
+            ComponentContext componentContext = (ComponentContext) parametersArg;
+            // Both arguments must be non-null. They are checked before anything is resolved.
+            Preconditions.checkNotNullParameter(scope, "");
+            Preconditions.checkNotNullParameter(componentContext, "");
+            EventLogger eventLogger = (EventLogger) scope.resolve(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+            SmartTaskHandleBase smartTaskHandle = (SmartTaskHandleBase) scope.resolve(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
+            // A missing parameter is not defaulted. Each of the three lookups throws
+            // DefinitionParameterException naming the missing type.
+            Object taskValue = componentContext.resolve(Reflection.getOrCreateKotlinClass(SmartTask.class));
+            if (taskValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'')
+                        .toString());
+            }
+            SmartTask task = (SmartTask) taskValue;
+            Object serviceLoggerValue = componentContext.resolve(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
+            if (serviceLoggerValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'')
+                        .toString());
+            }
+            ServiceLogger serviceLogger = (ServiceLogger) serviceLoggerValue;
+            // The text is looked up by type String alone, so only one String parameter can be told
+            // apart.
+            Object textValue = componentContext.resolve(Reflection.getOrCreateKotlinClass(String.class));
+            if (textValue == null) {
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '")
+                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
+                        .toString());
+            }
+            String text = (String) textValue;
+            ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            OnboardingRouter onboardingRouter = (OnboardingRouter) scope.resolve(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+            ComponentTriple componentTriple = (ComponentTriple) scope.resolve(Reflection.getOrCreateKotlinClass(ComponentTriple.class), null, null);
+            SizeGate sizeGate = (SizeGate) scope.resolve(Reflection.getOrCreateKotlinClass(SizeGate.class), null, null);
+            ScamSettingsHost scamSettingsHost = (ScamSettingsHost) scope.resolve(Reflection.getOrCreateKotlinClass(ScamSettingsHost.class), null, null);
+            AppFilterAction appFilterAction = (AppFilterAction) scope.resolve(Reflection.getOrCreateKotlinClass(AppFilterAction.class), null, null);
+            PredicateGate predicateGate = (PredicateGate) scope.resolve(Reflection.getOrCreateKotlinClass(PredicateGate.class), null, null);
+            // The argument order here is not the resolution order: predicateGate comes before
+            // scamSettingsHost and appFilterAction. Keep it aligned with the constructor.
+            return new OnboardingController(eventLogger, smartTaskHandle, task, serviceLogger, text, manualNavigationUseCase, onboardingRouter, componentTriple, sizeGate, predicateGate, scamSettingsHost, appFilterAction);
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns normally. The throw keyword only satisfies the compiler.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // DefinitionParameterException is checked; rethrow it without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

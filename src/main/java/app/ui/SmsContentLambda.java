@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Wraps the state content in the screen header. The inner lambda is remembered, so it is not
+ * rebuilt on each recomposition.
+ */
+final class SmsContentLambda extends Lambda implements Function2 {
+    private State<LoginlessSmsViewModel.SmsState> state;
+    private LoginlessSmsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the other content lambdas.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, -1294428044, new SmsStateContent(this.state, this.fragment));
+            HeaderComposables.header(Integer.valueOf(2132017159), "loginless_activation_title", null, null, null, null, content, composer, 1572918, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    SmsContentLambda(State<? extends LoginlessSmsViewModel.SmsState> state, LoginlessSmsFragment fragment) {
+        this.state = (State<LoginlessSmsViewModel.SmsState>) state;
+        this.fragment = fragment;
+        super(2);
+    }
+}

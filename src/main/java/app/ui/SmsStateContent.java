@@ -1,0 +1,120 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Body of the activation screen: a padded column with an optional status text, followed by the
+ * activation buttons. All of it is driven by the SMS state.
+ */
+final class SmsStateContent extends Lambda implements Function2 {
+    private State<LoginlessSmsViewModel.SmsState> state;
+    private LoginlessSmsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the other content lambdas: the group is skipped when the masked change
+        // bits equal 2 and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stability = AppTheme.STABILITY;
+            long backgroundColor = AppTheme.colors(composer).background.getArgb();
+            Shape shape = Shapes.rectangle();
+            InspectorDefaults.isDebugEnabled();
+            Function1 inspectorInfo = InspectorDefaults.noInspectorInfo();
+            Modifier withBackground = modifier.then((Modifier) new BackgroundElement(backgroundColor,
+                    shape, inspectorInfo));
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int stability1 = AppTheme.STABILITY;
+            float startPadding = AppTheme.spacing(composer).contentPadding;
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int stability2 = AppTheme.STABILITY;
+            float endPadding = AppTheme.spacing(composer).contentPadding;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int stability3 = AppTheme.STABILITY;
+            float topPadding = AppTheme.spacing(composer).contentPadding;
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int stability4 = AppTheme.STABILITY;
+            // Start, top and end use contentPadding, and only the bottom uses sectionSpacing.
+            // Argument order here is start, top, end, bottom.
+            Modifier padded = PaddingDefaults.padding(withBackground, startPadding, topPadding, endPadding,
+                    AppTheme.spacing(composer).sectionSpacing);
+            State<LoginlessSmsViewModel.SmsState> stateRef = this.state;
+            LoginlessSmsFragment fragment = this.fragment;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top,
+                    Alignment.Companion.getStart(), composer, 0);
+            // Emits the column layout node holding the intro text and the action buttons
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.dispatchDisplayHint(439770924);
+            Modifier materialized = ModifierHelper.materialize(composer, padded);
+            composer.getObbDir();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // Node creation needs the UI applier; any other applier fails immediately with
+            // IllegalStateException.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting, on first composition. Later passes reuse
+            // the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written to the node only when inserting or when it differs from the
+            // remembered value. This avoids redundant node updates.
+            if (composer.getInserting()
+                    || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            composer.isCompatVectorFromResourcesEnabled(-107806618);
+            // In ERROR no status text or spacer is emitted. The activation screen below still
+            // receives the ERROR value.
+            if (stateRef.getValue() != LoginlessSmsViewModel.SmsState.ERROR) {
+                // INITIAL uses one text, and every other non-error state uses the second.
+                int textId = stateRef.getValue() == LoginlessSmsViewModel.SmsState.INITIAL ? 2132017209
+                        : 2132017210;
+                StatusText.display(ContextHolder.resources(composer).getString(textId), AlertSeverity.GENERAL,
+                        composer, 48);
+                Modifier spacerModifier = (Modifier) Modifier.Companion;
+                AppTheme theme5 = AppTheme.INSTANCE;
+                int stability5 = AppTheme.STABILITY;
+                Spacers.spacer(SizeModifiers.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
+                        composer);
+            }
+            composer.ApplicationExitInfo();
+            LoginlessSmsViewModel.SmsState value = stateRef.getValue();
+            LoginScreensKt.activationScreen(new ActivateAction(fragment), new SkipAction(fragment),
+                    new ResetAction(fragment), new RetryAction(fragment), value, "loginless_activation",
+                    composer, 196608, 0);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    SmsStateContent(State<? extends LoginlessSmsViewModel.SmsState> state, LoginlessSmsFragment fragment) {
+        this.state = (State<LoginlessSmsViewModel.SmsState>) state;
+        this.fragment = fragment;
+        super(2);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Error payload read from the keys errorCode, fields, message and status.
+ */
+public final class SocialMediaMonitoringErrorBody {
+
+    @JsonName(name = "errorCode")
+    private String errorCode;
+    @JsonName(name = "fields")
+    private List<String> fields;
+    @JsonName(name = "message")
+    private String message;
+    @JsonName(name = "status")
+    private int status;
+
+
+
+    public final String toString() {
+        return "SocialMediaMonitoringErrorBody(message=" + this.message + ", status=" + this.status + ", errorCode=" + this.errorCode + ", fields=" + this.fields + ')';
+    }
+
+    /**
+     * message and errorCode must be non-null here, while a null fields list adds 0. The fold order
+     * matches equals: message, status, errorCode, fields.
+     */
+    public final int hashCode() {
+        int hashCode = ((((this.message.hashCode() * 31) + Integer.hashCode(this.status)) * 31) + this.errorCode.hashCode()) * 31;
+        List<String> list = this.fields;
+        return hashCode + (list == null ? 0 : list.hashCode());
+    }
+
+    /**
+     * status compares by value and the rest through ObjectChecks.equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialMediaMonitoringErrorBody)) {
+            return false;
+        }
+        SocialMediaMonitoringErrorBody socialMediaMonitoringErrorBody = (SocialMediaMonitoringErrorBody) obj;
+        if (!ObjectChecks.equal(this.message, socialMediaMonitoringErrorBody.message)) {
+            return false;
+        }
+        if (this.status != socialMediaMonitoringErrorBody.status) {
+            return false;
+        }
+        if (!ObjectChecks.equal(this.errorCode, socialMediaMonitoringErrorBody.errorCode)) {
+            return false;
+        }
+        if (!ObjectChecks.equal(this.fields, socialMediaMonitoringErrorBody.fields)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * One changed UiState per stored social security number, in findAll's order.
+ */
+suspend fun socialSecurityNumberMapping(passwordService: PasswordService): List<UiState> {
+    return passwordService.socialSecurityNumbers()
+        .findAll()
+        .map { it.toSocialSecurityNumberUiState(changed = true) }
+}

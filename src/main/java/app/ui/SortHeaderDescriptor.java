@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class SortHeaderDescriptor extends ComposeScreenFragment {
+    private final String tag;
+    private final Function22<Composer, Integer, Unit> content;
+
+    /**
+     * The tag is always empty. The content is fetched once here, so every getContent call returns
+     * the same function.
+     */
+    public SortHeaderDescriptor() {
+        tag = "";
+        DocumentPreviewComposables documentPreviewComposables = DocumentPreviewComposables.INSTANCE;
+        Function22<Composer, Integer, Unit> content = DocumentPreviewComposables.getContent();
+        this.content = content;
+    }
+
+    @Override
+    public final String getTag() {
+        return tag;
+    }
+
+    @Override
+    public final Function22<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

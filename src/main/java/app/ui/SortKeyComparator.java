@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.Comparator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Compares VaultItems by one key: Alphabetical uses the title, Modifier the modified value, and
+ * Date the created value.
+ */
+public final class SortKeyComparator<T> implements Comparator {
+   private SortClause.SortField sortField;
+
+   @Override
+   public final int compare(Object first, Object second) {
+      VaultItem left = (VaultItem) first;
+      SortClause.SortField leftField = this.sortField;
+      Comparable leftKey;
+      // sortField must be non-null, because switching on a null enum throws NullPointerException.
+      switch (leftField) {
+         case Alphabetical:
+            leftKey = (Comparable) left.getTitle();
+            break;
+         case Modifier:
+            leftKey = (Comparable) left.getModified();
+            break;
+         case Date:
+            leftKey = (Comparable) left.getCreated();
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      VaultItem right = (VaultItem) second;
+      SortClause.SortField rightField = this.sortField;
+      Comparable rightKey;
+      switch (rightField) {
+         case Alphabetical:
+            rightKey = (Comparable) right.getTitle();
+            break;
+         case Modifier:
+            rightKey = (Comparable) right.getModified();
+            break;
+         case Date:
+            rightKey = (Comparable) right.getCreated();
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+      // Missing keys sort before present ones
+      if (leftKey == rightKey) {
+         return 0;
+      }
+      if (leftKey == null) {
+         return -1;
+      }
+      if (rightKey == null) {
+         return 1;
+      }
+      // Both keys must be Comparable with each other. Otherwise compareTo can throw
+      // ClassCastException.
+      return leftKey.compareTo(rightKey);
+   }
+
+   public SortKeyComparator(SortClause.SortField sortField) {
+      this.sortField = sortField;
+   }
+}

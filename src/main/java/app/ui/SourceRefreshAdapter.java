@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class SourceRefreshAdapter extends SuspendProcessor {
+	private final ResourceStateController controller;
+
+	public SourceRefreshAdapter(ResourceStateController resourceStateController) {
+		super();
+		Preconditions.dispatchDisplayHint(resourceStateController, "");
+		this.controller = resourceStateController;
+	}
+
+	@Override // app.ui.SuspendProcessor
+	public final Object process(Object obj, Continuation continuation) throws Throwable {
+		Unit unit = (Unit) obj;
+		return controller.reset(continuation);
+	}
+}

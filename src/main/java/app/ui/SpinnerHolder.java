@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class SpinnerHolder {
+    public static final SpinnerHolder INSTANCE = new SpinnerHolder();
+
+    /**
+     * A single cached composable lambda. Its key must stay stable across builds so composition
+     * groups match.
+     */
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(921088401, false, SpinnerFunction.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface SplitInfoProvider {
+    /**
+     * ComponentImpl, as built by SplitInfoLocator, provides this.
+     */
+    SplitInfo getSplitInfo();
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+final class StateCallback extends Lambda implements Function1 {
+
+    private AvailabilityProvider provider;
+
+    StateCallback(AvailabilityProvider provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean keyEnabled = false;
+        OfferingDetails offering = (OfferingDetails) obj;
+
+        AvailabilityProvider current = this.provider;
+        if (offering != null) {
+            if (offering.keyOffering != null && offering.keyOffering.enabled) {
+                keyEnabled = true;
+            }
+        }
+
+        AvailabilityProvider.setKeyEnabled(current, keyEnabled);
+        StateHolder2 holder = AvailabilityProvider.stateHolderOf(this.provider);
+
+        Result.Success success = new Result.Success(AvailabilityProvider.currentState(this.provider));
+
+        holder.setValue(success);
+        return Unit.INSTANCE;
+    }
+}

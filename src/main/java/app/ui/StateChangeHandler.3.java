@@ -1,0 +1,21 @@
+package app.ui;
+
+final class StateChangeHandler extends Lambda implements Function1 {
+    private LoginlessSmsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LaunchResult newState = (LaunchResult) obj;
+        Preconditions.checkNotNullParameter(newState, "");
+        // Setting activationResult is what the fragment's StateObserver reacts to. A SUCCEEDED
+        // value marks activation done.
+        this.viewModel.activationResult.setValue(newState);
+        LogDumper.INSTANCE.log("LoginlessSmsViewModel", "Advance to next launch target", true);
+        return Unit.INSTANCE;
+    }
+
+    StateChangeHandler(LoginlessSmsViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+}

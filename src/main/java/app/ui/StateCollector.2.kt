@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class StateCollector(private val store: DocumentsStore) : FlowCollector<Resource<Unit, ExportFailure>> {
+
+    /**
+     * isRefreshing stays true only while the latest emission is Loading.
+     */
+    override suspend fun emit(value: Resource<Unit, ExportFailure>) {
+        store.updateState {
+            copy(isRefreshing = value is Resource.Loading)
+        }
+    }
+}

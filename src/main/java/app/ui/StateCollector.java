@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Handles availability results. A null result is ignored, a value goes to ProvisionedCollector,
+ * and an error is rethrown.
+ */
+final class StateCollector extends Lambda implements Function1 {
+    private Ref.BooleanRef provisioned;
+    private ProvisioningFlow flow;
+    private Ref.BooleanRef ready;
+
+    StateCollector(Ref.BooleanRef provisioned, ProvisioningFlow flow, Ref.BooleanRef ready) {
+        super(1);
+        this.provisioned = provisioned;
+        this.flow = flow;
+        this.ready = ready;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+        if (result != null) {
+            ResultKt.handle(result, (Function1) new ProvisionedCollector(this.provisioned, this.flow, this.ready), (Function1) ErrorRethrower.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+class StateCombiner(
+    private val fetchController: FetchController,
+    private val countRequester: CountRequester,
+    private val featureStatusProvider: FeatureStatusProvider,
+    config: Config
+) : BaseOnboardingTask<Unit, Boolean>(config) {
+    override fun observe(params: Unit): Flow<Result2.ScanResponseSuccess<Boolean>> =
+        flow {
+            // Both requests are triggered on every collection, before any result flow is built.
+            fetchController.execute(Unit)
+            countRequester.execute(Unit)
+            val fetchResults =
+                ConditionalFlow(
+                    observeResults(fetchController as BaseSubscriber<Unit>, Unit),
+                    true
+                )
+            val fetchFlow = MappedFlow(fetchResults)
+            val countResults = ConditionalFlow(
+                observeResults(countRequester as BaseSubscriber<Unit>, Unit),
+                true
+            )
+            val countFlow = MappedFlow(countResults)
+            val safeWifiFlow = MappedFlow(
+                ConditionalFlow(
+                    observeResults(featureStatusProvider as BaseSubscriber<FeatureType>, FeatureType.SAFE_WIFI),
+                    true
+                )
+            )
+            // combine emits nothing until all three flows have produced a value, then re-evaluates
+            // the predicate on each later value from any of them.
+            emitAll(
+                combine(
+                    fetchFlow,
+                    countFlow,
+                    safeWifiFlow
+                ) { a: Boolean, b: Int, c: Boolean ->
+                    combinedPredicate(a, b, c)
+                }
+            )
+        }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import app.ui.nsv;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspending step over the shared StateSource flow. The Unit input carries nothing.
+ */
+public final class StateFlowAdapter extends SuspendProcessor<Unit, Object> {
+  private final StateSource stateSource;
+
+  public StateFlowAdapter(@NotNull final StateSource stateSource) {
+    Intrinsics.checkNotNullParameter(stateSource, "");
+    super();
+    this.stateSource = stateSource;
+  }
+
+  @Nullable
+  @Override
+  public final Object process(@NotNull final Unit unit, @NotNull final Continuation<Object> continuation) {
+    // The result comes back through the continuation, or directly if it does not suspend.
+    return nsv.cancel((Flow)this.stateSource.flow(), continuation);
+  }
+}

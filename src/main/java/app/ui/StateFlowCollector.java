@@ -1,0 +1,80 @@
+package app.ui;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.nno;
+import app.ui.noq;
+import app.ui.npf;
+import app.ui.npk;
+
+public final class StateFlowCollector implements npk {
+
+  StateHolder2<?> stateHolder;
+  Subscription<?> subscription;
+  /**
+   * This flag makes the lookup and listener call happen at most once per collector.
+   */
+  boolean collected;
+
+  @Override
+  public final void dispatchDisplayHint() {
+    nno.isCompatVectorFromResourcesEnabled(noq.dispatchDisplayHint((CoroutineContext) npf.cancel().dispatchDisplayHint()), null,
+        null, (Function2) new CollectJob(null), 3);
+  }
+
+  final class CollectJob extends SuspendLambda implements Function2 {
+    private int label;
+
+    CollectJob(Continuation<? super CollectJob> continuation) {
+      // The arity is 2 because invoke takes the scope and a continuation.
+      super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
+      return (Continuation) new CollectJob((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+      // Each invocation builds a fresh instance, so every run starts from its own label.
+      return ((CollectJob) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+      try {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value rethrows its exception here instead of being treated as a result.
+        if (value instanceof Result.Failure) throw ((Result.Failure) value).exception;
+        final StateFlowCollector collector = StateFlowCollector.this;
+        if (!collector.collected) {
+          final StateHolder2 stateHolder2 = collector.stateHolder;
+          final Subscription subscription = collector.subscription;
+          // The subscription is the key into the entries map. A missing entry skips the listener.
+          final StateHolder2.BoundsHostEvent boundsHostEvent = (StateHolder2.BoundsHostEvent) stateHolder2.entries.get(subscription);
+          if (boundsHostEvent != null) {
+            boundsHostEvent.listener.handle(boundsHostEvent);
+          }
+          // The flag is set even when no entry was found, so a later run does not look again.
+          collector.collected = true;
+        }
+        return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+        // Exceptions from the listener reach the coroutine unwrapped, including checked ones.
+        throw sneakyThrow(thrown);
+      }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Stores each successful status on the controller. It posts true when failed, pending or completed
+ * is set, and false otherwise.
+ */
+final class StateHandler extends nii implements ngr {
+    private SecurityController securityController;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-ActivationProgressStatus argument throws ClassCastException here.
+        ActivationProgressStatus status = (ActivationProgressStatus) obj;
+        nif.dispatchDisplayHint(status, "");
+        SecurityController.setProgressStatus(securityController, status);
+        SecurityController.getLiveEvent(securityController).cancel(Boolean.valueOf(status.failed || status.pending || status.completed));
+        // A status without any flag set is routed to the view state.
+        if (!status.idle && !status.failed && !status.pending && !status.completed) {
+            ((ViewStateRouter) SecurityController.dispatchArgs(new Object[]{securityController}, 2072096320, -2072096320, (int) System.currentTimeMillis())).setValue(Boolean.TRUE);
+        }
+        return ncn.dispatchDisplayHint;
+    }
+
+    StateHandler(SecurityController securityController) {
+        super(1);
+        this.securityController = securityController;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+import android.media.AudioTrack;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import app.ui.ddf;
+import app.ui.ddn;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Handles one progress value: merges it with the values held by currentProgress and nextProgress,
+ * stores the merged result in currentProgress and the raw value in finalProgress.
+ */
+final class StateHandler extends nii implements ngr {
+    private static int sequence;
+    private static int revision = 1;
+    private static char[] keyChars = new char[]{'\ud8a6', '\ued08', '\ub398', '\u784d', '\u0eed', '\ud37b', '\u9916', '\uafad', '\u745d'};
+    private static long keyLong = -610647795009589890L;
+
+    private ScanManager manager;
+    private ddn<InfectedFileInfo> currentProgress;
+    private ddn<InfectedFileInfo> nextProgress;
+    private ddn<InfectedFileInfo> finalProgress;
+    private ddf<InfectedFileInfo> subscription;
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = 2 % 2;
+        int i1 = sequence + 91;
+        revision = i1 % 128;
+        int i2 = i1 % 2;
+        InfectedFileInfo _iftmp = (InfectedFileInfo) p0;
+        handleProgress(_iftmp);
+        if (i2 == 0) {
+            ncn unit = ncn.dispatchDisplayHint;
+            throw null;
+        }
+        return ncn.dispatchDisplayHint;
+    }
+
+    /**
+     * A holder whose value is still ddf.setBoundsViewOutlineProvider counts as empty, so
+     * ScanManager.mergeProgress receives null for it.
+     */
+    private void handleProgress(InfectedFileInfo progress) {
+        int i = 2 % 2;
+        Object obj = currentProgress.getAbbrMonthDayFormat;
+        Object none = null;
+
+        if (obj != ddf.setBoundsViewOutlineProvider) {
+            int i1 = sequence + 117;
+            revision = i1 % 128;
+            int i2 = i1 % 2;
+        } else {
+            int i1 = revision + 109;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            obj = null;
+        }
+
+        InfectedFileInfo objr1 = (InfectedFileInfo) obj;
+        Object objr2 = nextProgress.getAbbrMonthDayFormat;
+
+        InfectedFileInfo objr2dup2 =
+            ScanManager.mergeProgress(objr1,
+                (InfectedFileInfo) (objr2 != ddf.setBoundsViewOutlineProvider ? objr2 : none), progress);
+
+        ViewConfiguration.getPressedStateDuration();
+        AudioTrack.getMinVolume();
+        View.getDefaultSize(0x0, 0x0);
+        ExpandableListView.getPackedPositionForChild(0x0, 0x0);
+        AndroidCharacter.getMirror('0');
+        TextUtils.getCapsMode("", 0x0, 0x0);
+
+        // currentProgress gets the merged value, while finalProgress always receives the incoming
+        // progress unchanged.
+        currentProgress.isCompatVectorFromResourcesEnabled(objr2dup2);
+        finalProgress.isCompatVectorFromResourcesEnabled(progress);
+        if (progress.phase == InfectedFileInfo.Phase.COMPLETED) {
+            // detach the source once the scan has completed
+            ddn<InfectedFileInfo> state = currentProgress;
+            ddf<InfectedFileInfo> sub = subscription;
+            // The subscription is removed from the current holder only on COMPLETED; earlier
+            // phases leave it attached.
+            ddn.If event = state.getObbDir.dispatchDisplayHint(sub);
+            // When the lookup returns null, no further dispatch happens.
+            if (event != null) {
+                event.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(event);
+            }
+        }
+        int i1 = revision + 95;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+
+    StateHandler(
+            ScanManager manager,
+            ddn<InfectedFileInfo> current,
+            ddn<InfectedFileInfo> next,
+            ddn<InfectedFileInfo> final_infected,
+            ddf<InfectedFileInfo> subscription
+    ) {
+        super(1);
+        this.manager = manager;
+        this.currentProgress = current;
+        this.nextProgress = next;
+        this.finalProgress = final_infected;
+        this.subscription = subscription;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Holds two separate states that start from the same initial value.
+ */
+public final class StateHolder6<S> extends BaseState<S>
+{
+    public final SettableState firstState;
+    public final SettableState secondState;
+
+    public StateHolder6(final S s) {
+        super((byte) 0);
+        final StateFactory firstPolicy = StateFactory.INSTANCE;
+        NullChecks.checkValue(firstPolicy, "");
+        this.firstState = (SettableState)MutableStateHolder.create((Object)s, (StatePolicy)firstPolicy);
+        final StateFactory secondPolicy = StateFactory.INSTANCE;
+        NullChecks.checkValue(secondPolicy, "");
+        // Both states share one policy instance but hold their values independently.
+        this.secondState = (SettableState)MutableStateHolder.create((Object)s, (StatePolicy)secondPolicy);
+    }
+
+    @Override
+    public final S getFirstValue() {
+        return (S)((ReadableState)this.firstState).getValue();
+    }
+
+    @Override
+    public final S getSecondValue() {
+        return (S)((ReadableState)this.secondState).getValue();
+    }
+
+    @Override
+    public final void setFirstValue(final S value) {
+        // Only the first state changes; nothing here ever sets the second.
+        this.firstState.setValue((Object)value);
+    }
+
+    @Override
+    public final void detach() {
+    }
+
+    @Override
+    public final void attach(final StateListener<S> stateListener) {
+    }
+}

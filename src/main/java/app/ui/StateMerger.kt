@@ -1,0 +1,13 @@
+package app.ui
+
+import app.ui.PasswordManagerAutofillService.ConnectionState
+
+class StateMerger {
+    suspend operator fun invoke(prev: ConnectionState, next: ConnectionState): ConnectionState =
+        when (next) {
+            // INACTIVE does not replace NA, so NA persists until ACTIVE arrives.
+            ConnectionState.INACTIVE -> if (prev == ConnectionState.NA)
+                ConnectionState.NA else ConnectionState.INACTIVE
+            ConnectionState.ACTIVE, ConnectionState.NA -> next
+        }
+}

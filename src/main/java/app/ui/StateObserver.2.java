@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+public final class StateObserver extends AsyncAction<Unit> {
+    private final KeyManager keyManager;
+
+    static {
+        Color.green(0);
+        Color.alpha(0);
+        TextUtils.getOffsetBefore("", 0);
+        TextUtils.indexOf("", '0', 0);
+        KeyEvent.keyCodeFromString("");
+        new Companion((byte) 0);
+    }
+
+    public static final StateHolder2<Result<Boolean>> getStateHolder(StateObserver observer) {
+        return observer.stateHolder;
+    }
+
+    public StateObserver(KeyManager keyManager) {
+        super();
+        Preconditions4.checkNotNullParameter(keyManager, "");
+        this.keyManager = keyManager;
+    }
+
+    @Override
+    public final void execute(Unit input) {
+        Preconditions4.checkNotNullParameter(input, "");
+        ViewConfiguration.getMaximumDrawingCacheSize();
+        ViewConfiguration.getMinimumFlingVelocity();
+        ExpandableListView.getPackedPositionGroup(0L);
+        ViewConfiguration.getScrollFriction();
+        TextUtils.indexOf("", "", 0);
+        final class ObserverCallback extends Lambda implements Function1 {
+            private StateObserver outer;
+
+            @Override
+            public final Object invoke(Object value) {
+                Boolean displayed = (Boolean) value;
+                StateObserver.getStateHolder(outer).setValue(new Result.Success<>(displayed));
+                return Unit.INSTANCE;
+            }
+
+            ObserverCallback(StateObserver outer) {
+                super(1);
+                this.outer = outer;
+            }
+        }
+
+        stateHolder.observe(keyManager.getState(), new ObserverWrapper(new ObserverCallback(this)));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

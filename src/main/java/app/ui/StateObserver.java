@@ -1,0 +1,26 @@
+package app.ui;
+
+final class StateObserver extends Lambda implements Function1 {
+
+    private AvailabilityProvider provider;
+
+    StateObserver(AvailabilityProvider provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+
+        if (result != null) {
+            ResultKt.fold(
+                    result,
+                    new StateCallback(provider),
+                    RethrowFunction2.INSTANCE,
+                    UnitSupplierTwo.INSTANCE);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class StateTransformer @Inject constructor(
+    private val itemSource: ItemSource,
+    scheduler: Scheduler3,
+) :
+    SuspendUseCase<Unit, Api?>(scheduler) {
+
+    override fun execute(param: Unit): Flow<Result<Api?>> {
+        return fetchStates(param)
+    }
+
+    /**
+     * Emits only Success, never Loading or Failure; a null upstream value gives Success(null).
+     */
+    private fun fetchStates(param: Unit): Flow<Result<Api?>> {
+        return StateAdapter(itemSource.serviceApis())
+    }
+
+}

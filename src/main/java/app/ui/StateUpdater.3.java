@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Pushes each converted VaultItem into the shared StateSource, replacing the previous one.
+ */
+public final class StateUpdater extends Converter2<VaultItem, Unit> {
+  public final StateSource stateSource;
+
+  public StateUpdater(@NotNull final StateSource stateSource) {
+    Intrinsics.checkNotNullParameter(stateSource, "");
+    super();
+    this.stateSource = stateSource;
+  }
+
+  @NotNull
+  @Override
+  public final Unit convert(@NotNull final VaultItem vaultItem) {
+    this.stateSource.update(vaultItem);
+    return Unit.INSTANCE;
+  }
+}

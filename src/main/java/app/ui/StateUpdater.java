@@ -1,0 +1,23 @@
+package app.ui;
+
+final class StateUpdater extends Lambda implements Function1 {
+
+    private AvailabilityProvider provider;
+
+    StateUpdater(AvailabilityProvider provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean verdict = (Boolean) obj;
+
+        AvailabilityProvider.setAllowProvisioned(provider, verdict);
+        StateHolder2 holder = AvailabilityProvider.stateHolderOf(provider);
+        Result.Success success = new Result.Success(AvailabilityProvider.currentState(provider));
+
+        holder.setValue(success);
+        return Unit.INSTANCE;
+    }
+}

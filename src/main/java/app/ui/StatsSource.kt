@@ -1,0 +1,53 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+public class StatsSource(
+    private val appSettings: AppSettings,
+    private val entitlementController: EntitlementController,
+    private val connectionStateSource: ConnectionStateSource,
+    scheduler: Scheduler,
+) : SuspendUseCase<StatsType, Boolean>(scheduler) {
+
+    public override fun execute(statsType: StatsType): Flow<Result<Boolean>> {
+        // The loads start when execute is called, before anything collects the returned flow.
+        entitlementController.load(Unit)
+        connectionStateSource.load(Feature.PRIVACY)
+
+        return flow {
+            // combine emits nothing until all three sources have emitted once, then re-emits
+            // whenever any of them changes.
+            emitAll(
+                combine(
+                    toFlow(appSettings.statistics()),
+                    toFlow(entitlementController.state),
+                    toFlow(connectionStateSource.state)
+                ) { stats, availabilityResult, enabledResult ->
+                    val vpnBytes = stats.vpnBytes
+                    val blockedSites = stats.blockedSites
+
+                    // A zero counter means no data, and statsType decides which counters count.
+                    val hasStats = when (statsType) {
+                        StatsType.FULL_STATS -> vpnBytes != 0L || blockedSites != 0L
+                        StatsType.BLOCKED_SITES_ONLY -> blockedSites != 0L
+                        StatsType.VPN_BYTES_ONLY -> vpnBytes != 0L
+                    }
+
+                    // A missing or failed availability result counts as not available
+                    val availability =
+                        (availabilityResult as? Result.Success)?.value ?: AvailabilityState.NOT_AVAILABLE
+                    val isAvailable = availability != AvailabilityState.NOT_AVAILABLE
+                    // A missing or failed enabled result counts as disabled.
+                    val isEnabled = (enabledResult as? Result.Success)?.value ?: false
+                    // True only when there is data and the feature is both available and enabled.
+                    Result.Success(hasStats && isAvailable && isEnabled)
+                }
+            )
+        }
+    }
+
+    companion object
+}

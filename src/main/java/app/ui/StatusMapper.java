@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Visible is true only when the status info and its flags are present, the server flag is enabled
+ * and the local config flag is enabled.
+ */
+final class StatusMapper extends LambdaBase implements UnaryFunction {
+    private final FeaturePresenter presenter;
+    private final boolean enabled;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final StatusInfo info = (StatusInfo) o;
+        final LiveValue resultData = FeaturePresenter.getResultEvent(this.presenter);
+        boolean visible;
+        if (info != null) {
+            final Flags flags = info.flags;
+            if (flags != null) {
+                final boolean flagEnabled = flags.enabled;
+                visible = true;
+                if (!flagEnabled || !this.enabled) {
+                    visible = false;
+                }
+            } else {
+                visible = false;
+            }
+        } else {
+            visible = false;
+        }
+        // A value is published on every update, including false for missing info or flags. Missing
+        // data therefore turns visibility off rather than keeping the previous value.
+        resultData.setValue(new Outcome.Success(Boolean.valueOf(visible)));
+        return UnitValue.INSTANCE;
+    }
+
+    StatusMapper(final FeaturePresenter f, final boolean enabled) {
+        super(1);
+        this.presenter = f;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/**
+ * getStatus is overloaded: the int form returns directly, and the other delivers a Bundle through
+ * a callback.
+ */
+public interface StatusProvider extends SessionListener, LayoutUpdatable {
+
+    int getStatus();
+    boolean isReady();
+    void getStatus(Callback3<Result<Bundle>> callback);
+    void setVisible(boolean visible);
+    void setLabel(String label);
+    void setActive(boolean active);
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.nif;
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Turns a StatusUpdate into the matching SafeWiFiStatusResources.
+ */
+public final class StatusResourcesMapper extends nii implements ngr {
+    private SafeWiFiStatusFactory factory;
+
+    public StatusResourcesMapper(SafeWiFiStatusFactory safeWiFiStatusFactory) {
+        super(1);
+        this.factory = safeWiFiStatusFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SafeWiFiStatusResources safeWiFiStatusResources;
+        StatusUpdate statusUpdate = (StatusUpdate) obj;
+        nif.dispatchDisplayHint(statusUpdate, "");
+        StatusKind statusKind = statusUpdate.kind;
+        // A null kind throws NullPointerException at the switch. Only the SAFE_WIFI, unsafe and
+        // VPN_ON branches read statusUpdate.record.
+        switch (statusKind) {
+            case SAFE_WIFI:
+                SafeWiFiStatusFactory safeFactory = this.factory;
+                PrivacyAdvisorRecord safeRecord = statusUpdate.record;
+                nif.setBoundsViewOutlineProvider(safeRecord);
+                safeWiFiStatusResources = SafeWiFiStatusFactory.safeWiFi(safeFactory, safeRecord);
+                break;
+            case FEATURE_DISABLED:
+                safeWiFiStatusResources = SafeWiFiStatusFactory.featureDisabled();
+                break;
+            case NOT_CONNECTED:
+                safeWiFiStatusResources = SafeWiFiStatusFactory.notConnected();
+                break;
+            // All three unsafe kinds, including VPN setup pending and done, produce identical
+            // resources.
+            case UNSAFE_WIFI:
+            case UNSAFE_WIFI_VPN_SETUP_PENDING:
+            case UNSAFE_WIFI_VPN_SETUP_DONE:
+                SafeWiFiStatusFactory unsafeFactory = this.factory;
+                PrivacyAdvisorRecord unsafeRecord = statusUpdate.record;
+                nif.setBoundsViewOutlineProvider(unsafeRecord);
+                safeWiFiStatusResources = SafeWiFiStatusFactory.unsafeWiFi(unsafeFactory, unsafeRecord);
+                break;
+            case VPN_ON:
+                SafeWiFiStatusFactory vpnFactory = this.factory;
+                PrivacyAdvisorRecord vpnRecord = statusUpdate.record;
+                nif.setBoundsViewOutlineProvider(vpnRecord);
+                safeWiFiStatusResources = SafeWiFiStatusFactory.vpnOn(vpnFactory, vpnRecord);
+                break;
+            // UNKNOWN reads no record and shows the analyzing state.
+            case UNKNOWN:
+                safeWiFiStatusResources = SafeWiFiStatusFactory.analyzing(this.factory);
+                break;
+            // Reached only by a kind constant that none of the cases above list.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return safeWiFiStatusResources;
+    }
+}

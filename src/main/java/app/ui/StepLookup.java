@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StepLookup {
+    /**
+     * Returns the Step whose constant name equals name exactly, case included, or null when none
+     * matches.
+     */
+    public static final Step findByName(String name) {
+        Intrinsics.checkNotNullParameter(name, "");
+        Step[] steps = Step.values();
+        int length = steps.length;
+        Step step;
+        for (int i = 0; i < length; ++i) {
+            step = steps[i];
+            if (Intrinsics.areEqual((Object) step.name(), (Object) name)) {
+                return step;
+            }
+        }
+        step = null;
+        return step;
+    }
+}

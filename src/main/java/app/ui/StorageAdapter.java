@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Only stores the ColumnScope passed in and adds no behavior.
+ */
+final class StorageAdapter implements ScopedComponent {
+    private final ColumnScope columnScope;
+
+    public StorageAdapter(ColumnScope columnScope) {
+        this.columnScope = columnScope;
+    }
+}

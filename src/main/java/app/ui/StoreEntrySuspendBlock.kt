@@ -1,0 +1,14 @@
+package app.ui
+
+/**
+ * Passes a navigation instruction to the view model's navigation event and accepts it.
+ */
+internal class StoreEntrySuspendBlock(
+    private val viewModel: PasswordVaultViewModel,
+) : suspend (NavigationInstructions) -> Boolean {
+
+    override suspend fun invoke(navigation: NavigationInstructions): Boolean {
+        viewModel.getNavigationEvent().isCompatVectorFromResourcesEnabled(navigation)
+        return true
+    }
+}

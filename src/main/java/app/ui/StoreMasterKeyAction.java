@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Use case that stores the master key behind a biometric prompt.
+ */
+public final class StoreMasterKeyAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public StoreMasterKeyAction(ImportService importService) {
+        // Uses the main dispatcher, like the biometric cancel action, and relies on the same cast.
+        this(importService, (WorkDispatcher) Dispatchers.getMain());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        StoreMasterKeyToBiometricsParams storeMasterKeyToBiometricsParams = (StoreMasterKeyToBiometricsParams) obj;
+        ArgumentChecks.checkNotNull(storeMasterKeyToBiometricsParams, "");
+        Flow storeMasterKey;
+        // When the service is unavailable, the flow emits the same biometric not-active error as
+        // cancel, so that error alone does not show which action failed.
+        if (this.importService.isAvailable()) {
+            storeMasterKey = this.importService.storeMasterKey(storeMasterKeyToBiometricsParams.biometricInfo, storeMasterKeyToBiometricsParams.masterKey);
+        } else {
+            storeMasterKey = new ErrorObservable(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
+        }
+        return storeMasterKey;
+    }
+
+    private StoreMasterKeyAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Input for storing a master key behind a biometric prompt. Both fields are required.
+ */
+public final class StoreMasterKeyToBiometricsParams {
+    final ImportPrompt biometricInfo;
+    final String masterKey;
+
+    public StoreMasterKeyToBiometricsParams(ImportPrompt importPrompt, String masterKey) {
+        ArgumentChecks.checkNotNull(importPrompt, "");
+        ArgumentChecks.checkNotNull(masterKey, "");
+        this.biometricInfo = importPrompt;
+        this.masterKey = masterKey;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("StoreMasterKeyToBiometricsParams(biometricInfo=").append(this.biometricInfo).append(", masterKey=").append(this.masterKey).append(')').toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are non-null, so no null branch is needed. Example: hashes 4 and 9 give
+        // 4*31+9 = 133.
+        return (this.biometricInfo.hashCode() * 31) + this.masterKey.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoreMasterKeyToBiometricsParams)) {
+            return false;
+        }
+        StoreMasterKeyToBiometricsParams storeMasterKeyToBiometricsParams = (StoreMasterKeyToBiometricsParams) obj;
+        // Prompt equality depends on how ImportPrompt defines equals.
+        if (!ArgumentChecks.equal(this.biometricInfo, storeMasterKeyToBiometricsParams.biometricInfo)) {
+            return false;
+        }
+        // The key is compared by value, after the prompt.
+        return ArgumentChecks.equal((Object) this.masterKey, (Object) storeMasterKeyToBiometricsParams.masterKey);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Use case that stores one non-null string through the service.
+ */
+public final class StoreValueAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public StoreValueAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        String value = (String) obj;
+        ArgumentChecks.checkNotNull(value, "");
+        Flow storeValue;
+        // When the service is unavailable, the value never reaches it, and the flow emits a
+        // storage not-active error.
+        if (this.importService.isAvailable()) {
+            storeValue = this.importService.storeValue(value);
+        } else {
+            storeValue = new ErrorObservable(new Outcome.Error(StorageFailure.Inactive.NotActive.INSTANCE));
+        }
+        return storeValue;
+    }
+
+    private StoreValueAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

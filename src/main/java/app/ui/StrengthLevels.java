@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class StrengthLevels {
+    /**
+     * 0 or 1 gives Weak, 2 gives Medium, and 3 or 4 gives Strong. Any other score, including
+     * negative scores or scores above 4, gives None.
+     */
+    static final MasterPasswordStatus getStrengthLevel(Number score) {
+        MasterPasswordStatus masterPasswordStatus;
+        if (Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(0)) || Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(1))) {
+            masterPasswordStatus = MasterPasswordStatus.Weak;
+        } else if (Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(2))) {
+            masterPasswordStatus = MasterPasswordStatus.Medium;
+        } else if (Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(3)) || Intrinsics.isCompatVectorFromResourcesEnabled(score, (Object) Integer.valueOf(4))) {
+            masterPasswordStatus = MasterPasswordStatus.Strong;
+        } else {
+            masterPasswordStatus = MasterPasswordStatus.None;
+        }
+        return masterPasswordStatus;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Delivers a single string to the collector, then closes it normally.
+ */
+internal class StringConsumer(private val collector: Collector<String>) : Lambda<Unit>(1), Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        collector.trySend(p1)
+        collector.close(null)
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Looks up a bank account document by the given hint.
+ */
+internal suspend fun stringDispatchContinuation(
+    finder: DocumentFinder<BankAccount>,
+    hint: String,
+    ) = finder.find(hint)

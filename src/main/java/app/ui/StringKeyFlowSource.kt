@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class StringKeyFlowSource(private val keyManager: KeyManager, config: Config) : SuspendUseCase<String, Result<Entry>>(config) {
+    override fun execute(input: String): Flow<Result<Entry>>
+
+    {
+        val resultFlow = createFlow(input)
+
+        return resultFlow
+    }
+    private
+
+     fun createFlow
+
+            (
+            input
+            : String
+            ): Flow<Result<Entry>>
+
+            {
+        val resultFlow = KeyMapper(keyManager.getEntry(input))
+
+        return resultFlow
+    }
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class StringKeyLoader(
+    private val keyManager: KeyManager,
+    scheduler: Scheduler
+) : SuspendUseCase<String, String>(scheduler) {
+
+    override fun invoke(value: String): Flow<Result<String>> = loadString(value)
+
+    /**
+     * Every key the manager emits is passed on, not just the first.
+     */
+    private fun loadString(key: String): Flow<Result<String>> = StringFlow(keyManager.loadKey(key))
+
+    companion object
+}

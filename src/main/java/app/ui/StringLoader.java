@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import app.ui.nbm;
+import app.ui.ncn;
+import app.ui.nif;
+import app.ui.niv;
+
+@nbm
+public final class StringLoader extends StringValueCache {
+   private final AccountInfo accountInfo;
+   private final ScrollFlow scrollFlow;
+   private final UriListener uriListener;
+
+   static {
+      ExpandableListView.getPackedPositionType(0L);
+      MotionEvent.axisFromString("");
+      new StringLoaderBuilder((byte)0);
+   }
+
+   public StringLoader(UriListener uriListener, AccountInfo accountInfo, ScrollFlow scrollFlow) {
+      nif.dispatchDisplayHint(uriListener, "");
+      nif.dispatchDisplayHint(accountInfo, "");
+      nif.dispatchDisplayHint(scrollFlow, "");
+      super();
+      this.uriListener = uriListener;
+      this.accountInfo = accountInfo;
+      this.scrollFlow = scrollFlow;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.load((String)value);
+      return ncn.dispatchDisplayHint;
+   }
+
+   private void load(String url) {
+      nif.dispatchDisplayHint(url, "");
+      ViewConfiguration.getJumpTapTimeout();
+      TextUtils.indexOf("", '0', 0, 0);
+      niv.iF enabled = new niv.iF();
+      ResultKt.awaitResult(
+         this.scrollFlow.observe(ncn.dispatchDisplayHint), new StringFlagSetter(enabled), ExceptionReporter.INSTANCE, StringLoaderUnitSupplier.INSTANCE
+      );
+      if (!this.accountInfo.isLoggedIn() || !enabled.dispatchDisplayHint) {
+         TextUtils.getTrimmedLength("");
+         ExpandableListView.getPackedPositionChild(0L);
+         this.uriListener.openUrlDirect(url);
+      } else {
+         android.os.Process.myPid();
+         ViewConfiguration.getWindowTouchSlop();
+         this.uriListener.openUrl(url);
+      }
+   }
+
+   public static final class StringLoaderBuilder {
+      private StringLoaderBuilder() {
+      }
+
+      public StringLoaderBuilder(byte unused) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Looks up the text for an integer string resource id.
+ */
+public interface StringLookup {
+    String getString(int i);
+}

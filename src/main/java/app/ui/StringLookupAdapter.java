@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class StringLookupAdapter extends SuspendProcessor {
+	public final RemoteConfigSource source;
+
+	public StringLookupAdapter(RemoteConfigSource remoteConfigSource) {
+		super();
+		Preconditions.dispatchDisplayHint(remoteConfigSource, "");
+		this.source = remoteConfigSource;
+	}
+
+	@Override // app.ui.SuspendProcessor
+	public final Object process(Object obj, Continuation continuation) throws Throwable {
+		String flagName = (String) obj;
+		return source.isFlagEnabled(flagName, continuation);
+	}
+}

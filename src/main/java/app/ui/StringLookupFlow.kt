@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+internal class StringLookupFlow(
+    private val keyManager: KeyManager,
+    dispatcher: CoroutineDispatcher
+) : SuspendUseCase<String, Result<PasswordStrength>>(dispatcher) {
+
+    /**
+     * The string goes unchanged to the strength lookup; each result arrives as success.
+     */
+    override fun lookup(parameters: String): Flow<Result<PasswordStrength>> {
+        val strength = keyManager.observePasswordStrength(parameters)
+        return StringLookupFlowWrapper(strength)
+    }
+}

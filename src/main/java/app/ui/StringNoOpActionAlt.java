@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op default for onTitle (mask 64); it still rejects a null string.
+ */
+final class StringNoOpActionAlt extends Lambda implements Function1 {
+    public static final StringNoOpActionAlt INSTANCE = new StringNoOpActionAlt();
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "");
+        return Unit.INSTANCE;
+    }
+
+    StringNoOpActionAlt() {
+        super(1);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Type token capturing Set<String> so an adapter can be looked up for it.
+ */
+public final class StringSetTypeAdapter extends TypeToken2<Set<String>> {
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+// Default no-op callback for the second text field
+final class StringSinkB extends Lambda implements Function12 {
+    /**
+     * Ignores the text after its null check; used when no second callback is given.
+     */
+    public static final StringSinkB INSTANCE = new StringSinkB();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String str) {
+        Preconditions4.checkNotNullParameter(str, "");
+    }
+
+    StringSinkB() {
+        super(1);
+    }
+}

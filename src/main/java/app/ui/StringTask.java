@@ -1,0 +1,63 @@
+package app.ui;
+
+public final class StringTask extends ScanEntry {
+    private String text;
+    private long size;
+    private boolean consumed;
+
+    @Override
+    public final int getKind() {
+	return 11;
+    }
+
+    public StringTask(long uid, String text, boolean hasWebp) {
+	super(uid, text, false, false, null);
+	this.text = text;
+	size = 1;
+	super.updateValue(1);
+    }
+
+    @Override
+    public final void updateValue(long value) {
+	synchronized (this) {
+	    // Narrowing to int wraps large values, so 2147483648 becomes -2147483648.
+	    super.updateValue((int) value);
+	}
+    }
+
+    @Override
+    public final boolean isAvailable() {
+	// Each call also resets size and the value to 1. Null or empty text counts as unavailable.
+	size = 1;
+	super.updateValue(1);
+	return text != null && !text.isEmpty();
+    }
+
+    @Override
+    public final long getSize() {
+	synchronized (this) {
+	    return size;
+	}
+    }
+
+    @Override
+    public final Config
+    createConfig() {
+	if (text != null && !text.isEmpty()
+	    && !consumed) {
+	    Config keywordConfig = new Config();
+
+	    // The text itself goes into path. Like the file task, a Config is returned once only.
+	    keywordConfig.path = text;
+	    consumed = true;
+	    return keywordConfig;
+	}
+	return null;
+    }
+
+    @Override
+    public final void
+    cancelTask() {
+	state = App.State.CANCELLED;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class SubscribeAction extends Lambda implements Function1 {
+    private AppearPresenterBinder presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((ConnectionState) value, "");
+        AppearPresenterBinder.getConnectionState(presenter)
+                .post(new Result.Success(Boolean.valueOf(((AppSettings) AppearPresenterBinder.dispatch(new Object[]{presenter},
+                909314493, -909314493, (int) System.currentTimeMillis())).isConnected())));
+        return Unit.INSTANCE;
+    }
+
+    SubscribeAction(AppearPresenterBinder binder) {
+        presenter = binder;
+        super(1);
+    }
+}

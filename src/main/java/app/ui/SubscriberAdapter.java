@@ -1,0 +1,33 @@
+package app.ui;
+
+final class SubscriberAdapter implements Observer, Keyed {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+            return false;
+        }
+        return Preconditions4.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getDelegate().hashCode();
+    }
+
+    SubscriberAdapter(Function1 function1) {
+        Preconditions4.checkNotNullParameter(function1, "");
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Key2<?> getDelegate() {
+        return (Key2) this.function;
+    }
+}

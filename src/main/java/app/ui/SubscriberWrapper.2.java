@@ -1,0 +1,33 @@
+package app.ui;
+
+final class SubscriberWrapper implements Observer, Keyed {
+    private final Function12 function;
+
+    @Override
+    public final boolean equals(Object memorizedColor) {
+        if ((memorizedColor instanceof Observer) && (memorizedColor instanceof Keyed)) {
+            return Preconditions4.isCompatVectorFromResourcesEnabled((Key2) this.function, ((Keyed) memorizedColor).dispatchDisplayHint());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Key2) this.function).hashCode();
+    }
+
+    @Override // app.ui.Observer
+    public final void getAbbrMonthDayFormat(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override // app.ui.Keyed
+    public final Key2<?> dispatchDisplayHint() {
+        return (Key2) this.function;
+    }
+
+    SubscriberWrapper(Function12 function12) {
+        Preconditions4.dispatchDisplayHint(function12, "");
+        this.function = function12;
+    }
+}

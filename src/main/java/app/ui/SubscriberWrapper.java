@@ -1,0 +1,47 @@
+package app.ui;
+
+final class SubscriberWrapper implements Observer, Keyed {
+   private final Function12 function;
+
+   /**
+    * Equal only to another Observer that is also Keyed and whose key equals this wrapper's
+    * function.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      boolean isObserver = other instanceof Observer;
+      boolean fallback = false;
+      boolean result = fallback;
+      if (isObserver) {
+         if (other instanceof Keyed) {
+            result = Intrinsics.equal((Key2) this.function, ((Keyed) other).getKey());
+         } else {
+            result = fallback;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash comes from the same function that equals compares, so the two stay consistent.
+      return ((Key2) this.function).hashCode();
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
+
+   @Override
+   public final Key2<?> getKey() {
+      return (Key2) this.function;
+   }
+
+   SubscriberWrapper(Function12 function) {
+      super();
+      Intrinsics.checkNotNullParameter(function, "");
+      this.function = function;
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Each invoke returns a new SerialSubscription, never a shared one.
+ */
+final class SubscriptionFactory extends Lambda implements Function0 {
+    public static final SubscriptionFactory INSTANCE = new SubscriptionFactory();
+
+    SubscriptionFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new SerialSubscription();
+    }
+}

@@ -1,0 +1,254 @@
+package app.ui
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Fragment hosting the subscription Compose screen. The toolbar, back button and search flags are
+ * fixed, so every instance reports the same chrome.
+ */
+class SubscriptionFragment : BaseCleanupFragment() {
+
+    /**
+     * Stays null until setIcon is called, so getIcon returns null before then.
+     */
+    private var iconDrawable: Drawable? = null
+
+    private val backButtonShown = true
+
+    private val topLevel = true
+
+    /**
+     * Resolved from Koin on first use, which is the first tracked refresh or Safe Home open, not
+     * fragment creation.
+     */
+    private val eventLogger : AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get()
+    }
+
+    private val hintPresenter : HintPresenter by viewModel()
+
+    /**
+     * Scoped to the activity, so purchase state is shared with other fragments of that activity
+     * and survives this fragment being replaced.
+     */
+    private val subscriptionPresenter : SubscriptionPresenter by activityViewModel()
+
+    override fun getIcon(): Drawable? = iconDrawable
+    override fun getTitle(): CharSequence {
+        // Throws if the fragment is not attached to a context.
+        resources
+        return "Subscription"
+    }
+    override fun isTopLevel(): Boolean = topLevel
+    override fun hasBackButton(): Boolean = true
+    override fun hasToolbar(): Boolean = true
+    override fun isSearchEnabled(): Boolean = true
+    override fun setIcon(icon: Drawable?) { iconDrawable = icon }
+    override fun getViewId(): String = "subscription_view"
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Each dispatcher is keyed by its parameter values so that the three instances stay apart.
+        val privacyParameters: ParametersDefinition = { parametersOf(ProtectionFeature.PRIVACY, true) }
+        // The owner is this fragment, so a later onCreateView call gets the same dispatcher back
+        // for the same key. The key is the string form of the parameter list, so two dispatchers
+        // with equal parameters would share one instance.
+        val privacyDispatcher = lazyViewModel(
+            this, HintDispatcher::class, null, { this }, null,
+            privacyParameters().values.toString(), privacyParameters
+        ).value
+
+        val antivirusParameters: ParametersDefinition = { parametersOf(ProtectionFeature.ANTIVIRUS, true) }
+        val antivirusDispatcher = lazyViewModel(
+            this, HintDispatcher::class, null, { this }, null,
+            antivirusParameters().values.toString(), antivirusParameters
+        ).value
+
+        val scamParameters: ParametersDefinition = { parametersOf(ProtectionFeature.SCAM_PROTECTION, true) }
+        val scamDispatcher = lazyViewModel(
+            this, HintDispatcher::class, null, { this }, null,
+            scamParameters().values.toString(), scamParameters
+        ).value
+
+        // Each collector runs until the view is destroyed, including while the view is stopped, so
+        // a recreated view does not collect twice. The event value is ignored, and every emission
+        // shows the hint again.
+        viewLifecycleOwner.lifecycleScope.launch {
+            privacyDispatcher.events.collect {
+                privacyDispatcher.showHint(this@SubscriptionFragment, "subscription_view")
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            antivirusDispatcher.events.collect {
+                antivirusDispatcher.showHint(this@SubscriptionFragment, "subscription_view")
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            scamDispatcher.events.collect {
+                scamDispatcher.showHint(this@SubscriptionFragment, "subscription_view")
+            }
+        }
+
+        return ComposeView(inflater.context).apply {
+            setContent {
+                // These defaults show until the first emission: not refreshing, licence
+                // VALID_PREDEFINED, no days left, not loading.
+                val refreshing by hintPresenter.refreshing.observeAsState(false)
+                val licenseStatus by hintPresenter.licenseStatus
+                    .collectAsStateWithLifecycle(FreaGroupData.LicenseStatus.VALID_PREDEFINED)
+                val daysLeft by hintPresenter.daysLeft.collectAsStateWithLifecycle(null)
+                // Without a default these start as null, so Content must accept null device counts
+                // and items.
+                val devicesUsed by hintPresenter.devicesUsed.observeAsState()
+                val devicesTotal by hintPresenter.devicesTotal.observeAsState()
+                val loading by hintPresenter.loading.collectAsStateWithLifecycle(false)
+                val subscriptionItems by hintPresenter.subscriptionItems.observeAsState()
+                val privacyCard by privacyDispatcher.cardState.collectAsStateWithLifecycle()
+                val antivirusCard by antivirusDispatcher.cardState.collectAsStateWithLifecycle()
+                val scamCard by scamDispatcher.cardState.collectAsStateWithLifecycle()
+                // The dispatch result is cast unchecked. A non-flow result throws
+                // ClassCastException during composition, and the cards stay hidden until the first
+                // true.
+                val showAntivirusCard by (HintPresenter.dispatch(
+                    arrayOf<Any?>(hintPresenter), -673913020, 673913026,
+                    System.identityHashCode(hintPresenter)
+                ) as SharedFlow<Boolean>).collectAsStateWithLifecycle(false)
+                val showPrivacyCard by (HintPresenter.dispatch(
+                    arrayOf<Any?>(hintPresenter), -972191413, 972191416,
+                    System.identityHashCode(hintPresenter)
+                ) as SharedFlow<Boolean>).collectAsStateWithLifecycle(false)
+                val showScamCard by (HintPresenter.dispatch(
+                    arrayOf<Any?>(hintPresenter), -858569044, 858569044,
+                    System.identityHashCode(hintPresenter)
+                ) as SharedFlow<Boolean>).collectAsStateWithLifecycle(false)
+
+                // Passed as a slot so Content decides where the cards render.
+                val featureCards = @Composable {
+                    SubscriptionScreens.FeatureCards(
+                        showAntivirusCard = showAntivirusCard,
+                        showPrivacyCard = showPrivacyCard,
+                        showScamCard = showScamCard,
+                        privacyCard = privacyCard,
+                        antivirusCard = antivirusCard,
+                        scamCard = scamCard,
+                    )
+                }
+
+                // The content stays enabled until the LiveData reports otherwise.
+                val contentEnabled by (HintPresenter.dispatch(
+                    arrayOf<Any?>(hintPresenter), 716016392, -716016388,
+                    System.identityHashCode(hintPresenter)
+                ) as MutableLiveData<Boolean>).observeAsState(true)
+                val safeHomeAvailable by hintPresenter.safeHomeAvailable.observeAsState(true)
+                val safeHomeUrl by hintPresenter.safeHomeUrl.observeAsState(null)
+                val onRetry = { hintPresenter.retry() }
+                val purchaseState by subscriptionPresenter.purchaseState
+                    .observeAsState(SubscriptionPresenter.PurchaseState.WAITING)
+                val purchaseDialog by subscriptionPresenter.purchaseDialog
+                    .observeAsState(SubscriptionPresenter.PurchaseDialog.NONE)
+                val banner by hintPresenter.banner.collectAsStateWithLifecycle()
+
+                // Does nothing until availability is true and a URL has arrived. Tracking happens
+                // only when the open is actually dispatched.
+                val onOpenSafeHome = {
+                    if (safeHomeAvailable) {
+                        // Copied to a local because a delegated property cannot be smart-cast to
+                        // non-null.
+                        val url = safeHomeUrl
+                        if (url != null) {
+                            eventLogger.track("subscription_view", "open_safe_home", null, true)
+                            val presenter = hintPresenter
+                            HintPresenter.dispatch(
+                                arrayOf<Any?>(presenter, url), 1662031051, -1662031050,
+                                System.identityHashCode(presenter)
+                            )
+                        }
+                    }
+                }
+
+                ThemedScreen {
+                    // A pull triggers refresh(true) and one analytics event per gesture.
+                    SwipeRefresh(
+                        state = rememberSwipeRefreshState(refreshing),
+                        onRefresh = {
+                            hintPresenter.refresh(true)
+                            eventLogger.track("subscription_view", "pull_to_refresh_action", null, false)
+                        },
+                        indicator = { state, trigger ->
+                            SwipeRefreshIndicator(
+                                state = state,
+                                refreshTriggerDistance = trigger,
+                                modifier = if (refreshing) {
+                                    // The tag changes with the refreshing state so UI tests can
+                                    // tell a spinning indicator from an idle one.
+                                    Modifier.testTag("main_spinnerrefresh")
+                                } else {
+                                    Modifier.testTag("main_spinneridle")
+                                },
+                                backgroundColor = AppTheme.colors.surface.container,
+                                contentColor = AppTheme.colors.brand.accent,
+                            )
+                        },
+                    ) {
+                        ScreenScaffold(
+                            // String resource for the screen title.
+                            titleRes = 2132017388,
+                            testTag = "subscription",
+                            onNavigationClick = {
+                                if (this@apply.context is CleanupStateListener) {
+                                    (this@apply.context as CleanupStateListener).onNavigateUp()
+                                }
+                            },
+                        ) {
+                            // The arguments are positional, so their order must match the Content
+                            // parameter order exactly.
+                            SubscriptionScreens.Content(
+                                licenseStatus,
+                                daysLeft,
+                                devicesUsed,
+                                devicesTotal,
+                                loading,
+                                subscriptionItems,
+                                featureCards,
+                                contentEnabled,
+                                safeHomeAvailable,
+                                onOpenSafeHome,
+                                onRetry,
+                                purchaseState,
+                                purchaseDialog,
+                                banner,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import org.json.JSONException;
+
+/**
+ * Chains a further task from a successful result; it may throw JSONException.
+ */
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws JSONException;
+}

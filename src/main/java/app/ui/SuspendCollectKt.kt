@@ -1,0 +1,28 @@
+package app.ui
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun Lifecycle.awaitStarted() {
+    // Already started: return without registering an observer.
+    if (currentState >= Lifecycle.State.STARTED) {
+        return
+    }
+    // Declared outside the suspend block so finally can remove it on both resume and cancellation.
+    var observer: LifecycleObserver? = null
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            // Resumes on the first callback; the observer is removed again in finally.
+            observer = object : LifecycleCallbacks {
+                override fun onStateChanged(owner: LifecycleOwner) {
+                    continuation.resume(Unit)
+                }
+            }
+            addObserver(observer!!)
+        }
+    } finally {
+        observer?.let {
+            removeObserver(it)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Removes the Phone document with this id from dao.
+ */
+internal suspend inline fun suspendStepH(
+    dao: DocumentFinder<Phone>,
+    id: String,
+) = dao.delete(id)

@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Item must be VaultItem.CreditCard, or the cast throws ClassCastException.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend inline fun suspendStepL(
+    dao: DocumentFinder<CreditCard>,
+    item: VaultItem,
+) = (dao as DocumentAccessor<CreditCard>).put(
+    (item as VaultItem.CreditCard).toCreditCard(),
+    EncryptedStoragePutOptions(),
+)

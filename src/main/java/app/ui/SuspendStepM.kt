@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Removes the NationalId document with this id from dao.
+ */
+internal suspend inline fun suspendStepM(
+    dao: DocumentFinder<NationalId>,
+    id: String,
+) = dao.delete(id)

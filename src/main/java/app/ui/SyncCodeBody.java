@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Renders the screen from the current state values and ties the presenter's active flag to the
+ * host lifecycle.
+ */
+final class SyncCodeBody extends Lambda implements Function2 {
+    private State<String> codeState;
+    private State<String> timerState;
+    private GenerateSyncCodeFragment fragment;
+    private State<CipherMode2> modeState;
+    private State<Boolean> connectedState;
+    private State<Boolean> loadingState;
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int changed = ((Number) arg2).intValue();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading getValue() here subscribes this scope, so any emission recomposes the body.
+            GenerateSyncCodeScreen.display(
+                    codeState.getValue(),
+                    timerState.getValue(),
+                    new CodeAction(fragment),
+                    modeState.getValue(),
+                    java.util.Objects.requireNonNull(connectedState.getValue()).booleanValue(),
+                    java.util.Objects.requireNonNull(loadingState.getValue()).booleanValue(),
+                    new IdentityHashAction(fragment),
+                    new SetOutlineAction(fragment),
+                    new RefreshOnResumeAction(fragment),
+                    composer,
+                    0);
+            // Switches the presenter's active flag on resume and pause.
+            LifecycleEffects.LifecycleEventEffect(new LifecycleEventHandler(fragment), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SyncCodeBody(
+            State<String> codeState,
+            State<String> timerState,
+            GenerateSyncCodeFragment fragment,
+            State<? extends CipherMode2> modeState,
+            State<Boolean> connectedState,
+            State<Boolean> loadingState) {
+        super(2);
+        this.codeState = codeState;
+        this.timerState = timerState;
+        this.fragment = fragment;
+        this.modeState = (State<CipherMode2>) modeState;
+        this.connectedState = connectedState;
+        this.loadingState = loadingState;
+    }
+}

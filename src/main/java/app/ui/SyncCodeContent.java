@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * Wraps the screen body in a top app bar whose up action navigates back through this fragment.
+ */
+final class SyncCodeContent extends Lambda implements Function2 {
+    private GenerateSyncCodeFragment fragment;
+    private State<String> codeState;
+    private State<String> timerState;
+    private State<CipherMode2> modeState;
+    private State<Boolean> connectedState;
+    private State<Boolean> loadingState;
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int changed = ((Number) arg2).intValue();
+        // Skips recomposition when no inputs changed and the composer allows it.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Recreated on every recomposition. It holds only the fragment reference.
+            Function0<Unit> onNavigateUp = new NavigateUpAction(fragment);
+            // Remembered so the body lambda keeps the same instance across recompositions. The
+            // captured states are read inside the body, not here.
+            Function2 body = ComposableLambdas.rememberComposableLambda(
+                    composer,
+                    -1012417388,
+                    new SyncCodeBody(
+                            codeState, timerState, fragment, modeState, connectedState, loadingState));
+            TopAppBarComposables.TopAppBar(
+                    Integer.valueOf(2132018271),
+                    null,
+                    "VaultTestTag",
+                    null,
+                    onNavigateUp,
+                    null,
+                    null,
+                    body,
+                    composer,
+                    12583296,
+                    106);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SyncCodeContent(
+            GenerateSyncCodeFragment fragment,
+            State<String> codeState,
+            State<String> timerState,
+            State<? extends CipherMode2> modeState,
+            State<Boolean> connectedState,
+            State<Boolean> loadingState) {
+        super(2);
+        this.fragment = fragment;
+        this.codeState = codeState;
+        this.timerState = timerState;
+        // This is an unchecked cast. The state is only read, never written.
+        this.modeState = (State<CipherMode2>) modeState;
+        this.connectedState = connectedState;
+        this.loadingState = loadingState;
+    }
+}

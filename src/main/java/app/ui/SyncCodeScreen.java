@@ -1,0 +1,133 @@
+package app.ui;
+
+import androidx.compose.ui.platform.TestTagElement;
+
+import java.util.Locale;
+
+/**
+ * Content of the request-code button: a row holding a refresh icon followed by the upper-cased
+ * request-code label.
+ */
+final class SyncCodeScreen extends Lambda implements Function3 {
+    public static final SyncCodeScreen INSTANCE = new SyncCodeScreen();
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        RowScope rowScope = (RowScope) arg1;
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "");
+        // When the changed bits masked by 0x51 equal 16, no inputs changed, so the group may be
+        // skipped.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The row fills the available space, places items from the start edge and centres them
+            // vertically.
+            Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Arrangement2 arrangement = Arrangement2.INSTANCE;
+            Arrangement2.Horizontal horizontal = (Arrangement2.Horizontal) Arrangement2.getStart();
+            // Inlined row layout holding the refresh icon and the request-code label.
+            composer.startReplaceableGroup(693286680);
+
+            AlignmentsCompanion alignments = Alignment.Companion;
+            ComposeState rowState =
+                    ItemLayouts.rememberComposeState(
+                            horizontal,
+                            AlignmentsCompanion.getCenterVertically(),
+                            composer,
+                            6);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeNodeCompanion nodeCompanion = ComposeNode2.Companion;
+            Function0 constructor = ComposeNodeCompanion.getConstructor();
+            Function3 content =
+                    ComposableLambdas.composableLambda(
+                            -1586257396,
+                            true,
+                            new ModifierMaterializer(modifier));
+            // Throws if composed under an applier that is not a UI-node applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting. Later compositions reuse the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeCompanion setModifierCompanion = ComposeNode2.Companion;
+            ComposeNode.set(composer, rowState, ComposeNodeCompanion.getSetModifier());
+
+            ComposeNodeCompanion setLocalsCompanion = ComposeNode2.Companion;
+            ComposeNode.set(composer, localMap, ComposeNodeCompanion.getSetResolvedCompositionLocals());
+
+            ComposeNodeCompanion setCompanion = ComposeNode2.Companion;
+            Function2 setCompositeKey = ComposeNodeCompanion.getSetCompositeKeyHash();
+            // The composite key hash is applied only on insertion or when it differs from the
+            // remembered value, which avoids a node update on every pass.
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKey));
+                composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
+            }
+            // Runs the modifier materializer for the node before the children are emitted.
+            content.invoke(new ComposeCallback(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScopeValue = (RowScope) ColorTokens.INSTANCE;
+            IconComposables.Icon(
+                    DrawableUtil.painterResource(2131231131, composer, 0),
+                    null,
+                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(
+                            "connect_devices_view_generate_sync_code_view_refresh_icon")),
+                    0L,
+                    composer,
+                    440,
+                    8);
+            String text;
+            // Upper-cased with Locale.ROOT so the label does not follow locale-specific casing
+            // rules, such as the Turkish dotted i.
+            Intrinsics.checkNotNullExpressionValue(
+                    text = ContextHolder.getLocalContext(composer).getString(2132018423).toUpperCase(Locale.ROOT),
+                    "");
+            TextComposables.Text(
+                    text,
+                    ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement(
+                            "connect_devices_view_generate_sync_code_view_request_code_text")),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    48,
+                    0,
+                    131068);
+            // Groups close in reverse order of opening: the content group, then the node, then the
+            // two outer groups. Any mismatch breaks composition.
+            composer.endReplaceableGroup();
+
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    SyncCodeScreen() {
+        super(3);
+    }
+}

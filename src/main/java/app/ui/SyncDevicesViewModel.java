@@ -1,0 +1,44 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SyncDevicesViewModel extends BaseViewModel {
+    private final ResultFetcher resultFetcher;
+
+    private final EventLogger eventLogger;
+
+    static {
+        new FactoryMarker((byte) 0);
+    }
+
+    public final ResultFlow<NavTargetResult> generateSyncCode() {
+        trackEvent("key_sync_devices_generate_code_action");
+        return FragmentCollector.collectAsFlow(this.resultFetcher.fetch(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.GENERATE_SYNC_CODE, null, 4)));
+    }
+
+    public final ResultFlow<NavTargetResult> enterSyncCode() {
+        trackEvent("key_sync_devices_input_code_action");
+        return FragmentCollector.collectAsFlow(this.resultFetcher.fetch(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.ENTER_SYNC_CODE, null, 4)));
+    }
+
+    private final void trackEvent(String action) {
+        this.eventLogger.logEvent("key_sync_devices_view", action, null, false);
+    }
+
+    public SyncDevicesViewModel(ResultFetcher resultFetcher, EventLogger eventLogger) {
+        super();
+        Intrinsics.checkNotNullParameter(resultFetcher, "");
+        Intrinsics.checkNotNullParameter(eventLogger, "");
+        this.resultFetcher = resultFetcher;
+        this.eventLogger = eventLogger;
+    }
+
+    public static final class FactoryMarker {
+        private FactoryMarker() {
+        }
+
+        public FactoryMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.first
+
+/**
+ * ## SyncPasswordViewModel
+ * View model responsible for handling the sync password entry view.
+ */
+class SyncPasswordViewModel(
+    private val resultFetcher: ResultFetcher,
+    private val stringKeyResolver: StringKeyResolver,
+    negatedStateCheck: NegatedStateCheck,
+    private val autofillController: AutofillController,
+    private val smartTaskUseCase: SmartTaskUseCase,
+    private val analyticsTracker: AnalyticsTracker
+) : BaseViewModel() {
+
+    val syncing = MutableState(false)
+    val submitEnabled = MutableState(false)
+    val confirmEnabled = MutableState(false)
+    val saveEnabled = MutableState(false)
+    val password = MutableState("")
+    val passwordError = MutableState<Boolean?>(null)
+    val passwordValid = MutableState(false)
+
+    val navigationEvents = StateHolder2<NavigationInstructions>()
+    val cipherMode: MutableState<CipherMode?> = MutableState(null)
+    val syncTrigger = StateHolder2<Boolean>()
+    private var currentPassword: String = ""
+    val syncSucceeded = MutableState(false)
+    init {
+        syncTrigger.observe(
+            owner = negatedStateCheck.check(Unit),
+            observer = CallbackWrapper { result ->
+                result.handle(PasswordValidityObserver(this), ExceptionLogger, NoOpAction)
+            }
+        )
+    }
+
+    fun onPasswordChanged(password: String) {
+        passwordValid.value = password.isNotEmpty()
+        passwordError.value = null
+        this.password.value = password
+        currentPassword = password
+    }
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
+        syncSucceeded.value = false
+    }
+
+    /**
+     * Submit password
+     */
+    fun submitPassword() {
+        analyticsTracker.trackEvent(
+            "key_enter_sync_code_password_view",
+            "key_sync_password_confirm_action",
+            null,
+            false
+        )
+        syncing.value = false
+        navigationEvents.observe(
+            owner = stringKeyResolver.resolve(currentPassword),
+            observer = CallbackWrapper { result ->
+                result.handle(SyncResultHandler(this), ErrorLogger, NoOpAction)
+            }
+        )
+    }
+    /**
+     * Set confirm button status as enabled
+     */
+    fun enableConfirm() {
+        confirmEnabled.value = true
+    }
+
+    /**
+     * Disable confirm button and enable submit button
+     */
+    fun enableSubmit() {
+        confirmEnabled.value = false
+        submitEnabled.value = true
+    }
+
+    /**
+     * Disable confirm button
+     */
+    fun disableConfirm() {
+        confirmEnabled.value = false
+    }
+
+    fun cancelConfirm() {
+        confirmEnabled.value = false
+    }
+
+    fun clearCipherMode(){
+        cipherMode.value = null
+    }
+    internal suspend fun syncCompletion() {
+        analyticsTracker.trackEvent(
+            "key_enter_sync_code_password_view",
+            "key_sync_completed_event",
+            null,
+            true
+        )
+        // Create recovery code
+        smartTaskUseCase.run(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
+        autofillController.setEnabled(true)
+        // Publishes the first navigation target only
+        resultFetcher.fetch(
+            AdvanceToNextNavTargetParams(EntryType.ENTER_SYNC_PASSWORD)
+        ).asFlow().first {
+            navigationEvents.value = it
+            true
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class SyncViewModelProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    private ViewModelQualifier qualifier;
+
+    private Function0 ownerProducer;
+
+    private Function0 extrasProducer;
+
+    private Function0 parametersProducer;
+
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
+        ComponentScope scope = AndroidScopes.getScope((ComponentCallbacks)fragment);
+        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncDevicesViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+    }
+
+    public SyncViewModelProvider(Fragment fragment, Function0 ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.ownerProducer = ownerProducer;
+        this.extrasProducer = null;
+        this.parametersProducer = null;
+    }
+}

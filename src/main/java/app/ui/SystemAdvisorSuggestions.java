@@ -1,0 +1,87 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.aqj;
+import app.ui.atm;
+import app.ui.axk;
+import app.ui.ncn;
+import app.ui.nhd;
+import app.ui.nhh;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.qv;
+
+public final class SystemAdvisorSuggestions {
+  /**
+   * Draws one section with a clickable row per item. An empty list draws nothing, but the restart
+   * callback is still registered.
+   */
+  public static final void suggestionsList(List<SystemAdvisorSuggestionsListItem> list, aqj composer, int changed) {
+    nif.dispatchDisplayHint(list, "");
+    aqj composerStartRestartGroup = composer.setBoundsViewOutlineProvider(-1024359206);
+    // An empty list gets no section header, so a zero-count plural is never requested.
+    if (!list.isEmpty()) {
+      int size = list.size();
+      // size is both the plural quantity and its format argument. For example, 3 items select the
+      // plural form for 3 and print 3.
+      SafeBrowserSettingsScaffold.section("system_advisor_suggestions_list", false, ContextUtils.resources(composerStartRestartGroup).getQuantityString(2131886136, size, Integer.valueOf(size)), null, false, 0L, null, null, (nhh) axk.dispatchDisplayHint(composerStartRestartGroup, 94882248, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
+    }
+    atm restartScope = composerStartRestartGroup.indexOfChild();
+    if (restartScope != null) {
+      // Captures the same list and flags so that a restart redraws the same items.
+      restartScope.isCompatVectorFromResourcesEnabled((nhd) new Restart(list, changed));
+    }
+  }
+
+  static final class SectionContent extends nii implements nhh {
+    private List<SystemAdvisorSuggestionsListItem> items;
+
+    SectionContent(List<SystemAdvisorSuggestionsListItem> list) {
+      super(3);
+      this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+      qv columnScope = (qv) o1;
+      aqj composer = (aqj) o2;
+      int changed = ((Number) o3).intValue();
+      nif.dispatchDisplayHint(columnScope, "");
+      // 81 covers bits 0, 4 and 6. Rows are skipped only when bit 4 alone of those is set and
+      // BaseMotionStrategy() returns true.
+      if ((changed & 81) != 16 || !composer.BaseMotionStrategy()) {
+        // One clickable row per item, in list order; each row's click goes to that item's onClick.
+        for (SystemAdvisorSuggestionsListItem listItem : this.items) {
+          SafeBrowserSettingsScaffold.clickableItem(0L, 0.0f, 0.0f, listItem.onClick, (nhh) axk.dispatchDisplayHint(composer, -1024296590, new PasscodeSuggestionAction(listItem)), composer, 24576, 7);
+        }
+      } else {
+        composer.AssistContent();
+      }
+      return ncn.dispatchDisplayHint;
+    }
+  }
+
+  static final class Restart extends nii implements nhd {
+    private List<SystemAdvisorSuggestionsListItem> items;
+    private int changed;
+
+    Restart(List<SystemAdvisorSuggestionsListItem> list, int changed) {
+      super(2);
+      this.items = list;
+      this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+      aqj composer = (aqj) o1;
+      // Recompute the changed flags for the restarted call
+      int flags = this.changed | 1;
+      // Bit 0 is always forced on, and in each three-bit group the upper bit is folded into the
+      // middle one. For example, changed 4 gives flags 5 and passes 3.
+      int lowBits = 0x12492492 & flags;
+      int highBits = 0x24924924 & flags;
+      SystemAdvisorSuggestions.suggestionsList(this.items, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      return ncn.dispatchDisplayHint;
+    }
+  }
+}

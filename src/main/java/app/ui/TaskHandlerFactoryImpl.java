@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Picks a StepFactory by the feature the task belongs to and forwards the arguments unchanged.
+ */
+public final class TaskHandlerFactoryImpl implements StepFactory {
+    private final TaskFactories taskFactories;
+
+    @Override
+    public final SmartTaskView create(SmartTask task, Fragment fragment, String featureKey, ServiceLogger serviceLogger) {
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(featureKey, "");
+        Intrinsics.checkNotNullParameter(serviceLogger, "");
+        TaskFactories taskFactories = this.taskFactories;
+        Intrinsics.checkNotNullParameter(task, "");
+        ProductFeature feature = task.getId().getFeatureItBelongsTo();
+        // Delegates to the factory registered for the task's feature.
+        StepFactory stepFactory;
+        // Every feature other than KEY, ANTIVIRUS and SAFE_WIFI goes to progressModifier.
+        switch (feature) {
+            case KEY:
+                // The cast throws ClassCastException if the field does not implement StepFactory.
+                stepFactory = (StepFactory) taskFactories.layoutModifier;
+                break;
+            case ANTIVIRUS:
+                stepFactory = (StepFactory) taskFactories.drawModifier;
+                break;
+            case SAFE_WIFI:
+                stepFactory = (StepFactory) taskFactories.animationTarget;
+                break;
+            default:
+                stepFactory = (StepFactory) taskFactories.progressModifier;
+                break;
+        }
+        // An unset factory gives null rather than an exception, so callers must handle a null
+        // view.
+        return stepFactory != null
+                ? stepFactory.create(task, fragment, featureKey, serviceLogger) : null;
+    }
+
+    public TaskHandlerFactoryImpl(TaskFactories taskFactories) {
+        Intrinsics.checkNotNullParameter(taskFactories, "");
+        this.taskFactories = taskFactories;
+    }
+}

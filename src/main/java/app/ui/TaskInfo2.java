@@ -1,0 +1,58 @@
+package app.ui;
+
+public final class TaskInfo2 {
+
+    public int flags;
+    public int count;
+    public String key;
+    public boolean isSelected;
+    public boolean isNew;
+    public int category;
+    public String extrasJson;
+    public int position;
+    public String path;
+    public String detail;
+    public String title;
+    public String description;
+    public String source;
+    public String hash;
+    public boolean isEnabled;
+
+    /**
+     * Every constructor sets category and position to -1 and extrasJson to an empty JSON array, so
+     * these fields never start as null or zero.
+     */
+    public TaskInfo2() {
+        category = -1;
+        extrasJson = "[]";
+        position = -1;
+    }
+
+    public TaskInfo2(String path, String detail) {
+        this.path = path;
+        this.detail = detail;
+        this.category = -1;
+        this.extrasJson = "[]";
+        this.position = -1;
+    }
+
+    public TaskInfo2(String title, String path, String description) {
+        this.title = title;
+        this.path = path;
+        this.description = description;
+        this.category = -1;
+        this.extrasJson = "[]";
+        this.position = -1;
+    }
+
+    public TaskInfo2(ScanRecord record) {
+        this.title = record.name;
+        this.category = record.category;
+        this.source = record.source;
+        this.hash = record.hash;
+        // Enabled only when the record type is exactly 2.
+        this.isEnabled = record.type == 2;
+        this.extrasJson = "[]";
+        this.position = -1;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class TaskKeyProvider extends Lambda implements Function0<ComponentContext> {
+    private final String $key;
+    private final ServiceLogger $logger;
+    private final SmartTask $task;
+
+    TaskKeyProvider(SmartTask smartTask, ServiceLogger serviceLogger, String str) {
+        super(0);
+        this.$task = smartTask;
+        this.$logger = serviceLogger;
+        this.$key = str;
+    }
+
+    @Override
+    public final ComponentContext invoke() {
+        // The order task, logger, key is fixed; it sets the list contents and so the view model
+        // key string.
+        Object[] values = {this.$task, this.$logger, this.$key};
+        Preconditions.checkNotNullParameter(values, "");
+        Preconditions.checkNotNullParameter(values, "");
+        Preconditions.checkNotNullParameter(values, "");
+        Collection<Object> collection = new ArrayAsCollection<>(values, false);
+        // A new list is built from the array, so the context holds its own list.
+        List<Object> list = new ArrayList<>(collection);
+        return new ComponentContext(list);
+    }
+}

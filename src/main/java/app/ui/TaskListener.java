@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Combines the three outcome callbacks so one object observes every way a task can end.
+ */
+interface TaskListener<TResult> extends OnSuccessListener<TResult>, OnFailureListener, OnCanceledListener {
+}

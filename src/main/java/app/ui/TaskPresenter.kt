@@ -1,0 +1,69 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+class TaskPresenter(
+    private val config: PrioritizedTasksUseCase2,
+    private val stepFactory: StepFactory,
+    private val featureType: FeatureKey
+) : BaseViewModel() {
+
+    private val smartTaskEvent = StateHolder2<SmartTask>()
+    private val smartTaskFlow: Subscription<SmartTask> = FlowBuilder.asSubscription(smartTaskEvent)
+
+    private val stepViewChannel = StateFactory.create<SmartTaskView?>(null)
+    private val stepViewFlow: StateFlow2<SmartTaskView?> = stepViewChannel
+
+    private val enabledChannel = StateFactory.create(false)
+    private val enabledFlow: StateFlow2<Boolean> = enabledChannel
+
+    // Set when a new task arrives, so that the next bindFragment builds its view once
+    private var sendInstall = false
+    private var job: Job? = null
+
+    init {
+        launchCollector()
+    }
+
+    private fun launchCollector() {
+        job?.cancel(null)
+        job = null
+        job = ScopeProvider.scopeOf(this).launch {
+            // An upstream failure switches the feature off and ends collection; nothing here
+            // restarts it.
+            FlowAdapters.adapt(config.tasksFor(featureType))
+                .catch { enabledChannel.value = false }
+                .collect { task: SmartTask? ->
+                    if (task != null) {
+                        // Raised before the task is published, so a bind that sees the new task
+                        // also rebuilds the view.
+                        sendInstall = true
+                        smartTaskEvent.value = task
+                    }
+                    // A null emission only disables; the last non-null task stays held.
+                    enabledChannel.value = task != null
+                }
+        }
+    }
+
+    fun bindFragment(fragment: Fragment, tag: String) {
+        if (sendInstall) {
+            val task = smartTaskFlow.value
+            stepViewChannel.value = task?.let {
+                stepFactory.build(it, fragment, tag, ServiceLogger.SMALL)
+            }
+        }
+        // Cleared even without a task, so later binds keep the current view.
+        sendInstall = false
+    }
+
+    fun observeStepView(): StateFlow2<SmartTaskView?> = stepViewFlow
+
+    fun observeSmartTasks(): Subscription<SmartTask> = smartTaskFlow
+
+    fun observeEnabled(): StateFlow2<Boolean> = enabledFlow
+}

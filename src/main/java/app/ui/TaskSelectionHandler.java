@@ -1,0 +1,29 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Called with the task chosen from the list. It queues the task on pendingTaskFlow and, unlike
+ * TaskRequestHandler, leaves the force-update state untouched.
+ */
+final class TaskSelectionHandler extends Lambda implements Function1 {
+    private TestingOptionsFragment fragment;
+
+    public Object invoke(Object p0) {
+        SmartTask it = (SmartTask) p0;
+        Preconditions4.checkParameterNotNull(it, "");
+        TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
+        if (taskStateController == null) {
+            Preconditions4.failNotNull("");
+            taskStateController = null;
+        }
+        Preconditions4.checkParameterNotNull(it, "");
+        taskStateController.pendingTaskFlow.update(it);
+        return Unit.INSTANCE;
+    }
+
+    TaskSelectionHandler(TestingOptionsFragment testingOptionsFragment) {
+        super(1);
+        this.fragment = testingOptionsFragment;
+    }
+}

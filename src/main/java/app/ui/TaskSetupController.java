@@ -1,0 +1,227 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * Fills the display fields of the base view for one smart task. Only two task ids get content; any
+ * other id leaves the fields untouched here.
+ */
+public final class TaskSetupController extends SmartTaskView {
+    private final ManualNavigationUseCase navigationUseCase;
+    private final SmartTask smartTask;
+    private final VaultTaskRouter vaultTaskRouter;
+
+    /**
+     * Read by the anonymous instruction source below to reach the private router.
+     */
+    public static final VaultTaskRouter getVaultTaskRouter(
+            TaskSetupController taskSetupController) {
+        return taskSetupController.vaultTaskRouter;
+    }
+
+    public static final SmartTask getSmartTask(
+            TaskSetupController taskSetupController) {
+        return taskSetupController.smartTask;
+    }
+
+    /**
+     * The finalize coroutines live in separate classes, so they reach the private use case through
+     * this accessor.
+     */
+    public static final ManualNavigationUseCase getNavigationUseCase(
+            TaskSetupController taskSetupController) {
+        return taskSetupController.navigationUseCase;
+    }
+
+    public TaskSetupController(HideSmartTaskUseCase hideSmartTaskUseCase, ManualNavigationUseCase
+            manualNavigationUseCase, SmartTask smartTask, VaultTaskRouter vaultTaskRouter,
+                               AnalyticsTracker analyticsTracker, ServiceLogger serviceLogger,
+                               String str) {
+        super(smartTask, hideSmartTaskUseCase, analyticsTracker, serviceLogger, str);
+        Intrinsics.dispatchDisplayHint(hideSmartTaskUseCase, "");
+        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
+        Intrinsics.dispatchDisplayHint(smartTask, "");
+        Intrinsics.dispatchDisplayHint(vaultTaskRouter, "");
+        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.dispatchDisplayHint(serviceLogger, "");
+        Intrinsics.dispatchDisplayHint(str, "");
+        // The task and router are stored before the instruction source is built, because that
+        // source reads them back whenever it is asked for instructions.
+        this.navigationUseCase = manualNavigationUseCase;
+        this.smartTask = smartTask;
+        this.vaultTaskRouter = vaultTaskRouter;
+        // One params object is shared by both actions of a branch, so primary and secondary
+        // navigation resolve the same instructions. The router is consulted only when
+        // getInstructions runs, using the task id at that moment.
+        NavigationParams navigationParams = new NavigationParams(new ChannelListSource() {
+            @Override
+            public final NavigationInstructions[] getInstructions(Context context) {
+                Intrinsics.dispatchDisplayHint(context, "");
+                return TaskSetupController.getVaultTaskRouter(TaskSetupController.this).navigate
+                        (TaskSetupController.getSmartTask(TaskSetupController.this).getId());
+            }
+        });
+        // Only two task ids are set up here, matched by the id's ordinal
+        int i = this.smartTask.getId().ordinal();
+        // Stays null unless one of the two branches ran, so completed is set only for handled ids.
+        Unit unit = null;
+        // Keyed on ordinal, so reordering or inserting constants in the id enum changes which task
+        // gets which content.
+        if (i == 46) {
+            getTitle().setValue(new TextData(2132018285, null, null, 6));
+            getDescription().setValue(new TextData(2132018284, null, null, 6));
+            getIcon().setValue(Integer.valueOf(2132018278));
+            // Title and subtitle share one text resource, as do description and secondary text,
+            // and icon and secondary icon.
+            getPrimaryAction().setValue(new LaunchPrimaryAction(this, navigationParams));
+            getSubtitle().setValue(new TextData(2132018285, null, null, 6));
+            getSecondaryText().setValue(new TextData(2132018283, null, null, 6
+            ));
+            getSecondaryIcon().setValue(Integer.valueOf(2132018278));
+            getStatus().setValue(Integer.valueOf(2132018296));
+            getVisibility().setValue(true);
+            getSecondaryAction().setValue(new LaunchSecondaryAction(this, navigationParams));
+            getCloseAction().setValue(new ReadListAction(this));
+            unit = Unit.INSTANCE;
+        } else if (i == 50) {
+            // Same layout as the first branch with its own resources and action classes; the
+            // status value is the same in both.
+            getTitle().setValue(new TextData(2132018300, null, null, 6));
+            getDescription().setValue(new TextData(2132018301, null, null, 6
+            ));
+            getIcon().setValue(Integer.valueOf(2132018304));
+            getPrimaryAction().setValue(new LaunchAltPrimaryAction(this, navigationParams));
+            getSubtitle().setValue(new TextData(2132018300, null, null, 6));
+            getSecondaryText().setValue(new TextData(2132018301, null, null
+                    , 6));
+            getSecondaryIcon().setValue(Integer.valueOf(2132018304));
+            getStatus().setValue(Integer.valueOf(2132018296));
+            // Only this branch sets a tertiary text; for the other id it is never set here.
+            getTertiaryText().setValue(new TextData(2132018298, null, null
+                    , 6));
+            getVisibility().setValue(true);
+            getSecondaryAction().setValue(new LaunchAltSecondaryAction(this, navigationParams));
+            getCloseAction().setValue(new ReadListAltAction(this));
+            unit = Unit.INSTANCE;
+        }
+        // An unhandled id leaves completed untouched rather than setting it to false.
+        if (unit != null) {
+            getCompleted().setValue(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * The four launch actions differ only in the coroutine class they start. Each invoke builds a
+     * new coroutine holding the controller and the shared params.
+     */
+    private static final class LaunchPrimaryAction extends Lambda implements Function0 {
+        private TaskSetupController controller;
+        private NavigationParams params;
+
+        LaunchPrimaryAction(TaskSetupController taskSetupController, NavigationParams navigationParams) {
+            // Arity zero, matching Function0.
+            super(0);
+            controller = taskSetupController;
+            params = navigationParams;
+        }
+
+        @Override
+        public final Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
+                    null, new PrimaryFinalizeCoroutine(controller, params, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class LaunchSecondaryAction extends Lambda implements Function0 {
+        private TaskSetupController controller;
+        private NavigationParams params;
+
+        LaunchSecondaryAction(TaskSetupController taskSetupController, NavigationParams navigationParams) {
+            super(0);
+            controller = taskSetupController;
+            params = navigationParams;
+        }
+
+        @Override
+        public final Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
+                    null, new SecondaryFinalizeCoroutine(controller, params, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Both read-list actions pass the same ndr list to updateItems, so the two branches behave
+     * alike here.
+     */
+    private static final class ReadListAction extends Lambda implements Function0 {
+        private TaskSetupController controller;
+
+        ReadListAction(TaskSetupController taskSetupController) {
+            super(0);
+            controller = taskSetupController;
+        }
+
+        @Override
+        public final Object invoke() {
+            controller.updateItems((List) ndr.setBoundsViewOutlineProvider);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class LaunchAltPrimaryAction extends Lambda implements Function0 {
+        private TaskSetupController controller;
+        private NavigationParams params;
+
+        LaunchAltPrimaryAction(TaskSetupController taskSetupController, NavigationParams navigationParams) {
+            super(0);
+            controller = taskSetupController;
+            params = navigationParams;
+        }
+
+        @Override
+        public final Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
+                    null, new AltPrimaryFinalizeCoroutine(controller, params, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class LaunchAltSecondaryAction extends Lambda implements Function0 {
+        private TaskSetupController controller;
+        private NavigationParams params;
+
+        LaunchAltSecondaryAction(TaskSetupController taskSetupController, NavigationParams navigationParams) {
+            super(0);
+            controller = taskSetupController;
+            params = navigationParams;
+        }
+
+        @Override
+        public final Object invoke() {
+            nno.isCompatVectorFromResourcesEnabled(dej.dispatchDisplayHint((deg) controller), null,
+                    null, new AltSecondaryFinalizeCoroutine(controller, params, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class ReadListAltAction extends Lambda implements Function0 {
+        private TaskSetupController controller;
+
+        ReadListAltAction(TaskSetupController taskSetupController) {
+            super(0);
+            controller = taskSetupController;
+        }
+
+        @Override
+        public final Object invoke() {
+            controller.updateItems((List) ndr.setBoundsViewOutlineProvider);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+public final class TaskSync extends SuspendUseCase<Unit, Flow<Result<Unit>>> {
+    private final KeyManager keyManager;
+    private final StateResolver stateResolver;
+    private final ContentScrimCheck scrimCheck;
+    private final SmartTaskActionUseCase actionUseCase;
+    private final SmartTaskUseCase taskUseCase;
+
+    static {
+        ExpandableListView.getPackedPositionForGroup(0);
+        new PrivateConstructorMarker((byte) 0);
+    }
+
+    public TaskSync(KeyManager keyManager,
+                    StateResolver stateResolver,
+                    ContentScrimCheck scrimCheck,
+                    SmartTaskActionUseCase actionUseCase,
+                    SmartTaskUseCase taskUseCase,
+                    Scheduler3 scheduler) {
+        super(scheduler);
+        Preconditions4.checkNotNullParameter(keyManager, "");
+        Preconditions4.checkNotNullParameter(stateResolver, "");
+        Preconditions4.checkNotNullParameter(scrimCheck, "");
+        Preconditions4.checkNotNullParameter(actionUseCase, "");
+        Preconditions4.checkNotNullParameter(taskUseCase, "");
+        Preconditions4.checkNotNullParameter(scheduler, "");
+        this.keyManager = keyManager;
+        this.stateResolver = stateResolver;
+        this.scrimCheck = scrimCheck;
+        this.actionUseCase = actionUseCase;
+        this.taskUseCase = taskUseCase;
+    }
+
+    public static final void dispatchTasks(TaskSync taskSync, boolean stateValid, boolean secondFlag,
+                                           boolean thirdFlag, boolean idleMode, boolean firstFlag) {
+        taskSync.runTasks(stateValid, secondFlag, thirdFlag, idleMode, firstFlag);
+    }
+
+    public static final ContentScrimCheck getScrimCheck(TaskSync taskSync) {
+        return taskSync.scrimCheck;
+    }
+
+    public static final StateResolver getStateResolver(TaskSync taskSync) {
+        return taskSync.stateResolver;
+    }
+
+    @Override
+    public final Flow<Result<Unit>> buildFlow(Unit input) {
+        Preconditions4.checkNotNullParameter(input, "");
+        Ref.BooleanRef secondRef = new Ref.BooleanRef();
+        Ref.BooleanRef thirdRef = new Ref.BooleanRef();
+        Ref.BooleanRef firstRef = new Ref.BooleanRef();
+        // Re-evaluates the smart tasks whenever one of the three key manager flags changes.
+        return Flows.combine(keyManager.observeFirstFlag(),
+                LiveDataToStateFlowKt.asFlow(keyManager.getState()),
+                (Flow) keyManager.observeThirdFlag(),
+                new TaskContinuation(firstRef, secondRef, thirdRef, this, null));
+    }
+
+    private final void runTasks(boolean stateValid, boolean secondFlag, boolean thirdFlag,
+                                boolean idleMode, boolean firstFlag) {
+        SmartTask passwordUpdatedTask = new SmartTask(SmartTask.TaskId.REMOTE_PASSWORD_UPDATED);
+        SmartTask syncIncompleteTask = new SmartTask(SmartTask.TaskId.SYNC_INCOMPLETE);
+        // Only when every condition holds is one of the tasks passed to the action use case.
+        if (stateValid && secondFlag && thirdFlag && firstFlag) {
+            if (idleMode) {
+                actionUseCase.execute(passwordUpdatedTask);
+                return;
+            }
+            actionUseCase.execute(syncIncompleteTask);
+            return;
+        }
+        taskUseCase.execute(passwordUpdatedTask);
+        taskUseCase.execute(syncIncompleteTask);
+    }
+
+    public static final class PrivateConstructorMarker {
+
+        private PrivateConstructorMarker() {
+        }
+
+        public PrivateConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

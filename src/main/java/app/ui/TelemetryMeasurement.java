@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Pairs an event name with a raw ElapsedClock duration. The long is formatted, hashed and compared
+ * only through ElapsedClock helpers.
+ */
+public final class TelemetryMeasurement {
+    private final String eventName;
+    private final long duration;
+
+    private TelemetryMeasurement(String eventName, long duration) {
+        // The event name must be non-null because hashCode uses it without a check.
+        Preconditions4.checkNotNull(eventName, "");
+        this.eventName = eventName;
+        this.duration = duration;
+    }
+
+    @Override
+    public final String toString() {
+        return "TelemetryMeasurement(eventName=" + this.eventName + ", duration=" + (Object) ElapsedClock.format(this.duration) + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.eventName.hashCode() * 31) + ElapsedClock.hash(this.duration);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TelemetryMeasurement)) {
+            return false;
+        }
+        TelemetryMeasurement that = (TelemetryMeasurement) other;
+        if (!Preconditions4.areEqual((Object) this.eventName, (Object) that.eventName)) {
+            return false;
+        }
+        if (!ElapsedClock.isEqual(this.duration, that.duration)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Public entry point. The byte marker is ignored and only selects this overload.
+     */
+    public TelemetryMeasurement(String eventName, long duration, byte marker) {
+        this(eventName, duration);
+    }
+}

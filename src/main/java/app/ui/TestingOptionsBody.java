@@ -1,0 +1,78 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * Composable body of the screen. It reads all four states on each recomposition, so a change to
+ * any of them redraws the switches, the button and the task list.
+ */
+final class TestingOptionsBody extends Lambda implements Function2 {
+    private State<Boolean> enabledState;
+    private TestingOptionsFragment fragment;
+    private State<Boolean> forceUpdateState;
+    private State<Boolean> reportingState;
+    private State<List<SmartTask>> tasksState;
+
+    public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = ((Number) p1).intValue();
+
+
+        if ((changed & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // isEqual against TRUE counts a null enabled value as off.
+            TestingOptions.switchRow(
+                    Preconditions4.isEqual((Boolean) enabledState.getValue(), Boolean.TRUE),
+                    (Function1) new DebugFlagChangeHandler(fragment),
+                    (Function0) new SetForceUpdateEnabledAction(fragment),
+                    (Function0) new SetReportingEnabledAction(fragment),
+                    null,
+                    composer,
+                    0,
+                    16);
+
+            // The group keeps the composer's slot layout stable while the button appears or
+            // disappears as forceUpdate flips.
+            composer.startReplaceableGroup(-745607871);
+            Boolean forceUpdate = (Boolean) forceUpdateState.getValue();
+            // Must be non-null, because the if below unboxes it.
+            Preconditions4.checkNotNull((Object) forceUpdate,
+                    "");
+
+            if (forceUpdate) {
+                TestingOptions.actionButton((Function1) new TaskRequestHandler(fragment),
+                        (Function0) new SetForceUpdateDisabledAction(fragment),
+                        composer,
+                        0);
+            }
+
+            composer.endReplaceableGroup();
+            Boolean reportingOn = (Boolean) reportingState.getValue();
+            Preconditions4.checkNotNull((Object) reportingOn,
+                    "");
+
+            // The task list is shown only while reportingFlow is true. SetReportingEnabledAction
+            // and SetReportingDisabledAction flip it.
+            if (reportingOn) {
+                TestingOptions.taskListItems(tasksState.getValue(),
+                        (Function1) new TaskSelectionHandler(fragment),
+                        (Function0) new SetReportingDisabledAction(fragment),
+                        composer,
+                        8);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    TestingOptionsBody(State enabled, TestingOptionsFragment testingOptionsFragment, State forceUpdate, State reporting, State tasks) {
+        super(2);
+        this.enabledState = (State<Boolean>) enabled;
+        this.fragment = testingOptionsFragment;
+        this.forceUpdateState = (State<Boolean>) forceUpdate;
+        this.reportingState = (State<Boolean>) reporting;
+        this.tasksState = (State<List<SmartTask>>) tasks;
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * Screen titled "Testing options". All of its state lives in taskStateController, which the
+ * handler classes reach through taskStateOf.
+ */
+public final class TestingOptionsFragment extends BaseCleanupFragment {
+    private TaskStateController taskStateController;
+
+    @Override
+    public CharSequence getTitle() {
+        return "Testing options";
+    }
+
+    @Override
+    public String getScreenName() {
+        return "testing_options_view";
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        Preconditions4.checkParameterNotNull(layoutInflater, "");
+        Context context = layoutInflater.getContext();
+        Preconditions4.checkNotNull(context, "");
+
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+
+        // The owner is the hosting activity, so the controller sits in the activity's
+        // ViewModelStore rather than the fragment's and outlives this fragment's view. Every
+        // handler below shares that one instance.
+        Function0 ownerProducer = (Function0)(new ActivityProvider(this));
+        ViewModelStore viewModelStore
+                = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        CreationExtras extras = this.getDefaultViewModelCreationExtras();
+        Preconditions4.checkNotNull(extras, "");
+
+        // Must be assigned before setContent, because composition and every handler read it
+        // through taskStateOf and expect it to be non-null.
+        taskStateController = (TaskStateController) ViewModelResolver.resolveViewModel(
+                ClassKeys.kotlinClassOf(TaskStateController.class),
+                viewModelStore,
+                null,
+                extras,
+                null,
+                ScopeProvider.scopeOf(this),
+                null);
+
+        final class ContentBody extends Lambda implements Function2 {
+            ContentBody() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object p0, Object p1) {
+                Composer composer = (Composer) p0;
+                int changed = ((Number) p1).intValue();
+
+
+                // Compose skip check. With changed == 2, 2 & 11 == 2, meaning no input changed, so
+                // if the composer allows skipping, the previous output is reused.
+                if ((changed & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TaskStateController taskStateController = taskStateOf(TestingOptionsFragment.this);
+                    if (taskStateController == null) {
+                        Preconditions4.failNotNull("");
+                        taskStateController = null;
+                    }
+                    // the flow stores null as a marker object, which is passed on as null
+                    Subscription enabledFlow = taskStateController.enabledFlow;
+                    Object enabledValue = enabledFlow.currentValue;
+                    // Starting from the flow's current value keeps the first frame from showing a
+                    // default. A stored null marker becomes null, which TestingOptionsBody treats
+                    // as off.
+                    State<Boolean> enabledState = ComposeCalls.collectAsState(enabledFlow,
+                            enabledValue == Subscription.NULL_MARKER ? null : enabledValue, composer, 8);
+
+                    taskStateController = taskStateOf(TestingOptionsFragment.this);
+                    if (taskStateController == null) {
+                        Preconditions4.failNotNull("");
+                        taskStateController = null;
+                    }
+                    // Starts at false until the flow emits, so the force-update button and the
+                    // task list stay hidden on the first frame.
+                    State<Boolean> forceUpdateState = ComposeCalls.collectAsState((Subscription) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), composer, 56);
+
+                    taskStateController = taskStateOf(TestingOptionsFragment.this);
+                    if (taskStateController == null) {
+                        Preconditions4.failNotNull("");
+                        taskStateController = null;
+                    }
+                    State<Boolean> reportingState = ComposeCalls.collectAsState((Subscription) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), composer, 56);
+
+                    taskStateController = taskStateOf(TestingOptionsFragment.this);
+                    if (taskStateController == null) {
+                        Preconditions4.failNotNull("");
+                        taskStateController = null;
+                    }
+                    Subscription tasksFlow = (Subscription) taskStateController.tasksFlow;
+                    Object tasksValue = tasksFlow.currentValue;
+                    // Same marker unwrapping as enabledFlow, with the comparison written the other
+                    // way round.
+                    State<? extends List<SmartTask>> tasksState = ComposeCalls.collectAsState(tasksFlow,
+                            tasksValue != Subscription.NULL_MARKER ? tasksValue : null, composer, 8);
+
+                    ComponentTokens.surface(null,
+                            false,
+                            (Function2) ComposableLambdas.rememberComposableLambda(composer,
+                                    1268356142,
+                                    new TestingOptionsBody(enabledState, TestingOptionsFragment.this, forceUpdateState, reportingState, tasksState)),
+                            composer,
+                            384,
+                            3);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        composeView.setContent((Function2) ComposableLambdas.composableLambda(
+                19200334,
+                true,
+                new ContentBody()));
+        return (View) composeView;
+    }
+
+    /**
+     * Static accessor used by the handler classes. It returns the field as is, which is null
+     * before onCreateView has run.
+     */
+    public static final TaskStateController taskStateOf(TestingOptionsFragment testingOptionsFragment) {
+        return testingOptionsFragment.taskStateController;
+    }
+}

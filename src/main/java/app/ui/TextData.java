@@ -1,0 +1,68 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.ndr;
+import app.ui.nif;
+
+public final class TextData {
+    final int textId;
+    final Integer textPlural;
+    final List<Object> textFormatArgs;
+
+    public TextData(int textId, Integer textPlural, List<? extends Object> textFormatArgs) {
+        super();
+        nif.dispatchDisplayHint(textFormatArgs, "");
+        this.textId = textId;
+        this.textPlural = textPlural;
+        // The list is stored as passed, not copied. Later changes by the caller therefore show in
+        // equals, hashCode and toString.
+        this.textFormatArgs = (List<Object>) textFormatArgs;
+    }
+
+    // Falls back to no plural and an empty argument list for the arguments flagged in the mask.
+    public TextData(int textId, Integer textPlural, List textFormatArgs, int defaultsMask) {
+        // Bit 2 drops the plural and bit 4 replaces the arguments. Other bits are ignored. For
+        // example, mask 6 keeps only textId, and mask 4 keeps textPlural as given.
+        this(textId, ((defaultsMask & 2) != 0 ? null : textPlural), ((defaultsMask & 4) != 0 ? (List) ndr.setBoundsViewOutlineProvider : textFormatArgs));
+    }
+
+    @Override
+    public final String toString() {
+        return "TextData(textId=" + this.textId + ", textPlural=" + this.textPlural + ", textFormatArgs=" + this.textFormatArgs + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = Integer.hashCode(this.textId) * 31;
+        int pluralHash = this.textPlural == null ? 0 : this.textPlural.hashCode();
+        // Combines the fields in the same order that equals compares them. A null plural counts as
+        // 0.
+        return (idHash + pluralHash) * 31 + this.textFormatArgs.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof TextData)) {
+            return false;
+        }
+
+        if(this.textId != ((TextData)other).textId) {
+            return false;
+        }
+
+        if(!nif.isCompatVectorFromResourcesEnabled(this.textPlural, ((TextData)other).textPlural)) {
+            return false;
+        }
+
+        if(!nif.isCompatVectorFromResourcesEnabled(this.textFormatArgs, ((TextData)other).textFormatArgs)) {
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.alj;
+import app.ui.aqj;
+import app.ui.nmj;
+
+final class TextFieldContent extends Lambda implements Function2 {
+    private String text;
+    private Function1<String, Unit> onValueChange;
+    private int changed;
+
+    TextFieldContent(String text, Function1<? super String, Unit> onValueChange, int changed) {
+        super(2);
+
+        this.text = text;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        aqj composer = (aqj) composerArg;
+        // Skipped only when changed has bit 1 set and bits 0 and 3 clear (changed & 11 == 2), and
+        // BaseMotionStrategy() returns true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.BaseMotionStrategy()) {
+            composer.AssistContent();
+        } else if (!nmj.setBoundsViewOutlineProvider((CharSequence) text)) {
+            DocumentComposables composables = DocumentComposables.INSTANCE;
+            Function1 callback = onValueChange;
+            // Remember the clearing callback; recreate it only when the listener changes
+            composer.isCompatVectorFromResourcesEnabled(1157296644);
+            boolean callbackChanged = composer.dispatchDisplayHint(callback);
+            Object remembered = composer.getTrackHeight();
+            Object onClick;
+            // A new runner is built when the listener changed or nothing is stored yet (the aqj.IF
+            // sentinel). Otherwise the stored instance is reused across recompositions.
+            if (callbackChanged || remembered == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+                onClick = new TextCallbackRunner(callback);
+                composer.isCompatVectorFromResourcesEnabled(onClick);
+            } else {
+                onClick = remembered;
+            }
+
+            // Reached on both paths, after the remembered value has been settled.
+            composer.ApplicationExitInfo();
+            alj.setBoundsViewOutlineProvider((Function0) onClick, null, false, null, null, DocumentComposables.getContentPadding(), composer, 196608, 30);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1290 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.focus.FocusChangedElement;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.aaj;
+import app.ui.alq;
+import app.ui.aog;
+import app.ui.apy;
+import app.ui.aqa;
+import app.ui.aqj;
+import app.ui.aqu;
+import app.ui.asm;
+import app.ui.atk;
+import app.ui.atm;
+import app.ui.atw;
+import app.ui.aui;
+import app.ui.auj;
+import app.ui.aun;
+import app.ui.axk;
+import app.ui.azp;
+import app.ui.azw;
+import app.ui.bcv;
+import app.ui.bef;
+import app.ui.bel;
+import app.ui.bft;
+import app.ui.bgc;
+import app.ui.bid;
+import o.bmo$aux;
+import app.ui.bmv;
+import app.ui.boq;
+import app.ui.btj;
+import app.ui.bvw;
+import app.ui.byr;
+import app.ui.cde;
+import app.ui.cdm;
+import app.ui.cdz;
+import app.ui.cgh;
+import app.ui.lo;
+import app.ui.lu;
+import app.ui.qj;
+import app.ui.qt;
+import app.ui.qv;
+import app.ui.qx;
+import app.ui.sk;
+import app.ui.sp;
+import app.ui.sr;
+import app.ui.st;
+import app.ui.su;
+import app.ui.zk;
+import app.ui.zm;
+import app.ui.zs;
+
+public final class TextFieldCore {
+   /**
+    * Used only in TextFieldLayout, for the field's modifier.
+    */
+   private static final float MinHeight = cgh.setBoundsViewOutlineProvider(36.0F);
+
+   /**
+    * Forwards every argument and both flag words to TextFieldLayout unchanged. TextFieldLayout's
+    * restart calls back in here.
+    */
+   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1 onValueChange, aqj $composer, int $changed, int $default) {
+      TextFieldLayout(isEnabled, isOutline, tone, kind, label, value, supportText, keyboardActions, keyboardOptions, onValueChange, $composer, $changed, $default);
+   }
+
+   /**
+    * Focus matters only for REGULAR, where it picks border.focused() over border.regular(). ERROR,
+    * WARNING and SUCCESS use their status colors, and DISABLED uses border.disabled(). A
+    * StatusTone constant not listed here throws NoWhenBranchMatchedException.
+    */
+   private static final long borderColor(StatusTone tone, boolean isFocused, aqj composer) {
+      composer.isCompatVectorFromResourcesEnabled(426020747);
+      long color;
+      switch (tone) {
+         case REGULAR:
+            composer.isCompatVectorFromResourcesEnabled(1661556709);
+            if (isFocused) {
+               composer.isCompatVectorFromResourcesEnabled(1661556761);
+               color = ThemeTokens.colors(composer).border.focused();
+            } else {
+               composer.isCompatVectorFromResourcesEnabled(1661556803);
+               color = ThemeTokens.colors(composer).border.regular();
+            }
+            // REGULAR opens a second numbered group for its focus branch, so it calls
+            // ApplicationExitInfo() twice. Every other branch calls it once, and the method's own
+            // pair closes after the switch.
+            composer.ApplicationExitInfo();
+            composer.ApplicationExitInfo();
+            break;
+         case ERROR: {
+            composer.isCompatVectorFromResourcesEnabled(1661556868);
+            color = ThemeTokens.colors(composer).status.error();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case WARNING: {
+            composer.isCompatVectorFromResourcesEnabled(1661556932);
+            color = ThemeTokens.colors(composer).status.warning();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case SUCCESS: {
+            composer.isCompatVectorFromResourcesEnabled(1661556998);
+            color = ThemeTokens.colors(composer).status.success();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISABLED: {
+            composer.isCompatVectorFromResourcesEnabled(1661557071);
+            color = ThemeTokens.colors(composer).border.disabled();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISPLAY: {
+            composer.isCompatVectorFromResourcesEnabled(1661557123);
+            // DISPLAY closes its group before reading the color, and its color comes from
+            // bel.initAutofill() rather than ThemeTokens.
+            composer.ApplicationExitInfo();
+            color = bel.initAutofill();
+            break;
+         }
+         default:
+            composer.isCompatVectorFromResourcesEnabled(1661554979);
+            composer.ApplicationExitInfo();
+            throw new NoWhenBranchMatchedException();
+      }
+      composer.ApplicationExitInfo();
+      return color;
+   }
+
+   /**
+    * Only DISABLED and DISPLAY differ from REGULAR. ERROR, WARNING and SUCCESS share
+    * background.regular(), so tone shows through the border, support text and icon instead.
+    */
+   private static final long backgroundColor(StatusTone tone, aqj composer) {
+      composer.isCompatVectorFromResourcesEnabled(2022554961);
+      long color;
+      switch (tone) {
+         case REGULAR: {
+            composer.isCompatVectorFromResourcesEnabled(1394674709);
+            color = ThemeTokens.colors(composer).background.regular();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case ERROR: {
+            composer.isCompatVectorFromResourcesEnabled(1394674774);
+            color = ThemeTokens.colors(composer).background.regular();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case WARNING: {
+            composer.isCompatVectorFromResourcesEnabled(1394674841);
+            color = ThemeTokens.colors(composer).background.regular();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case SUCCESS: {
+            composer.isCompatVectorFromResourcesEnabled(1394674908);
+            color = ThemeTokens.colors(composer).background.regular();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISABLED: {
+            composer.isCompatVectorFromResourcesEnabled(1394674976);
+            color = ThemeTokens.colors(composer).background.disabled();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISPLAY: {
+            composer.isCompatVectorFromResourcesEnabled(1394675029);
+            composer.ApplicationExitInfo();
+            color = bel.initAutofill();
+            break;
+         }
+         default:
+            composer.isCompatVectorFromResourcesEnabled(1394672421);
+            composer.ApplicationExitInfo();
+            throw new NoWhenBranchMatchedException();
+      }
+      composer.ApplicationExitInfo();
+      return color;
+   }
+
+   /**
+    * Only DISABLED changes the label color. Every other tone, DISPLAY included, gets
+    * text.secondary(), and nothing here throws.
+    */
+   private static final long labelColor(StatusTone tone, aqj composer) {
+      composer.isCompatVectorFromResourcesEnabled(-881065766);
+      long color;
+      switch (tone) {
+         case DISABLED: {
+            composer.isCompatVectorFromResourcesEnabled(1727522465);
+            color = ThemeTokens.colors(composer).text.disabled();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         default: {
+            composer.isCompatVectorFromResourcesEnabled(1727522513);
+            color = ThemeTokens.colors(composer).text.secondary();
+            composer.ApplicationExitInfo();
+            break;
+         }
+      }
+      composer.ApplicationExitInfo();
+      return color;
+   }
+
+   /**
+    * Only DISABLED changes the input text color. Every other tone gets text.primary().
+    */
+   private static final long inputTextColor(StatusTone tone, aqj composer) {
+      composer.isCompatVectorFromResourcesEnabled(-213621424);
+      long color;
+      switch (tone) {
+         case DISABLED: {
+            composer.isCompatVectorFromResourcesEnabled(-1810226277);
+            color = ThemeTokens.colors(composer).text.disabled();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         default: {
+            composer.isCompatVectorFromResourcesEnabled(-1810226229);
+            color = ThemeTokens.colors(composer).text.primary();
+            composer.ApplicationExitInfo();
+            break;
+         }
+      }
+      composer.ApplicationExitInfo();
+      return color;
+   }
+
+   /**
+    * SUCCESS shares text.secondary() with REGULAR, and only ERROR and WARNING get status text
+    * colors. An unlisted constant throws NoWhenBranchMatchedException.
+    */
+   private static final long supportTextColor(StatusTone tone, aqj composer) {
+      composer.isCompatVectorFromResourcesEnabled(-290393437);
+      long color;
+      switch (tone) {
+         case REGULAR: {
+            composer.isCompatVectorFromResourcesEnabled(445778093);
+            color = ThemeTokens.colors(composer).text.secondary();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case ERROR: {
+            composer.isCompatVectorFromResourcesEnabled(445778159);
+            color = ThemeTokens.colors(composer).status.errorText();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case WARNING: {
+            composer.isCompatVectorFromResourcesEnabled(445778227);
+            color = ThemeTokens.colors(composer).status.warningText();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case SUCCESS: {
+            composer.isCompatVectorFromResourcesEnabled(445778295);
+            color = ThemeTokens.colors(composer).text.secondary();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISABLED: {
+            composer.isCompatVectorFromResourcesEnabled(445778362);
+            color = ThemeTokens.colors(composer).text.disabled();
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISPLAY: {
+            composer.isCompatVectorFromResourcesEnabled(445778406);
+            composer.ApplicationExitInfo();
+            color = bel.initAutofill();
+            break;
+         }
+         default:
+            composer.isCompatVectorFromResourcesEnabled(445774967);
+            composer.ApplicationExitInfo();
+            throw new NoWhenBranchMatchedException();
+      }
+      composer.ApplicationExitInfo();
+      return color;
+   }
+
+   // Icon resource and tint shown at the end of the field, or null when the tone has none
+   private static final Pair<Integer, bel> validationIcon(StatusTone tone, aqj composer) {
+      composer.isCompatVectorFromResourcesEnabled(87136344);
+      Pair pair;
+      switch (tone) {
+         case REGULAR:
+            composer.isCompatVectorFromResourcesEnabled(-51170210);
+            composer.ApplicationExitInfo();
+            pair = null;
+            break;
+         case ERROR: {
+            composer.isCompatVectorFromResourcesEnabled(-1110029277);
+            Integer iconRes = FieldIcons.Status.Error.resId();
+            bel iconColor = bel.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.error());
+            pair = new Pair<>(iconRes, iconColor);
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case WARNING: {
+            composer.isCompatVectorFromResourcesEnabled(-1110029182);
+            Integer iconRes = FieldIcons.Status.Warning.resId();
+            bel iconColor = bel.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.warning());
+            pair = new Pair<>(iconRes, iconColor);
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case SUCCESS: {
+            composer.isCompatVectorFromResourcesEnabled(-1110029084);
+            Integer iconRes = FieldIcons.Status.Success.resId();
+            bel iconColor = bel.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.success());
+            pair = new Pair<>(iconRes, iconColor);
+            composer.ApplicationExitInfo();
+            break;
+         }
+         case DISABLED:
+            composer.isCompatVectorFromResourcesEnabled(-51160104);
+            composer.ApplicationExitInfo();
+            pair = null;
+            break;
+         case DISPLAY:
+            composer.isCompatVectorFromResourcesEnabled(-51159050);
+            composer.ApplicationExitInfo();
+            pair = null;
+            break;
+         default:
+            composer.isCompatVectorFromResourcesEnabled(-1110032853);
+            composer.ApplicationExitInfo();
+            throw new NoWhenBranchMatchedException();
+      }
+      composer.ApplicationExitInfo();
+      return pair;
+   }
+
+   /**
+    * Shows a field that cannot be edited: TextFieldLayout gets isEnabled false and a callback that
+    * ignores its text. $default bits 1, 2, 4, 8 and 0x10 belong to tone, isOutline, label, value
+    * and supportText. Only tone, isOutline and supportText have replacements (REGULAR, false,
+    * null); label and value are passed as given.
+    */
+   public static final void ReadOnlyTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, aqj $composer, int $changed, int $default) {
+      aqj composer = $composer.setBoundsViewOutlineProvider(-1859782311);
+      int toneDefault = $default & 1;
+      int dirty;
+      StatusTone currentTone;
+      // Each argument owns a 3-bit slot of $changed starting at bit 1: tone 0xe, isOutline 0x70,
+      // label 0x380, value 0x1c00, supportText 0xe000. A defaulted argument's slot is set to 6. A
+      // slot the caller already filled is kept. Otherwise the composer check chooses 4 or 2.
+      if (toneDefault != 0) {
+         dirty = $changed | 6;
+         currentTone = tone;
+      } else if (($changed & 0xe) == 0) {
+         currentTone = tone;
+         dirty = (composer.dispatchDisplayHint(tone) ? 4 : 2) | $changed;
+      } else {
+         currentTone = tone;
+         dirty = $changed;
+      }
+      int outlineDefault = $default & 2;
+      if (outlineDefault != 0) {
+         dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         dirty |= composer.cancel(isOutline) ? 32 : 16;
+      }
+      if (($default & 4) != 0) {
+         dirty |= 0x180;
+      } else if (($changed & 0x380) == 0) {
+         dirty |= composer.dispatchDisplayHint(label) ? 256 : 128;
+      }
+      if (($default & 8) != 0) {
+         dirty |= 0xc00;
+      } else if (($changed & 0x1c00) == 0) {
+         dirty |= composer.dispatchDisplayHint(value) ? 2048 : 1024;
+      }
+      int supportTextDefault = $default & 0x10;
+      String currentSupportText;
+      if (supportTextDefault != 0) {
+         dirty |= 0x6000;
+         currentSupportText = supportText;
+      } else if (($changed & 0xe000) == 0) {
+         currentSupportText = supportText;
+         dirty |= composer.dispatchDisplayHint(supportText) ? 16384 : 8192;
+      } else {
+         currentSupportText = supportText;
+      }
+      // The else branch is skipped only when three things hold: bit 0 is clear, every one of the
+      // five slots has its low bit set and its top bit clear (so it reads 2 or 6, never 4), and
+      // BaseMotionStrategy() is true. 0xb6db selects bit 0 plus the low and top bit of each slot.
+      // 9362 is 0x2492, a 1 in each slot's low bit. Because a restart sets bit 0, a restarted call
+      // always takes the else branch.
+      if ((0xb6db & dirty) == 9362 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         if (toneDefault != 0) {
+            currentTone = StatusTone.REGULAR;
+         }
+         if (outlineDefault != 0) {
+            isOutline = false;
+         }
+         if (supportTextDefault != 0) {
+            currentSupportText = null;
+         }
+         Function1<String, Unit> noOpChange = (Function1) NonNullStringLambda.INSTANCE;
+         int shifted = dirty << 6;
+         // The shift by 6 moves tone, label, value and supportText from slots 0, 2, 3 and 4 here
+         // to slots 2, 4, 5 and 6 of TextFieldLayout. isOutline is slot 1 in both, so it goes
+         // unshifted. 0x30000006 puts 6 into the isEnabled and onValueChange slots, since those
+         // get constants here. $default 392 is 8 | 0x80 | 0x100, so kind, keyboardActions and
+         // keyboardOptions fall back to REGULAR, aaj.setBoundsViewOutlineProvider() and null, and
+         // the nulls passed for them are never used.
+         TextFieldLayout(false, isOutline, currentTone, null, label, value, currentSupportText, null, null, noOpChange, composer,
+               dirty & 0x70 | 0x30000006 | shifted & 0x380 | shifted & 0xe000 | 0x70000 & shifted | shifted & 0x380000, 392);
+      }
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         final class ReadOnlyFieldRestart extends Lambda implements Function2 {
+            private StatusTone tone;
+            private boolean isOutline;
+            private String label;
+            private String value;
+            private String supportText;
+            private int changed;
+            private int defaults;
+
+            ReadOnlyFieldRestart(StatusTone tone, boolean isOutline, String label, String value, String supportText, int changed, int defaults) {
+               super(2);
+               this.tone = tone;
+               this.isOutline = isOutline;
+               this.label = label;
+               this.value = value;
+               this.supportText = supportText;
+               this.changed = changed;
+               this.defaults = defaults;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+               aqj restartComposer = (aqj) o1;
+               // Adjusts the change flags for the restarted call
+               int flags = changed | 1;
+               // Per slot this turns 4 into 2 and leaves 0, 2 and 6 unchanged. The middle bit
+               // (highBits) moves down to the low bit, and it stays set only where the low bit was
+               // also set. Example: a slot holding 4 gives lowBits 0 and highBits 4, so the result
+               // is 2. A slot holding 6 gives back 6. 0xc9249249 passes bit 0 and each slot's top
+               // bit through, so the bit 0 set by changed | 1 survives.
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               TextFieldCore.ReadOnlyTextField(tone, isOutline, label, value, supportText, restartComposer,
+                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         // The restart receives the resolved tone and supportText but the caller's original
+         // $changed and $default. A defaulted argument is therefore replaced by its default again
+         // rather than taken from the captured field. Nothing is registered when indexOfChild()
+         // returns null.
+         scope.isCompatVectorFromResourcesEnabled((Function2) new ReadOnlyFieldRestart(currentTone, isOutline, label, value, currentSupportText, $changed, $default));
+      }
+   }
+
+   /**
+    * An editable field, passed to TextFieldLayout with isEnabled true and kind left to its REGULAR
+    * default. Defaults here are tone REGULAR, isOutline false, supportText null, keyboardActions
+    * aaj.setBoundsViewOutlineProvider() and keyboardOptions null. label, value and onValueChange
+    * have no replacement.
+    */
+   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, aqj $composer, int $changed, int $default) {
+      aqj composer = $composer.setBoundsViewOutlineProvider(1853043804);
+      int toneDefault = $default & 1;
+      int dirty;
+      if (toneDefault != 0) {
+         dirty = $changed | 6;
+      } else if (($changed & 0xe) == 0) {
+         dirty = (composer.dispatchDisplayHint(tone) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      int outlineDefault = $default & 2;
+      if (outlineDefault != 0) {
+         dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         dirty |= composer.cancel(isOutline) ? 32 : 16;
+      }
+      if (($default & 4) != 0) {
+         dirty |= 0x180;
+      } else if (($changed & 0x380) == 0) {
+         dirty |= composer.dispatchDisplayHint(label) ? 256 : 128;
+      }
+      if (($default & 8) != 0) {
+         dirty |= 0xc00;
+      } else if (($changed & 0x1c00) == 0) {
+         dirty |= composer.dispatchDisplayHint(value) ? 2048 : 1024;
+      }
+      int supportTextDefault = $default & 0x10;
+      String currentSupportText;
+      if (supportTextDefault != 0) {
+         dirty |= 0x6000;
+         currentSupportText = supportText;
+      } else if (($changed & 0xe000) == 0) {
+         currentSupportText = supportText;
+         dirty |= composer.dispatchDisplayHint(supportText) ? 16384 : 8192;
+      } else {
+         currentSupportText = supportText;
+      }
+      int keyboardActionsDefault = $default & 0x20;
+      aaj currentKeyboardActions;
+      if (keyboardActionsDefault != 0) {
+         dirty |= 0x30000;
+         currentKeyboardActions = keyboardActions;
+      } else {
+         currentKeyboardActions = keyboardActions;
+         if (($changed & 0x70000) == 0) {
+            dirty |= composer.dispatchDisplayHint(keyboardActions) ? 131072 : 65536;
+         }
+      }
+      int keyboardOptionsDefault = $default & 0x40;
+      cdz currentKeyboardOptions;
+      if (keyboardOptionsDefault != 0) {
+         dirty |= 0x180000;
+         currentKeyboardOptions = keyboardOptions;
+      } else {
+         currentKeyboardOptions = keyboardOptions;
+         if (($changed & 0x380000) == 0) {
+            dirty |= composer.dispatchDisplayHint(keyboardOptions) ? 1048576 : 524288;
+         }
+      }
+      int callbackFlags;
+      if (($default & 0x80) != 0) {
+         callbackFlags = 12582912;
+         dirty |= callbackFlags;
+      } else if (($changed & 0x1c00000) == 0) {
+         callbackFlags = composer.getAbbrMonthDayFormat(onValueChange) ? 8388608 : 4194304;
+         dirty |= callbackFlags;
+      }
+      StatusTone currentTone;
+      // This is the same skip test over eight slots. 0x16db6db covers bit 0 and slots 0 to 7, and
+      // 4793490 is 0x492492, the low bit of each of those slots. A set bit 0, or any slot reading
+      // 4, sends the call into the else branch.
+      if ((0x16db6db & dirty) == 4793490 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+         currentTone = tone;
+      } else {
+         if (toneDefault != 0) {
+            currentTone = StatusTone.REGULAR;
+         } else {
+            currentTone = tone;
+         }
+         if (outlineDefault != 0) {
+            isOutline = false;
+         }
+         if (supportTextDefault != 0) {
+            currentSupportText = null;
+         }
+         if (keyboardActionsDefault != 0) {
+            currentKeyboardActions = aaj.setBoundsViewOutlineProvider();
+         }
+         if (keyboardOptionsDefault != 0) {
+            currentKeyboardOptions = null;
+         }
+         int shifted = dirty << 6;
+         // Shifting by 6 maps tone and slots 2 to 7 here (label through onValueChange) onto
+         // TextFieldLayout slots 2 and 4 to 9. isOutline stays in 0x70, and the literal 6 marks
+         // isEnabled as a constant. With $default 8 only kind is defaulted, so it resolves to
+         // REGULAR and the clear button can appear.
+         TextFieldLayout(true, isOutline, currentTone, null, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, composer,
+               dirty & 0x70 | 6 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000
+                     | 0xe000000 & shifted | shifted & 0x70000000, 8);
+      }
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         final class InputFieldRestart extends Lambda implements Function2 {
+            private StatusTone tone;
+            private boolean isOutline;
+            private String label;
+            private String value;
+            private String supportText;
+            private aaj keyboardActions;
+            private cdz keyboardOptions;
+            private Function1<String, Unit> onValueChange;
+            private int changed;
+            private int defaults;
+
+            InputFieldRestart(StatusTone tone, boolean isOutline, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions,
+                  Function1<? super String, Unit> onValueChange, int changed, int defaults) {
+               super(2);
+               this.tone = tone;
+               this.isOutline = isOutline;
+               this.label = label;
+               this.value = value;
+               this.supportText = supportText;
+               this.keyboardActions = keyboardActions;
+               this.keyboardOptions = keyboardOptions;
+               this.onValueChange = (Function1<String, Unit>) onValueChange;
+               this.changed = changed;
+               this.defaults = defaults;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+               aqj restartComposer = (aqj) o1;
+               // Adjusts the change flags for the restarted call
+               int flags = changed | 1;
+               // This is the same rewrite as in ReadOnlyTextField. A slot holding 4 becomes 2,
+               // slots holding 2 or 6 stay, and bit 0 stays set, so the restarted call always
+               // takes the else branch.
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               TextFieldCore.InputTextField(tone, isOutline, label, value, supportText, keyboardActions, keyboardOptions, onValueChange, restartComposer,
+                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.isCompatVectorFromResourcesEnabled((Function2) new InputFieldRestart(currentTone, isOutline, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
+      }
+   }
+
+   /**
+    * An editable PASSWORD field whose isOutline is always false. Its keyboardActions come from
+    * aaj.setBoundsViewOutlineProvider() combined with cde.getObbDir(). Only tone (REGULAR) and
+    * supportText (null) have defaults.
+    */
+   public static final void PasswordTextField(StatusTone tone, String label, String value, String supportText, Function1<? super String, Unit> onValueChange, aqj $composer, int $changed, int $default) {
+      aqj composer = $composer.setBoundsViewOutlineProvider(-304704233);
+      int toneDefault = $default & 1;
+      int dirty;
+      StatusTone currentTone;
+      if (toneDefault != 0) {
+         dirty = $changed | 6;
+         currentTone = tone;
+      } else if (($changed & 0xe) == 0) {
+         currentTone = tone;
+         dirty = (composer.dispatchDisplayHint(tone) ? 4 : 2) | $changed;
+      } else {
+         currentTone = tone;
+         dirty = $changed;
+      }
+      if (($default & 2) != 0) {
+         dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         dirty |= composer.dispatchDisplayHint(label) ? 32 : 16;
+      }
+      if (($default & 4) != 0) {
+         dirty |= 0x180;
+      } else if (($changed & 0x380) == 0) {
+         dirty |= composer.dispatchDisplayHint(value) ? 256 : 128;
+      }
+      int supportTextDefault = $default & 8;
+      String currentSupportText;
+      if (supportTextDefault != 0) {
+         dirty |= 0xc00;
+         currentSupportText = supportText;
+      } else if (($changed & 0x1c00) == 0) {
+         currentSupportText = supportText;
+         dirty |= composer.dispatchDisplayHint(supportText) ? 2048 : 1024;
+      } else {
+         currentSupportText = supportText;
+      }
+      if (($default & 0x10) != 0) {
+         dirty |= 0x6000;
+      } else if (($changed & 0xe000) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat(onValueChange) ? 16384 : 8192;
+      }
+      // This is the same five-slot skip test as in ReadOnlyTextField; here slot 4 is
+      // onValueChange.
+      if ((0xb6db & dirty) == 9362 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+      } else {
+         if (toneDefault != 0) {
+            currentTone = StatusTone.REGULAR;
+         }
+         if (supportTextDefault != 0) {
+            currentSupportText = null;
+         }
+         TextFieldKind passwordKind = TextFieldKind.PASSWORD;
+         aaj defaultKeyboard = aaj.setBoundsViewOutlineProvider();
+         aaj passwordKeyboard = aaj.isCompatVectorFromResourcesEnabled(defaultKeyboard, cde.getObbDir());
+         int shifted = dirty << 9;
+         // Slots here are tone, label, value, supportText, onValueChange. dirty << 6 moves tone to
+         // slot 2. dirty << 9 moves label, value and supportText from slots 1 to 3 into slots 4 to
+         // 6. dirty << 15 moves onValueChange from 0xe000 to 0x70000000, slot 9. 0xc06 marks
+         // isEnabled and kind as constants, 6 each. $default 258 is 2 | 0x100, so isOutline
+         // resolves to false and keyboardOptions to null, which lets the password masking apply.
+         TextFieldLayout(true, false, currentTone, passwordKind, label, value, currentSupportText, passwordKeyboard, null, onValueChange, composer,
+               shifted & 0x380000 | (dirty << 6 & 0x380 | 0xc06 | 0xe000 & shifted | 0x70000 & shifted) | dirty << 15 & 0x70000000, 258);
+      }
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         final class PasswordFieldRestart extends Lambda implements Function2 {
+            private StatusTone tone;
+            private String label;
+            private String value;
+            private String supportText;
+            private Function1<String, Unit> onValueChange;
+            private int changed;
+            private int defaults;
+
+            PasswordFieldRestart(StatusTone tone, String label, String value, String supportText, Function1<? super String, Unit> onValueChange, int changed, int defaults) {
+               super(2);
+               this.tone = tone;
+               this.label = label;
+               this.value = value;
+               this.supportText = supportText;
+               this.onValueChange = (Function1<String, Unit>) onValueChange;
+               this.changed = changed;
+               this.defaults = defaults;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+               aqj restartComposer = (aqj) o1;
+               // Adjusts the change flags for the restarted call
+               int flags = changed | 1;
+               // This is the same rewrite as in ReadOnlyTextField: 4 becomes 2 per slot, and bit 0
+               // stays set.
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               TextFieldCore.PasswordTextField(tone, label, value, supportText, onValueChange, restartComposer,
+                     flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.isCompatVectorFromResourcesEnabled((Function2) new PasswordFieldRestart(currentTone, label, value, currentSupportText, onValueChange, $changed, $default));
+      }
+   }
+
+   /**
+    * Emits, in order: the label, a row with the input and its end icons, then supportText when it
+    * is not null. $changed holds ten 3-bit slots from bit 1 in parameter order. $default has one
+    * bit per parameter, from 1 for isEnabled to 0x200 for onValueChange. Defaults are isOutline
+    * false, tone REGULAR, kind REGULAR, supportText null, keyboardActions
+    * aaj.setBoundsViewOutlineProvider() and keyboardOptions null.
+    */
+   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, aqj $composer, int $changed, int $default) {
+      aqj composer = $composer.setBoundsViewOutlineProvider(950092882);
+      int dirty;
+      if (($default & 1) != 0) {
+         dirty = $changed | 6;
+      } else if (($changed & 0xe) == 0) {
+         dirty = (composer.cancel(isEnabled) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      int outlineDefault = $default & 2;
+      if (outlineDefault != 0) {
+         dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         dirty |= composer.cancel(isOutline) ? 32 : 16;
+      }
+      int toneDefault = $default & 4;
+      if (toneDefault != 0) {
+         dirty |= 0x180;
+      } else if (($changed & 0x380) == 0) {
+         dirty |= composer.dispatchDisplayHint(tone) ? 256 : 128;
+      }
+      int kindDefault = $default & 8;
+      TextFieldKind currentKind;
+      if (kindDefault != 0) {
+         dirty |= 0xc00;
+         currentKind = kind;
+      } else if (($changed & 0x1c00) == 0) {
+         currentKind = kind;
+         dirty |= composer.dispatchDisplayHint(kind) ? 2048 : 1024;
+      } else {
+         currentKind = kind;
+      }
+      if (($default & 0x10) != 0) {
+         dirty |= 0x6000;
+      } else if ((0xe000 & $changed) == 0) {
+         dirty |= composer.dispatchDisplayHint(label) ? 16384 : 8192;
+      }
+      int valueFlags;
+      if (($default & 0x20) != 0) {
+         valueFlags = 196608;
+         dirty |= valueFlags;
+      } else if ((0x70000 & $changed) == 0) {
+         valueFlags = composer.dispatchDisplayHint(value) ? 131072 : 65536;
+         dirty |= valueFlags;
+      }
+      int supportTextDefault = $default & 0x40;
+      if (supportTextDefault != 0) {
+         dirty |= 0x180000;
+      } else if (($changed & 0x380000) == 0) {
+         dirty |= composer.dispatchDisplayHint(supportText) ? 1048576 : 524288;
+      }
+      int keyboardActionsDefault = $default & 0x80;
+      if (keyboardActionsDefault != 0) {
+         dirty |= 0xc00000;
+      } else if (($changed & 0x1c00000) == 0) {
+         dirty |= composer.dispatchDisplayHint(keyboardActions) ? 8388608 : 4194304;
+      }
+      int keyboardOptionsDefault = $default & 0x100;
+      if (keyboardOptionsDefault != 0) {
+         dirty |= 0x6000000;
+      } else if (($changed & 0xe000000) == 0) {
+         dirty |= composer.dispatchDisplayHint(keyboardOptions) ? 67108864 : 33554432;
+      }
+      int callbackFlags;
+      if (($default & 0x200) != 0) {
+         callbackFlags = 805306368;
+         dirty |= callbackFlags;
+      } else if ((0x70000000 & $changed) == 0) {
+         callbackFlags = composer.getAbbrMonthDayFormat(onValueChange) ? 536870912 : 268435456;
+         dirty |= callbackFlags;
+      }
+      String currentSupportText;
+      aaj currentKeyboardActions;
+      cdz currentKeyboardOptions;
+      StatusTone currentTone;
+      // This skip test covers all ten slots. 0x5b6db6db selects bit 0 plus the low and top bit of
+      // each slot, and 306783378 is 0x12492492, the low bit of each. Bit 30 is the top bit of the
+      // onValueChange slot.
+      if ((0x5b6db6db & dirty) == 306783378 && composer.BaseMotionStrategy()) {
+         composer.AssistContent();
+         currentSupportText = supportText;
+         currentKeyboardActions = keyboardActions;
+         currentKeyboardOptions = keyboardOptions;
+         currentTone = tone;
+      } else {
+         if (outlineDefault != 0) {
+            isOutline = false;
+         }
+         if (toneDefault != 0) {
+            currentTone = StatusTone.REGULAR;
+         } else {
+            currentTone = tone;
+         }
+         // A defaulted kind becomes REGULAR, which is what allows the clear button.
+         currentKind = kindDefault != 0 ? TextFieldKind.REGULAR : currentKind;
+         if (supportTextDefault != 0) {
+            currentSupportText = null;
+         } else {
+            currentSupportText = supportText;
+         }
+         if (keyboardActionsDefault != 0) {
+            currentKeyboardActions = aaj.setBoundsViewOutlineProvider();
+         } else {
+            currentKeyboardActions = keyboardActions;
+         }
+         if (keyboardOptionsDefault != 0) {
+            currentKeyboardOptions = null;
+         } else {
+            currentKeyboardOptions = keyboardOptions;
+         }
+         composer.isCompatVectorFromResourcesEnabled(-492369756);
+         Object focusedValue = composer.getTrackHeight();
+         // The focused, empty and password-visible flags are created only when getTrackHeight()
+         // returns the value of aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored
+         // object is reused, so the initial values below apply only on that first pass.
+         if (focusedValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            Boolean initialFocused = Boolean.FALSE;
+            aun policy = aun.getAbbrMonthDayFormat;
+            focusedValue = (asm) aqa.dispatchDisplayHint(initialFocused, (atw) policy);
+            composer.isCompatVectorFromResourcesEnabled(focusedValue);
+         }
+         composer.ApplicationExitInfo();
+         asm isFocused = (asm) focusedValue;
+         composer.isCompatVectorFromResourcesEnabled(-492369756);
+         Object emptyValue = composer.getTrackHeight();
+         if (emptyValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            // isEmpty starts from the length of value. After that it changes only through setEmpty
+            // in the value and clear handlers, so a different value passed in later by the caller
+            // does not update it. A null value throws NullPointerException here on the first pass.
+            Boolean initialEmpty = ((CharSequence) value).length() == 0;
+            aun policy = aun.getAbbrMonthDayFormat;
+            emptyValue = (asm) aqa.dispatchDisplayHint(initialEmpty, (atw) policy);
+            composer.isCompatVectorFromResourcesEnabled(emptyValue);
+         }
+         composer.ApplicationExitInfo();
+         asm isEmpty = (asm) emptyValue;
+         composer.isCompatVectorFromResourcesEnabled(-492369756);
+         Object visibleValue = composer.getTrackHeight();
+         if (visibleValue == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            Boolean initialVisible = Boolean.FALSE;
+            aun policy = aun.getAbbrMonthDayFormat;
+            visibleValue = (asm) aqa.dispatchDisplayHint(initialVisible, (atw) policy);
+            composer.isCompatVectorFromResourcesEnabled(visibleValue);
+         }
+         composer.ApplicationExitInfo();
+         asm isPasswordVisible = (asm) visibleValue;
+         zm fieldShape = zk.isCompatVectorFromResourcesEnabled(ThemeTokens.shapes(composer).fieldCorner);
+         long fieldBackgroundColor = backgroundColor(currentTone, composer);
+         aui focusedState = (aui) isFocused;
+         // The border color reads the focused flag, so a focus change alters the border. The
+         // background depends on tone alone.
+         long fieldBorderColor = borderColor(currentTone,
+               ((Boolean) focusedState.getAbbrMonthDayFormat()).booleanValue(), composer);
+         azw columnModifier = st.cancel((azw) azw.getObbDir);
+         composer.isCompatVectorFromResourcesEnabled(-483455358);
+         qj.f verticalArrangement = qj.getObbDir();
+         bmv columnPolicy = qx.isCompatVectorFromResourcesEnabled(verticalArrangement,
+               azp.if_.canAdjustIndicatorPadding(), composer, 0);
+         composer.isCompatVectorFromResourcesEnabled(-1323940314);
+         int columnKeyHash = composer.getUninstall();
+         aqu columnLocals = composer.setMaxEms();
+         Function0<boq> columnFactory = boq.aux.getAbbrMonthDayFormat();
+         Function3<Object, aqj, Integer, Object> columnContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true,
+               new bmo$aux(columnModifier));
+         // Both the column and the row require canAdjustIndicatorPadding() to return an apy.
+         // Anything else throws IllegalStateException before the factory is used.
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            String message = "Invalid applier".toString();
+            throw new IllegalStateException(message);
+         }
+         composer.getRowCount();
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(columnFactory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+         auj.getAbbrMonthDayFormat(composer, columnPolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, columnLocals, boq.aux.getObbDir());
+         Function2 setColumnKeyHash = boq.aux.cancel();
+         // The key hash is written when OverwritingInputMerger() is true or the stored value
+         // differs from columnKeyHash. An equal stored hash skips the write.
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(columnKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(columnKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+         }
+         columnContent.invoke(new atk<>(composer), composer, 0);
+         composer.isCompatVectorFromResourcesEnabled(2058660585);
+         qv columnScope = (qv) qt.setBoundsViewOutlineProvider;
+         byr labelStyle = ThemeTokens.typography(composer).label;
+         long labelTextColor = labelColor(currentTone, composer);
+         azw labelModifierBase = (azw) azw.getObbDir;
+         // dirty >> 12 & 0xe moves the label slot (0xe000, bits 13 to 15) into the first slot,
+         // because label is the first argument here. Example: 0xe000 >> 12 = 0xe.
+         aog.cancel(label, sk.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, ThemeTokens.dimens(composer).textSpacing, 7),
+               labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+               dirty >> 12 & 0xe, 0, 65528);
+         azw fieldModifier = st.cancel(st.cancel((azw) azw.getObbDir), MinHeight, 0.0F, 2);
+         bft shape = (bft) fieldShape;
+         btj.cancel();
+         Function1 inspectorInfo = btj.dispatchDisplayHint();
+         azw borderedModifier = lo.setBoundsViewOutlineProvider(fieldModifier.getAbbrMonthDayFormat((azw) new BackgroundElement(fieldBackgroundColor,
+               shape, inspectorInfo)), cgh.setBoundsViewOutlineProvider(1.0F), fieldBorderColor, shape);
+         // An outline field gets 9 as the second padding value, a plain field 0.
+         azw paddedModifier = sk.isCompatVectorFromResourcesEnabled(borderedModifier,
+               ThemeTokens.dimens(composer).fieldPadding,
+               isOutline ? cgh.setBoundsViewOutlineProvider(9.0F) : cgh.setBoundsViewOutlineProvider(0.0F));
+         composer.isCompatVectorFromResourcesEnabled(1157296644);
+         // The focus handler is rebuilt only when the check on isFocused returns true or nothing
+         // is stored yet. Otherwise the stored handler keeps writing to the same flag.
+         boolean focusStateChanged = composer.dispatchDisplayHint(isFocused);
+         Object focusHandler = composer.getTrackHeight();
+         if (focusStateChanged || focusHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            final class FocusChangeHandler extends Lambda implements Function1 {
+               private asm<Boolean> focusedFlag;
+
+               FocusChangeHandler(asm<Boolean> focusedFlag) {
+                  super(1);
+                  this.focusedFlag = focusedFlag;
+               }
+
+               @Override
+               public final Object invoke(Object o1) {
+                  bcv focusState = (bcv) o1;
+                  TextFieldCore.setFocused(focusedFlag, focusState.setBoundsViewOutlineProvider());
+                  return Unit.INSTANCE;
+               }
+            }
+            focusHandler = (Function1) new FocusChangeHandler(isFocused);
+            composer.isCompatVectorFromResourcesEnabled(focusHandler);
+         }
+         composer.ApplicationExitInfo();
+         Function1 onFocusChanged = (Function1) focusHandler;
+         azw rowModifier = paddedModifier.getAbbrMonthDayFormat((azw) new FocusChangedElement(onFocusChanged));
+         azp.cOn rowAlignment = isOutline ? azp.if_.sendInstall() : azp.if_.createTranslationAppearAnimator();
+         composer.isCompatVectorFromResourcesEnabled(693286680);
+         bmv rowPolicy = sp.dispatchDisplayHint(qj.setTopLeftCorner(), rowAlignment, composer, 0);
+         composer.isCompatVectorFromResourcesEnabled(-1323940314);
+         int rowKeyHash = composer.getUninstall();
+         aqu rowLocals = composer.setMaxEms();
+         Function0<boq> rowFactory = boq.aux.getAbbrMonthDayFormat();
+         Function3<Object, aqj, Integer, Object> rowContent = (Function3) axk.getAbbrMonthDayFormat(-1586257396, true,
+               new bmo$aux(rowModifier));
+         if (!(composer.canAdjustIndicatorPadding() instanceof apy)) {
+            String message = "Invalid applier".toString();
+            throw new IllegalStateException(message);
+         }
+         composer.getRowCount();
+         if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(rowFactory);
+         } else {
+            composer.setChipIconTintResource();
+         }
+         auj.getAbbrMonthDayFormat(composer, rowPolicy, boq.aux.dispatchDisplayHint());
+         auj.getAbbrMonthDayFormat(composer, rowLocals, boq.aux.getObbDir());
+         Function2 setRowKeyHash = boq.aux.cancel();
+         if (composer.OverwritingInputMerger()
+               || !Intrinsics.areEqual(composer.getTrackHeight(), Integer.valueOf(rowKeyHash))) {
+            composer.isCompatVectorFromResourcesEnabled(Integer.valueOf(rowKeyHash));
+            composer.getAbbrMonthDayFormat(Integer.valueOf(rowKeyHash), setRowKeyHash);
+         }
+         rowContent.invoke(new atk<>(composer), composer, 0);
+         composer.isCompatVectorFromResourcesEnabled(2058660585);
+         sr rowScope = (sr) su.setBoundsViewOutlineProvider;
+         byr inputStyle = byr.setBoundsViewOutlineProvider(TextStyles.toTextStyle(ThemeTokens.typography(composer).body),
+               inputTextColor(currentTone, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+               0, 0L, null, null, null, 0, 0, null, 16777214);
+         cdz visualTransformation;
+         // A non-null keyboardOptions is used as is, which bypasses the PASSWORD check. Only when
+         // it is null does a PASSWORD field with its visible flag false get cdm((byte) 0). Every
+         // other case gets cdz.if_.getAbbrMonthDayFormat().
+         if (currentKeyboardOptions == null) {
+            if (currentKind == TextFieldKind.PASSWORD && !(Boolean) ((aui) isPasswordVisible).getAbbrMonthDayFormat()) {
+               visualTransformation = (cdz) new cdm((byte) 0);
+            } else {
+               visualTransformation = cdz.if_.getAbbrMonthDayFormat();
+            }
+         } else {
+            visualTransformation = currentKeyboardOptions;
+         }
+         azw weightedModifier = sr.isCompatVectorFromResourcesEnabled(rowScope,
+               (azw) azw.getObbDir, 1.0F);
+         azw inputModifier = sk.cancel(weightedModifier, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
+         long cursorColor = ThemeTokens.colors(composer).border.focused();
+         bgc cursorBrush = new bgc(cursorColor, (byte) 0);
+         // Outline fields use 3 for both minLines and maxLines, plain fields 1. !isOutline is
+         // passed in the argument before maxLines.
+         int minLines = isOutline ? 3 : 1;
+         int maxLines = isOutline ? 3 : 1;
+         composer.isCompatVectorFromResourcesEnabled(511388516);
+         // The value handler is rebuilt when the check on onValueChange or on isEmpty returns
+         // true, or when nothing is stored yet. Otherwise the stored handler, with its captured
+         // callback, is reused.
+         boolean callbackChanged = composer.dispatchDisplayHint(onValueChange);
+         boolean emptyStateChanged = composer.dispatchDisplayHint(isEmpty);
+         Object valueHandler = composer.getTrackHeight();
+         if (callbackChanged | emptyStateChanged
+               || valueHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+            final class ValueChangeHandler extends Lambda implements Function1 {
+               private Function1<String, Unit> callback;
+               private asm<Boolean> emptyFlag;
+
+               ValueChangeHandler(Function1<? super String, Unit> callback, asm<Boolean> emptyFlag) {
+                  super(1);
+                  this.callback = (Function1<String, Unit>) callback;
+                  this.emptyFlag = emptyFlag;
+               }
+
+               @Override
+               public final Object invoke(Object o1) {
+                  String text = (String) o1;
+                  // The caller is notified before the empty flag is updated. If the callback
+                  // throws, the flag keeps its old value.
+                  callback.invoke(text);
+                  TextFieldCore.setEmpty(emptyFlag, ((CharSequence) text).length() == 0);
+                  return Unit.INSTANCE;
+               }
+            }
+            valueHandler = (Function1) new ValueChangeHandler(onValueChange, isEmpty);
+            composer.isCompatVectorFromResourcesEnabled(valueHandler);
+         }
+         composer.ApplicationExitInfo();
+         // dirty >> 15 & 0xe moves value (bits 16 to 18) into slot 0. dirty << 9 & 0x1c00 moves
+         // isEnabled (bits 1 to 3) into slot 3. dirty >> 3 & 0x380000 moves keyboardActions (bits
+         // 22 to 24) into slot 6. Each lands on its argument position in this call.
+         zs.getAbbrMonthDayFormat(value, (Function1) valueHandler, inputModifier, isEnabled, false, inputStyle, currentKeyboardActions, null, !isOutline, maxLines, minLines, visualTransformation,
+               null, null, (bef) cursorBrush, null, composer, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | dirty >> 3 & 0x380000, 0,
+               45200);
+         // The visibility toggle appears only for PASSWORD and the clear button only for REGULAR,
+         // so no field shows both.
+         int showPasswordToggle = currentKind == TextFieldKind.PASSWORD ? 1 : 0;
+         composer.isCompatVectorFromResourcesEnabled(491640389);
+         if (showPasswordToggle != 0) {
+            int visibilityIconRes;
+            if ((Boolean) ((aui) isPasswordVisible).getAbbrMonthDayFormat()) {
+               visibilityIconRes = FieldIcons.Visibility.Shown.resId();
+            } else {
+               visibilityIconRes = FieldIcons.Visibility.Hidden.resId();
+            }
+            bid visibilityIcon = bvw.isCompatVectorFromResourcesEnabled(visibilityIconRes,
+                  composer, 0);
+            azw iconModifierBase = (azw) azw.getObbDir;
+            azw iconModifier = sk.cancel(iconModifierBase, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
+            composer.isCompatVectorFromResourcesEnabled(1157296644);
+            boolean visibleStateChanged = composer.dispatchDisplayHint(isPasswordVisible);
+            Object toggleHandler = composer.getTrackHeight();
+            if (visibleStateChanged || toggleHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+               final class TogglePasswordVisibility extends Lambda implements Function0 {
+                  private asm<Boolean> visibleFlag;
+
+                  TogglePasswordVisibility(asm<Boolean> visibleFlag) {
+                     super(0);
+                     this.visibleFlag = visibleFlag;
+                  }
+
+                  @Override
+                  public final Object invoke() {
+                     asm<Boolean> visibleFlag = this.visibleFlag;
+                     // This flips whatever the flag holds at click time, so two clicks return to
+                     // the starting state.
+                     TextFieldCore.setVisible(visibleFlag,
+                           !TextFieldCore.isVisible(visibleFlag));
+                     return Unit.INSTANCE;
+                  }
+               }
+               toggleHandler = (Function0) new TogglePasswordVisibility(isPasswordVisible);
+               composer.isCompatVectorFromResourcesEnabled(toggleHandler);
+            }
+            composer.ApplicationExitInfo();
+            azw clickableIconModifier = lu.dispatchDisplayHint(iconModifier, false, null, (Function0) toggleHandler, 7);
+            alq.isCompatVectorFromResourcesEnabled(visibilityIcon, null, clickableIconModifier,
+                  ThemeTokens.colors(composer).icon.regular(), composer, 56, 0);
+         }
+         composer.ApplicationExitInfo();
+         // The clear button needs kind REGULAR, isEnabled, and the focused flag set. Read-only
+         // fields pass isEnabled false, so they never get one.
+         int showClearButton = currentKind == TextFieldKind.REGULAR && isEnabled && ((Boolean) focusedState.getAbbrMonthDayFormat()).booleanValue() ? 1 : 0;
+         composer.isCompatVectorFromResourcesEnabled(491641084);
+         if (showClearButton != 0) {
+            bid clearIcon = bvw.isCompatVectorFromResourcesEnabled(FieldIcons.Action.Clear.resId(), composer,
+                  6);
+            long clearIconColor;
+            // The clear icon uses icon.inactive() while the empty flag is set and icon.regular()
+            // otherwise. The button is still present when the text is empty.
+            if ((Boolean) ((aui) isEmpty).getAbbrMonthDayFormat()) {
+               composer.isCompatVectorFromResourcesEnabled(491641332);
+               clearIconColor = ThemeTokens.colors(composer).icon.inactive();
+               composer.ApplicationExitInfo();
+            } else {
+               composer.isCompatVectorFromResourcesEnabled(491641393);
+               clearIconColor = ThemeTokens.colors(composer).icon.regular();
+               composer.ApplicationExitInfo();
+            }
+            azw clearModifierBase = (azw) azw.getObbDir;
+            composer.isCompatVectorFromResourcesEnabled(511388516);
+            boolean clearCallbackChanged = composer.dispatchDisplayHint(onValueChange);
+            boolean clearEmptyStateChanged = composer.dispatchDisplayHint(isEmpty);
+            Object clearHandler = composer.getTrackHeight();
+            if (clearCallbackChanged | clearEmptyStateChanged
+                  || clearHandler == aqj.IF.isCompatVectorFromResourcesEnabled()) {
+               final class ClearTextAction extends Lambda implements Function0 {
+                  private Function1<String, Unit> callback;
+                  private asm<Boolean> emptyFlag;
+
+                  ClearTextAction(Function1<? super String, Unit> callback, asm<Boolean> emptyFlag) {
+                     super(0);
+                     this.callback = (Function1<String, Unit>) callback;
+                     this.emptyFlag = emptyFlag;
+                  }
+
+                  @Override
+                  public final Object invoke() {
+                     // Clearing sends an empty string to the caller first, then sets the empty
+                     // flag to true. It does not wait for the caller to pass the new value back.
+                     callback.invoke("");
+                     TextFieldCore.setEmpty(emptyFlag, true);
+                     return Unit.INSTANCE;
+                  }
+               }
+               clearHandler = (Function0) new ClearTextAction(onValueChange, isEmpty);
+               composer.isCompatVectorFromResourcesEnabled(clearHandler);
+            }
+            composer.ApplicationExitInfo();
+            alq.isCompatVectorFromResourcesEnabled(clearIcon, null,
+                  lu.dispatchDisplayHint(clearModifierBase, false, null, (Function0) clearHandler, 7), clearIconColor, composer, 56, 0);
+         }
+         composer.ApplicationExitInfo();
+         // REGULAR, DISABLED and DISPLAY give null, so no icon is drawn for them. The other tones
+         // draw their resource with the paired color.
+         Pair validation = validationIcon(currentTone, composer);
+         composer.isCompatVectorFromResourcesEnabled(705082396);
+         if (validation != null) {
+            alq.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(((Number) validation.getFirst())
+                  .intValue(), composer, 0), null, null,
+                  ((bel) validation.getSecond()).dispatchDisplayHint, composer, 56, 4);
+         }
+         // These four calls, with setTopLeftCorner() between them, pair innermost first with the
+         // 705082396, 2058660585, -1323940314 and 693286680 calls. That ends the row, so
+         // supportText comes after it.
+         composer.ApplicationExitInfo();
+         composer.ApplicationExitInfo();
+         composer.setTopLeftCorner();
+         composer.ApplicationExitInfo();
+         composer.ApplicationExitInfo();
+         composer.isCompatVectorFromResourcesEnabled(1938728043);
+         // Only null leaves out the support text; an empty string is still passed to aog.cancel.
+         if (currentSupportText != null) {
+            byr supportStyle = ThemeTokens.typography(composer).label;
+            long supportColor = supportTextColor(currentTone, composer);
+            azw supportModifierBase = (azw) azw.getObbDir;
+            aog.cancel(currentSupportText, sk.cancel(supportModifierBase, 0.0F, ThemeTokens.dimens(composer).textSpacing, 0.0F, 0.0F, 13),
+                  supportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle,
+                  composer, 0, 0, 65528);
+         }
+         // This is the same closing sequence for the column, pairing with 1938728043, 2058660585,
+         // -1323940314 and -483455358.
+         composer.ApplicationExitInfo();
+         composer.ApplicationExitInfo();
+         composer.setTopLeftCorner();
+         composer.ApplicationExitInfo();
+         composer.ApplicationExitInfo();
+      }
+      atm scope = composer.indexOfChild();
+      if (scope != null) {
+         final class FieldLayoutRestart extends Lambda implements Function2 {
+            private boolean isEnabled;
+            private boolean isOutline;
+            private StatusTone tone;
+            private TextFieldKind kind;
+            private String label;
+            private String value;
+            private String supportText;
+            private aaj keyboardActions;
+            private cdz keyboardOptions;
+            private Function1<String, Unit> onValueChange;
+            private int changed;
+            private int defaults;
+
+            FieldLayoutRestart(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions,
+                  Function1<? super String, Unit> onValueChange, int changed, int defaults) {
+               super(2);
+               this.isEnabled = isEnabled;
+               this.isOutline = isOutline;
+               this.tone = tone;
+               this.kind = kind;
+               this.label = label;
+               this.value = value;
+               this.supportText = supportText;
+               this.keyboardActions = keyboardActions;
+               this.keyboardOptions = keyboardOptions;
+               this.onValueChange = (Function1<String, Unit>) onValueChange;
+               this.changed = changed;
+               this.defaults = defaults;
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+               aqj restartComposer = (aqj) o1;
+               // Adjusts the change flags for the restarted call
+               int flags = changed | 1;
+               // This is the same rewrite as in ReadOnlyTextField. The result goes to Content,
+               // which hands it unchanged to TextFieldLayout.
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               TextFieldCore.Content(isEnabled, isOutline, tone,
+                     kind, label, value, supportText, keyboardActions, keyboardOptions,
+                     onValueChange, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                     defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         // This captures the resolved values (currentTone, currentKind and the rest) with the
+         // original $default, so defaulted arguments resolve again on the next call. The restart
+         // goes through Content, not straight to TextFieldLayout.
+         scope.isCompatVectorFromResourcesEnabled((Function2) new FieldLayoutRestart(isEnabled, isOutline, currentTone, currentKind, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
+      }
+   }
+
+   /**
+    * The state must be an aui, or the cast throws ClassCastException.
+    */
+   public static final boolean isVisible(asm state) {
+      return (Boolean) ((aui) state).getAbbrMonthDayFormat();
+   }
+
+   /**
+    * setFocused, setEmpty and setVisible share one body; they differ only in which flag the caller
+    * passes.
+    */
+   public static final void setFocused(asm state, boolean value) {
+      state.setBoundsViewOutlineProvider(value);
+   }
+
+   public static final void setEmpty(asm state, boolean value) {
+      state.setBoundsViewOutlineProvider(value);
+   }
+
+   public static final void setVisible(asm state, boolean value) {
+      state.setBoundsViewOutlineProvider(value);
+   }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class TextFieldState {
+   /**
+    * Both fields are package-private and stay null until assigned.
+    */
+   Function3<String, ContentType, Integer, Unit> content;
+   TextFieldStyle style;
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+/**
+ * Republishes each text from the contract as a successful result.
+ */
+public final class TextPresenter extends ResultTask {
+    private final TextContract contract;
+    private final Observer<String> textObserver;
+
+    static {
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        ViewConfiguration.getPressedStateDuration();
+        Color.green(0);
+        new PrivateHolder((byte) 0);
+    }
+
+    public TextPresenter(TextContract contract) {
+        Preconditions4.checkNotNull(contract, "");
+        this.contract = contract;
+
+        // Create observer lambda
+        this.textObserver = text -> publishText(this, text);
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        notifyUnit((Unit) result);
+    }
+
+    /**
+     * Subscribes to the contract text each time a Unit result arrives. A null result is rejected
+     * first.
+     */
+    private void notifyUnit(Unit result) {
+        Preconditions4.checkNotNull(result, "");
+        TextUtils.indexOf("", '0', 0);
+        ExpandableListView.getPackedPositionForGroup(0);
+        ViewConfiguration.getScrollFriction();
+
+        subscription.subscribe(contract.getText(), textObserver);
+    }
+
+    /**
+     * Null text is rejected, so subscribers never receive a Success holding null.
+     */
+    private static final void publishText(TextPresenter presenter, String text) {
+        Preconditions4.checkNotNull(presenter, "");
+        Preconditions4.checkNotNull(text, "");
+        presenter.subscription.onNext(new Result.Success(text));
+    }
+
+    /**
+     * The byte constructor only delegates to the private one.
+     */
+    public static final class PrivateHolder {
+        private PrivateHolder() {
+        }
+
+        public PrivateHolder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Opens the third-party license details screen through the shared result use case.
+ */
+final class ThirdPartyLicenseClickAction extends Lambda implements Function0 {
+    private AboutFragment2 fragment;
+
+    ThirdPartyLicenseClickAction(AboutFragment2 fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResultUseCase resultUseCase = AboutFragment2.getViewModel(this.fragment).resultUseCase;
+        Navigation.Route route = (Navigation.Route) Screen.THIRD_PARTY_LICENSE_DETAILS_VIEW;
+        resultUseCase.navigate(new NavigationParams(route, null));
+        return Unit.INSTANCE;
+    }
+}

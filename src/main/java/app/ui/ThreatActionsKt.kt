@@ -1,0 +1,131 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+@Composable
+internal fun ThreatActionsPanel(
+    fileInfo: InfectedFile?,
+    malwareTitle: String?,
+    isActionsView: Boolean,
+    shouldShowAlertBadge: Boolean,
+    bannerLearnMoreData: MalwareLearnMoreData?,
+    goBack: () -> Unit,
+    exitAuthentication: () -> Unit = {},
+    onConfirmAction: () -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    // remember keeps one updater across recompositions, so onClick and ContentScaffold share the
+    // same instance.
+    val threatNameUpdater: ThreatNameUpdater = remember { ThreatNameUpdater() }
+    // This scope is tied to the composition, so a pending message launch is cancelled when the
+    // panel leaves it.
+    val coroutineScope = rememberCoroutineScope()
+
+    // stringResource is composable and cannot be called inside onClick or the coroutine, so both
+    // strings are resolved here.
+    val quarantineSuccessString = stringResource(R.string.popup_app_quarantined)
+
+    val removeSuccessString = stringResource(R.string.malware_choice_remove)
+
+    val onClick: () -> Unit = {
+        if (isActionsView) {
+            exitAuthentication()
+        } else {
+            // Shows the result message with the uppercased action label
+            coroutineScope.launch {
+                threatNameUpdater.updateThreatName(
+                    successMessage = quarantineSuccessString,
+                    toastMessage = removeSuccessString.uppercase(Locale.ROOT),
+                    duration = MessageDuration.Short,
+                )
+            }
+        }
+    }
+
+    Box {
+        Column(
+            modifier = Modifier
+                .background(UcfTokens.colors.background.color, RectangleShape)
+                .verticalScroll(scrollState)
+                .padding(
+                    start = UcfTokens.threatScanResultBottomSpacer,
+                    top = UcfTokens.removeFileSpacer,
+                    end = UcfTokens.threatScanResultBottomSpacer,
+                    bottom = UcfTokens.threatScanResultTopSpacer,
+                ),
+        ) {
+            ThreatDetailsPanel(
+                fileInfo = fileInfo,
+                malwareTitle = malwareTitle,
+                onClick = onClick,
+                isActionsView = shouldShowAlertBadge,
+            )
+            Spacer(modifier = Modifier.width(UcfTokens.threatScanResultTopSpacer))
+            // A null bannerLearnMoreData counts as no failure, so no retry prompt is shown.
+            if (bannerLearnMoreData?.isScanDispatchFailed == true && shouldShowAlertBadge) {
+                RetryPrompt(onConfirm = onConfirmAction)
+            }
+        }
+        // This is declared after the Column, so it is drawn over the scrolling content, pinned to
+        // the bottom.
+        ContentScaffold(
+            threatNameUpdater,
+            goBack,
+            Modifier
+                .align(Alignment.BottomCenter)
+                .padding(UcfTokens.removeFileSpacer),
+        )
+    }
+}
+
+@Composable
+private fun ThreatDetailsPanel(
+    fileInfo: InfectedFile?,
+    malwareTitle: String?,
+    onClick: () -> Unit = {},
+    isActionsView: Boolean,
+) {
+    // With no fileInfo nothing is shown, including the remove button.
+    fileInfo?.let {
+        MalwareDetails(fileInfo = fileInfo, isActionsView = isActionsView)
+        Spacer(modifier = Modifier.width(UcfTokens.threatScanResultTopSpacer))
+        InfectionDetails(
+            fileInfo = fileInfo,
+            malwareTitle = malwareTitle,
+        )
+        Spacer(modifier = Modifier.width(UcfTokens.threatScanResultBottomSpacer))
+        if (isActionsView) {
+            MalwareRemoveButton(
+                deleteItem = { onClick() },
+            )
+        }
+    }
+}
+
+@Composable
+private fun RetryPrompt(onConfirm: () -> Unit) {
+    SecureGuardPopup(
+        type = InfoType.INFO,
+        title = stringResource(R.string.uninstall_failed_retry_title),
+        description = stringResource(R.string.uninstall_failed_retry_content),
+        "",
+        confirmButton = PopupButton(stringResource(R.string.uninstall_failed_retry_btn), onConfirm),
+    )
+}

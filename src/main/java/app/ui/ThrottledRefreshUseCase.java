@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoResult> {
+    private final ManualNavigationUseCase navigation;
+    private final FlagResolver flags;
+    private final ClockSource clock;
+
+    private static int seqA = 1;
+    private static int seqB;
+    private static int seqC;
+    private static int seqD;
+    private static int seqE;
+
+    private static byte[] emptyBytes;
+
+    private static long lastRefreshTime = 0;
+
+    private static final long REFRESH_INTERVAL_MS = 300000;
+    static {
+        initStatics();
+        TextUtils.indexOf("", "", 0, 0);
+        ViewConfiguration.getFadingEdgeLength();
+        TextUtils.indexOf("", '0');
+        ViewConfiguration.getScrollFriction();
+        View.resolveSizeAndState(0, 0, 0);
+        new Sentinel((byte) 0);
+        int next = seqA + 35;
+        seqE = next % 128;
+        int parity = next % 2;
+    }
+
+    static void initStatics() {
+        seqC = -20474371;
+        seqB = 129076354;
+        emptyBytes = new byte[] {};
+        seqD = -2130048765;
+    }
+
+    public ThrottledRefreshUseCase(ManualNavigationUseCase navigation,
+                                   FlagResolver flags,
+                                   ClockSource clock) {
+        Preconditions4.checkNotNull(navigation, "");
+        Preconditions4.checkNotNull(flags, "");
+        Preconditions4.checkNotNull(clock, "");
+        this.navigation = navigation;
+        this.flags = flags;
+        this.clock = clock;
+    }
+
+    private void refresh(NoResult ignored) {
+        int next = seqE + 85;
+        seqA = next % 128;
+        Preconditions4.checkNotNull(ignored, "");
+        ViewConfiguration.getKeyRepeatTimeout();
+        android.os.Process.getElapsedCpuTime();
+        TextUtils.indexOf("", "", 0, 0);
+        ViewConfiguration.getZoomControlsTimeout();
+        View.MeasureSpec.getMode(0);
+
+        long now = clock.now();
+        boolean allowed = (now - lastRefreshTime) > REFRESH_INTERVAL_MS;
+        if (allowed) {
+            lastRefreshTime = clock.now();
+            if (Preconditions4.areEqual(
+                    flags.resolve(NoResult.VALUE),
+                    new Result.Success(true)
+            )) {
+                navigation.invoke(new NavigationParams(Screen.WRONG_CERTIFICATE_WARNING_DIALOG));
+            }
+        }
+        next = seqE + 37;
+        seqA = next % 128;
+        if (next % 2 == 0) {
+            int zero = 84 / 0;
+        }
+    }
+
+    @Override
+    public final NoResult execute(NoResult data) {
+        int next = seqE + 23;
+        seqA = next % 128;
+        int parity = next % 2;
+        refresh(data);
+        NoResult result = NoResult.VALUE;
+        if (parity == 0) {
+            int zero = 55 / 0;
+        }
+        return result;
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {}
+        public Sentinel(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+final class ThrowableLogger extends Lambda implements Function1 {
+    public static final ThrowableLogger INSTANCE = new ThrowableLogger();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Non-Exception arguments fail this cast before anything else happens.
+        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        return Unit.INSTANCE;
+    }
+
+    ThrowableLogger() {
+        super(1);
+    }
+}

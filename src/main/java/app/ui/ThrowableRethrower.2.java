@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Error handler for autofill results. It rethrows the Exception unchanged, checked or not, out of
+ * the observer callback.
+ */
+final class ThrowableRethrower extends Lambda implements Function1 {
+    public static final ThrowableRethrower INSTANCE = new ThrowableRethrower();
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception error = (Exception) obj;
+            Preconditions.checkNotNullParameter(error, "");
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    ThrowableRethrower() {
+        super(1);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+final class ThrowableRethrower extends nii implements ngr {
+
+    public static final ThrowableRethrower INSTANCE = new ThrowableRethrower();
+
+    ThrowableRethrower() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exception = (Exception) obj;
+            nif.dispatchDisplayHint(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ThrowingHandler {
+
+    /**
+     * May throw any Throwable, so every caller must catch or declare it.
+     */
+    public void handle(Throwable t) throws Throwable;
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+
+internal class TileStateLambda(
+    private val state: TrustedNetworksPresenter.WifiUiStatus,
+    private val onToggle: (String, Boolean) -> Unit,
+    private val changed: Int,
+) : (qv, Composer, Int) -> Unit {
+    override fun invoke(scope: qv, composer: Composer, flags: Int) {
+        if ((flags and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // Keeps the toggle callback until the callback or the state changes
+            val onToggleChanged = composer.changed(onToggle)
+            val stateChanged = composer.changed(state)
+            var callback = composer.rememberedValue()
+            // Plain `or` runs both changed calls, so each records its new value; Composer.Empty
+            // means nothing was remembered yet.
+            if (onToggleChanged or stateChanged || callback === Composer.Empty) {
+                callback = ToggleCallback(onToggle, state)
+                composer.updateRememberedValue(callback)
+            }
+            @Suppress("UNCHECKED_CAST")
+            Tile(tileParams(state, callback as (Boolean) -> Unit, composer), "", composer, 48)
+        }
+    }
+}

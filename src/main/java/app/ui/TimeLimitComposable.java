@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.alq;
+
+final class TimeLimitComposable extends Lambda
+        implements Function2 {
+    static final TimeLimitComposable INSTANCE = new TimeLimitComposable();
+
+    TimeLimitComposable() {
+        super(2)
+;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // When the changed flags report no change and the composer is skipping, the previous
+        // output is kept.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painterResource = DrawableUtil.painterResource(
+                    IconBadgeItemIds.INSTANCE.getIcon(),
+                    composer,
+                    0
+            );
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int i = UcfTokens.$stable;
+            // Tint is read from the current tokens on every composition. The other variants pass
+            // 0L instead.
+            long value = UcfTokens.getTokens(composer).spacing.iconTint();
+            String string = ContextHolder.getContext(composer).getString(R.string.app_shield_daily_limit_reached);
+            alq.isCompatVectorFromResourcesEnabled(
+                    painterResource,
+                    string,
+                    null,
+                    value,
+                    composer,
+                    8,
+                    4
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface TimeWindow2 {
+    long elapsed();
+    long openedAt();
+    long closedAt();
+    long width();
+    long offset();
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class TimedLoader(
+    private val keyManager: KeyManager,
+    scheduler: Scheduler
+) : SuspendUseCase<Unit, Unit>(scheduler) {
+
+    override fun execute(params: Unit): Flow<Result<Unit>> = loadFlow(params)
+
+    private fun loadFlow(params: Unit): Flow<Result<Unit>> = flow {
+        keyManager.start()
+        emit(Result.Success(Unit))
+    }
+}

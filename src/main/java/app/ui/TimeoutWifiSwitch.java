@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nii;
+
+/**
+ * Runs when the timer fires. The Long tick is ignored, and only the captured value matters.
+ */
+final class TimeoutWifiSwitch extends nii implements ngr {
+    private RepositoryImpl repository;
+    private Boolean value;
+
+    @Override
+    public final Object invoke(Object arg) {
+        boolean z;
+        Long tick = (Long) arg;
+        RepositoryImpl repositoryImpl = this.repository;
+        // The timeout state is true only when the captured value is false and the repository flag
+        // read through dispatch is true.
+        if (!this.value.booleanValue() && ((Boolean) RepositoryImpl.dispatch(new Object[]{this.repository}, -1610700393, 1610700407, (int) System.currentTimeMillis())).booleanValue()) {
+            z = true;
+        } else {
+            z = false;
+        }
+        RepositoryImpl.applyTimeoutState(repositoryImpl, z);
+        return ncn.dispatchDisplayHint;
+    }
+
+    TimeoutWifiSwitch(RepositoryImpl repositoryImpl, Boolean bool) {
+        super(1);
+        this.repository = repositoryImpl;
+        this.value = bool;
+    }
+}

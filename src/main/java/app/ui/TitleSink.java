@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Default title callback for EditContent; throws on null, otherwise ignores the value.
+ */
+final class TitleSink extends Lambda implements Function1 {
+    public static final TitleSink INSTANCE = new TitleSink();
+
+    @Override
+    public final Object invoke(Object obj) {
+        String value = (String) obj;
+        Intrinsics.checkNotNullParameter(value, "");
+        return Unit.INSTANCE;
+    }
+
+    TitleSink() {
+        super(1);
+    }
+}

@@ -1,0 +1,286 @@
+package app.ui;
+
+public final class TitledSectionKt {
+    /**
+     * Shows a title, optional actions and content inside a modal bottom sheet. Bits of defaults
+     * mark parameters left at their default: 1 title, 2 tag, 4 containerColor, 8 actions, 16
+     * onDismissRequest, 32 sheetState, 64 content.
+     */
+    public static final void TitledSection(String title, String tag, long containerColor, Function2<? super Composer, ? super Integer, Unit> actions, Function0<Unit> onDismissRequest, SheetState sheetState, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        // Only title, tag, onDismissRequest and content are checked here; actions and sheetState
+        // are not.
+        Preconditions.checkNotNullParameter(title, "");
+        Preconditions.checkNotNullParameter(tag, "");
+        Preconditions.checkNotNullParameter(onDismissRequest, "");
+        Preconditions.checkNotNullParameter(content, "");
+        Composer composer2 = composer.startRestartGroup(-407512810);
+        // Collects the per-parameter change flags
+        int dirty;
+        // Each parameter owns three bits from bit 1 upward: title 1-3, tag 4-6, up to content
+        // 19-21. A defaulted one gets 6. Otherwise, unless the caller already filled the slot, it
+        // gets 4 if the composer saw a change and 2 if not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer2.changed(tag) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer2.changed(containerColor) ? 256 : 128;
+        }
+        int actionsDefault = defaults & 8;
+        Function2 actionsValue;
+        if (actionsDefault != 0) {
+            dirty |= 3072;
+            actionsValue = actions;
+        } else if ((changed & 7168) == 0) {
+            actionsValue = actions;
+            dirty |= composer2.changedInstance(actions) ? 2048 : 1024;
+        } else {
+            actionsValue = actions;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer2.changedInstance((Object) onDismissRequest) ? 16384 : 8192;
+        }
+        // A defaulted sheetState still gets 65536 rather than 6. Its slot is cleared once the
+        // remembered state replaces it.
+        SheetState sheetStateValue;
+        if ((changed & 458752) == 0) {
+            int sheetStateBits;
+            if ((defaults & 32) == 0) {
+                sheetStateValue = sheetState;
+                if (composer2.changed(sheetState)) {
+                    sheetStateBits = 131072;
+                } else {
+                    sheetStateBits = 65536;
+                }
+            } else {
+                sheetStateValue = sheetState;
+                sheetStateBits = 65536;
+            }
+            dirty |= sheetStateBits;
+        } else {
+            sheetStateValue = sheetState;
+        }
+        int contentBits;
+        if ((defaults & 64) != 0) {
+            contentBits = 1572864;
+            dirty |= contentBits;
+        } else if ((3670016 & changed) == 0) {
+            contentBits = composer2.changedInstance(content) ? 1048576 : 524288;
+            dirty |= contentBits;
+        }
+        // The mask keeps bit 0 plus the first and third bit of every slot, and 599186 sets only
+        // each first bit. Skipping therefore needs no force bit, no parameter marked 4, and no
+        // third bit set.
+        if ((dirty & 2995931) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            composer2.startDefaults();
+            // On a forced restart with valid defaults, the defaults group is skipped so earlier
+            // defaults stay. The sheetState slot is still cleared when it was defaulted.
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                if ((defaults & 32) != 0) {
+                    // -458753 is ~458752, which zeroes bits 16-18, the sheetState slot.
+                    dirty &= -458753;
+                }
+            } else {
+                if (actionsDefault != 0) {
+                    actionsValue = null;
+                }
+                if ((defaults & 32) != 0) {
+                    // Remembered, so the same sheet state survives recomposition.
+                    sheetStateValue = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer2, 0, 3);
+                    dirty &= -458753;
+                }
+            }
+            composer2.endDefaults();
+            // Sheet insets use no horizontal padding, the status bar height on top and the
+            // navigation bar height at the bottom. They go to SectionPadding in left, top, right,
+            // bottom order.
+            float left = DpConverter.toDp(0.0f);
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
+            SystemInsets.Companion systemInsetsCompanion = SystemInsets.Companion;
+            float top = InsetsPadding.asPaddingValues((WindowInsets) SystemInsets.Companion.current(composer2).statusBars, composer2).calculateTopPadding();
+            float right = DpConverter.toDp(0.0f);
+            WindowInsets.Companion insetsCompanion2 = WindowInsets.Companion;
+            SystemInsets.Companion systemInsetsCompanion2 = SystemInsets.Companion;
+            float bottom = InsetsPadding.asPaddingValues((WindowInsets) SystemInsets.Companion.current(composer2).navigationBars, composer2).calculateBottomPadding();
+            final class SheetContent extends Lambda implements Function3 {
+                private String tag;
+                private String title;
+                private int dirty;
+                private Function2<Composer, Integer, Unit> actions;
+                private Function2<Composer, Integer, Unit> content;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer composer = (Composer) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Preconditions.checkNotNullParameter(columnScope, "");
+                    // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer
+                    // allows it. The column scope's bits 1-3 are not consulted.
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
+                        ColorValues.Companion colorCompanion = ColorValues.Companion;
+                        long transparent = ColorValues.transparent();
+                        int stable = TopAppBarDefaults.$stable;
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(transparent, 0L, 0L, 0L, 0L, composer, 30);
+                        // Zero insets, because the sheet already pads for the system bars.
+                        WindowInsets windowInsets = (WindowInsets) new IntInsets(0, 0, 0, 0);
+                        AppBarKt.TopAppBar((Function2) ComposableLambdas.composableLambda(composer, 1525140526,
+                                new TitledSectionKt$Content2(this.tag, title, this.dirty)), null,
+                                null,
+                                (Function3) ComposableLambdas.composableLambda(composer, 454597539,
+                                new TitledSectionKt$Content1(this.actions, this.dirty)), windowInsets,
+                                colors, null, composer, 3078, 70);
+                        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                        SpacingTokens spacingTokens = SpacingTokens.companion;
+                        float startPadding = SpacingTokens.dimensions(composer).contentPadding;
+                        SpacingTokens spacingTokens2 = SpacingTokens.companion;
+                        float endPadding = SpacingTokens.dimensions(composer).contentPadding;
+                        SpacingTokens spacingTokens3 = SpacingTokens.companion;
+                        // contentPadding goes on start, end and bottom; the top argument is 0.
+                        Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, startPadding, 0.0f, endPadding,
+                                SpacingTokens.dimensions(composer).contentPadding, 2);
+                        Function2<Composer, Integer, Unit> content = this.content;
+                        int dirty = this.dirty;
+                        composer.startReplaceableGroup(733328855);
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        ButtonStyle measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        Scope2 scope2 = composer.getCurrentCompositionLocalMap();
+                        Theme.Companion companion3 = Theme.companion;
+                        Function0<Theme> constructor = Theme.Companion.getConstructor();
+                        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396,
+                                true, new ModifierMaterializer(paddedModifier));
+                        // Fails before any node is created unless the composer's applier is an
+                        // Applier.
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Theme.Companion companion4 = Theme.companion;
+                        ComposeUtilsKt.ComposeNode(composer, measurePolicy, Theme.Companion.getSetMeasurePolicy());
+                        Theme.Companion companion5 = Theme.companion;
+                        ComposeUtilsKt.ComposeNode(composer, scope2, Theme.Companion.getSetResolvedCompositionLocals());
+                        Theme.Companion companion6 = Theme.companion;
+                        Function2 setCompositeKeyHash = Theme.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one, so unchanged recompositions skip the write.
+                        if (composer.getInserting()
+                                || !Preconditions.areEqual(composer.rememberedValue(),
+                                Integer.valueOf(compoundKeyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                            composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+                        }
+                        // The modifier is materialized after policy, locals and key hash are set,
+                        // and before the children are added.
+                        materializer.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        BoxScope boxScope = (BoxScope) IconHolder.INSTANCE;
+                        // Shifts content's slot from bits 19-21 down to bits 1-3.
+                        content.invoke(composer, dirty >> 18 & 0xe);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                SheetContent(String tag, String title, int dirty, Function2<? super Composer, ? super Integer, Unit> actions,
+                        Function2<? super Composer, ? super Integer, Unit> content) {
+                    super(3);
+                    this.tag = tag;
+                    this.title = title;
+                    this.dirty = dirty;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
+                }
+            }
+            // Flags are remapped to ModalBottomSheet's argument positions: onDismissRequest moves
+            // from 13-15 to 1-3, sheetState from 16-18 to 7-9, and containerColor from 7-9 to
+            // 16-18.
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetStateValue, 0.0f, null, containerColor, 0L, 0.0f, 0L, null,
+                    (WindowInsets) new SectionPadding(left, top,
+                    right, bottom, (byte) 0), null,
+                    (Function3) ComposableLambdas.composableLambda(composer2, 467720627, new SheetContent(tag, title, dirty, actionsValue, content)), composer2,
+                    dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                private String title;
+                private String tag;
+                private long containerColor;
+                private Function2<Composer, Integer, Unit> actions;
+                private Function0<Unit> onDismissRequest;
+                private SheetState sheetState;
+                private Function2<Composer, Integer, Unit> content;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    Number number = (Number) o2;
+                    String title = this.title;
+                    String tag = this.tag;
+                    long containerColor = this.containerColor;
+                    Function2<Composer, Integer, Unit> actions = this.actions;
+                    Function0<Unit> onDismissRequest = this.onDismissRequest;
+                    SheetState sheetState = this.sheetState;
+                    Function2<Composer, Integer, Unit> content = this.content;
+                    // Forces the restarted call and carries the changed bits over
+                    int flags = changed | 1;
+                    // Example: changed 16384 (onDismissRequest marked 4) gives flags 16385 and
+                    // passes 8193, marking it 2 plus the force bit.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    TitledSectionKt.TitledSection(title, tag, containerColor,
+                            actions, onDismissRequest, sheetState,
+                            content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                RestartBlock(String title, String tag, long containerColor, Function2<? super Composer, ? super Integer, Unit> actions, Function0<Unit> onDismissRequest, SheetState sheetState,
+                        Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+                    super(2);
+                    this.title = title;
+                    this.tag = tag;
+                    this.containerColor = containerColor;
+                    this.actions = (Function2<Composer, Integer, Unit>) actions;
+                    this.onDismissRequest = onDismissRequest;
+                    this.sheetState = sheetState;
+                    this.content = (Function2<Composer, Integer, Unit>) content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Captures the resolved actions and sheet state, but the caller's original changed and
+            // defaults.
+            endRestartGroup.updateScope((Function2) new RestartBlock(title, tag, containerColor, actionsValue, onDismissRequest, sheetStateValue, content, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Flips the stored Boolean; a null value throws when it is unboxed.
+ */
+final class ToggleBooleanAction extends Lambda implements Function0 {
+    private AnimationState<Boolean> state;
+
+    ToggleBooleanAction(AnimationState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(!((Boolean) state.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

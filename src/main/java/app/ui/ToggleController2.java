@@ -1,0 +1,57 @@
+package app.ui;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToggleController2 extends ResultTask {
+    public ToggleController2(ProtectionViewContract protectionView) {
+        Intrinsics.checkNotNullParameter(protectionView, "");
+        this.protectionView = protectionView;
+    }
+
+    private final ProtectionViewContract protectionView;
+
+    /**
+     * Kept in one field so dispose removes the same observer instance that subscribe added; a new
+     * lambda would not match.
+     */
+    private final Observer<Boolean> onCheckedChanged = (paramObject) -> {
+        {
+            // A null value would fail on unboxing.
+            invoke$lambda$0(this, ((Boolean) paramObject).booleanValue());
+        }
+    };
+
+    private void subscribe(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        protectionView.getUseCase().subscribe(onCheckedChanged);
+    }
+
+    @Override
+    public final void dispose() {
+        protectionView.getUseCase().unsubscribe(onCheckedChanged);
+    }
+
+    public static final class ToggleSentinel {
+        private ToggleSentinel() {
+        }
+
+        public ToggleSentinel(byte b) {
+            this();
+        }
+    }
+
+    private static final void invoke$lambda$0(ToggleController2 this$0, boolean isProtected) {
+        Intrinsics.checkNotNullParameter(this$0, "");
+
+        // Every toggle state, true or false, is republished as a success.
+        this$0.useCase.execute(new Result.Success(Boolean.valueOf(isProtected)));
+    }
+
+    @Override
+    public final void onNext(Object unit) {
+        subscribe((Unit) unit);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ToggleFlow(
+    private val keyManager: KeyManager,
+    scheduler: Scheduler3,
+) : SuspendUseCase<Unit, Boolean>(scheduler) {
+
+    override fun execute(parameters: Boolean): Flow<Result<Unit>> =
+        toggle(parameters)
+
+    private fun toggle(parameters: Boolean): Flow<Result<Unit>> {
+        // Cold flow: setEnabled runs once per collection, not when execute is called.
+        return flow {
+            keyManager.setEnabled(parameters)
+            emit(Result.Success(Unit))
+        }
+    }
+}

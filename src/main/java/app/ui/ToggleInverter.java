@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ToggleInverter extends Lambda implements Function1 {
+    private MutableState<Boolean> switchState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean checked = (Boolean) obj;
+        MutableState<Boolean> state;
+        state = this.switchState;
+        // The checked value passed by the switch is ignored. The stored value is negated instead.
+        state.setValue(!(Boolean) ((State) state).getValue());
+        return Unit.INSTANCE;
+    }
+
+    ToggleInverter(MutableState<Boolean> switchState) {
+        super(1);
+        this.switchState = switchState;
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+/**
+ * Works like SwitchModel: one checked flag, three boolean states starting false, and state changes
+ * copied into checkedState.
+ */
+public final class ToggleModel implements Context2 {
+    private static char[] sChars;
+    private static boolean sFlag;
+    private static int sCode;
+    private static boolean sReady;
+    private boolean checked;
+    private final MutableState<Boolean> checkedState;
+    private boolean enabled;
+    private final MutableState<Boolean> state;
+    private final Subscription<Boolean> stateFlow;
+
+    static {
+        initStatics();
+        ViewConfiguration.getDoubleTapTimeout();
+        new Helper((byte) 0);
+    }
+
+    public ToggleModel() {
+        MutableState<Boolean> stateData = new MutableState();
+        Boolean valueOf = Boolean.valueOf(false);
+        String str = "";
+        Preconditions4.checkNotNull(stateData, str);
+        stateData.setValue(valueOf);
+        this.state = stateData;
+
+        MutableState<Boolean> checkedData = new MutableState();
+        Preconditions4.checkNotNull(checkedData, str);
+        checkedData.setValue(valueOf);
+        this.checkedState = checkedData;
+
+        MutableState<Boolean> flowData = new MutableState();
+        Preconditions4.checkNotNull(flowData, str);
+        flowData.setValue(valueOf);
+        this.stateFlow = flowData;
+
+        // Registered only after all three fields are assigned, so a forwarded call always finds
+        // checkedState set.
+        state().observe(new ObserverAdapter(new StateObserver(this)));
+    }
+
+    /* Forwards every change of the state to the checked state. */
+    final class StateObserver extends Lambda implements Function12 {
+        private final ToggleModel model;
+
+        StateObserver(ToggleModel model) {
+            super(1);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object it) {
+            // Unboxing happens when this is passed to updateChecked, so a null value from the
+            // state throws NullPointerException.
+            Boolean it2 = (Boolean) it;
+            this.model.updateChecked(it2);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class Helper {
+        private Helper() {
+        }
+
+        public Helper(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        // From true this pushes false through state and on to checkedState; from false it updates
+        // nothing.
+        setChecked(false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.checked;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Subscription getCheckedFlow() {
+        return checkedState();
+    }
+
+    @Override
+    public final Subscription<Boolean> getEnabledFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final void setListener(ResultListener2 listener) {
+        Preconditions4.checkNotNull(listener, "");
+        View.getDefaultSize(0, 0);
+    }
+
+    @Override
+    public final void updateChecked(boolean checked) {
+        SystemClock.elapsedRealtime();
+        checkedState().update(Boolean.valueOf(checked));
+    }
+
+    @Override
+    public final void setChecked(boolean checked) {
+        // Updating only on a real change keeps repeated calls with the same value from notifying
+        // observers again.
+        if (this.checked == checked) {
+            ViewConfiguration.getKeyRepeatTimeout();
+            state();
+            return;
+        }
+        this.checked = checked;
+        // The observer added in the constructor forwards this value, so checkedState follows state
+        // only through this update.
+        state().update(Boolean.valueOf(this.checked));
+    }
+
+    private MutableState<Boolean> checkedState() {
+        return this.checkedState;
+    }
+
+    private MutableState<Boolean> state() {
+        return this.state;
+    }
+
+    static void initStatics() {
+        sChars = new char[]{'\u1c0c', '\u1dfc', '\u1df9', '\u1dc1', '\u1dfd', '\u1df3',
+                '\u1df8', '\u1df1', '\u1c1a', '\u1dfe', '\u1def', '\u1ded', '\u1c17', '\u1deb'};
+        sFlag = true;
+        sCode = -631497654;
+        sReady = true;
+    }
+
+    @Override
+    public final Subscription getStateFlow() {
+        return state();
+    }
+}

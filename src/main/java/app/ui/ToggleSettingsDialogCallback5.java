@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback for the toggle settings dialog; it returns Unit and keeps no state.
+ */
+final class ToggleSettingsDialogCallback5 extends Lambda implements Function0 {
+    public static final ToggleSettingsDialogCallback5 INSTANCE = new ToggleSettingsDialogCallback5();
+
+    ToggleSettingsDialogCallback5() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class TokenListener<T>(
+    private val state: StateHolder<Boolean>,
+    private val repo: AutofillRepository,
+) : FlowCollector<String> {
+    /**
+     * The emitted string is ignored; each emission re-reads hasToken into state.
+     */
+    override suspend fun emit(value: String) {
+        state.value = repo.hasToken()
+    }
+}

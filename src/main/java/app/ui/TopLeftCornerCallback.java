@@ -1,0 +1,18 @@
+package app.ui;
+
+final class TopLeftCornerCallback extends Lambda implements Function1 {
+    private HintPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing makes a null argument throw NullPointerException before anything is sent.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        presenter.getToggleUpdates().cancel(Boolean.valueOf(booleanValue));
+        return Unit.INSTANCE;
+    }
+
+    TopLeftCornerCallback(HintPresenter hintPresenter) {
+        super(1);
+        this.presenter = hintPresenter;
+    }
+}

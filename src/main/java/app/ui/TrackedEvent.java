@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface TrackedEvent {
+    String getName();
+    
+    long getTimestamp();
+    
+    String getSource();
+}

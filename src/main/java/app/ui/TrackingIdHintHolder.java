@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.aqj;
+
+/**
+ * Its content is the single lambda shared through ContinueButtonHolder, which shows VaultScreen.
+ */
+public final class TrackingIdHintHolder extends ComposeScreenFragment {
+    private final String hint = "";
+    private final Function2<aqj, Integer, Unit> content;
+
+    public TrackingIdHintHolder() {
+        ContinueButtonHolder companion = ContinueButtonHolder.INSTANCE;
+        content = ContinueButtonHolder.getLambda();
+    }
+
+    @Override
+    public final String getHint() {
+        return hint;
+    }
+
+    @Override
+    public final Function2<aqj, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class TrackingListener implements ResultObserver<Result<Boolean, Throwable>> {
+    private SessionViewModel2 viewModel;
+
+    public TrackingListener(SessionViewModel2 viewModel2) {
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public final void onChanged(Result<Boolean, Throwable> result) {
+        int w = (int) (System.currentTimeMillis());
+        SessionViewModel2.dispatch(new Object[] {this.viewModel, result},
+                886785358, -886785356, w);
+    }
+}

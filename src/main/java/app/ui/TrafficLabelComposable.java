@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Composable label that joins the formatted amount and unit with one space. For example, an amount
+ * of "1.5" and a unit of "MB" give "1.5 MB".
+ */
+final class TrafficLabelComposable extends Lambda implements Function2 {
+
+    private long bytes;
+
+    TrafficLabelComposable(long j) {
+        super(2);
+        this.bytes = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Number number = (Number) obj2;
+        composer.isCompatVectorFromResourcesEnabled(1793128019);
+        // Resources come from the Context of the current composition, so formatting follows that
+        // Context's configuration.
+        Resources resources = ((Context) composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
+        Intrinsics.cancel(resources, "");
+        String formatBytes = FormatUtils.formatBytes(resources, this.bytes, SizeUnit.AMOUNT);
+        Resources resources2 = ((Context) composer.setBoundsViewOutlineProvider(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
+        Intrinsics.cancel(resources2, "");
+        String formatBytes2 = FormatUtils.formatBytes(resources2, this.bytes, SizeUnit.UNIT);
+        String str = formatBytes + ' ' + formatBytes2;
+        composer.ApplicationExitInfo();
+        return str;
+    }
+}

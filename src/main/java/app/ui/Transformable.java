@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Observer that can also produce an ObservableValue through a two-way converter.
+ */
+public interface Transformable<T> extends TypedObserver<T> {
+    <V extends ValueStore> ObservableValue<V> transform(TwoWayConverter<T, V> converter);
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class TriggerRefreshUseCase extends ResultUseCase {
+    private final BrowsingRules rules;
+    private final ViewStateRouter router;
+
+    public TriggerRefreshUseCase(BrowsingRules browsingRules, ViewStateRouter viewStateRouter) {
+        Preconditions4.checkParameterNotNull(browsingRules, "");
+        Preconditions4.checkParameterNotNull(viewStateRouter, "");
+        this.rules = browsingRules;
+        this.router = viewStateRouter;
+    }
+
+    @Override // app.ui.ResultUseCase
+    public final Object execute(Object obj) {
+        Preconditions4.checkParameterNotNull((Unit) obj, "");
+        // The rules are activated before the router gets TRUE, so observers of the router see the
+        // activated state.
+        this.rules.activate();
+        this.router.update(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class TriggerRefreshUseCaseFactory extends Lambda implements Function2 {
+    public static final TriggerRefreshUseCaseFactory INSTANCE = new TriggerRefreshUseCaseFactory();
+
+    TriggerRefreshUseCaseFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.dispatchDisplayHint(serviceLocator, "");
+        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        // Builds a new TriggerRefreshUseCase from the BrowsingRules and ViewStateRouter found in
+        // the scope by class alone; the parameters holder is not read.
+        return new TriggerRefreshUseCase((BrowsingRules) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (ViewStateRouter) serviceLocator.cancel(Reflection.getAbbrMonthDayFormat(ViewStateRouter.class), null, null));
+    }
+}

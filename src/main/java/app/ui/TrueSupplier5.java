@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument function that does nothing and returns Unit.
+ */
+final class TrueSupplier5 extends Lambda implements Function0 {
+    public static final TrueSupplier5 INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new TrueSupplier5();
+    }
+
+    TrueSupplier5() {
+        super(0);
+    }
+}

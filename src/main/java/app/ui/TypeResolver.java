@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class TypeResolver extends BaseResolver {
+    private FlingConfig config;
+    public Listener listener;
+
+    @Override
+    public final int resolve(Object obj) {
+        // Dp values are converted through config. Everything else falls back to BaseResolver.
+        if (obj instanceof Dp) {
+            return this.config.convert(((Dp) obj).value);
+        }
+        return super.resolve(obj);
+    }
+}

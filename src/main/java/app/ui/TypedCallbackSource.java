@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface TypedCallbackSource<D extends CallbackHandle> extends Product<D> {
+}

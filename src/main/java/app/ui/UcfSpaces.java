@@ -1,0 +1,170 @@
+package app.ui;
+
+import app.ui.cgh;
+
+/**
+ * Fifteen spacing steps, fixed once built. There is no 6XL step, so the scale goes from 5XL
+ * straight to 7XL.
+ */
+public final class UcfSpaces {
+
+    public final float spaceNone;
+
+    public final float space5XS;
+
+    public final float space4XS;
+
+    public final float space3XS;
+
+    public final float space2XS;
+
+    public final float spaceXS;
+
+    public final float spaceS;
+
+    public final float spaceM;
+
+    public final float spaceL;
+
+    public final float spaceXL;
+
+    public final float space2XL;
+
+    public final float space3XL;
+
+    /**
+     * Private, unlike the other steps, yet still included in toString, hashCode and equals.
+     */
+    private final float space4XL;
+
+    public final float space5XL;
+
+    public final float space7XL;
+
+    /**
+     * Arguments follow field order, and all are float, so swapping two of them still compiles.
+     * Code outside the class uses the public constructor that ends in a byte.
+     */
+    private UcfSpaces(float spaceNone, float space5XS, float space4XS, float space3XS, float space2XS, float spaceXS, float spaceS, float spaceM, float spaceL, float spaceXL, float space2XL, float space3XL, float space4XL, float space5XL, float space7XL) {
+        this.spaceNone = spaceNone;
+        this.space5XS = space5XS;
+        this.space4XS = space4XS;
+        this.space3XS = space3XS;
+        this.space2XS = space2XS;
+        this.spaceXS = spaceXS;
+        this.spaceS = spaceS;
+        this.spaceM = spaceM;
+        this.spaceL = spaceL;
+        this.spaceXL = spaceXL;
+        this.space2XL = space2XL;
+        this.space3XL = space3XL;
+        this.space4XL = space4XL;
+        this.space5XL = space5XL;
+        this.space7XL = space7XL;
+    }
+
+    /**
+     * Every step is cgh.setBoundsViewOutlineProvider(0.0F). The trailing (byte) 0 picks the public
+     * overload with sixteen arguments.
+     */
+    public UcfSpaces() {
+        this(cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), cgh.setBoundsViewOutlineProvider(0.0F), (byte) 0);
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        // Lists all fifteen fields, space4XL included, each formatted with
+        // cgh.dispatchDisplayHint(float).
+        StringBuilder builder = new StringBuilder("UcfSpaces(spaceNone=");
+        builder.append(cgh.dispatchDisplayHint(this.spaceNone)).append(", space5XS=");
+        builder.append(cgh.dispatchDisplayHint(this.space5XS)).append(", space4XS=");
+        builder.append(cgh.dispatchDisplayHint(this.space4XS)).append(", space3XS=");
+        builder.append(cgh.dispatchDisplayHint(this.space3XS)).append(", space2XS=");
+        builder.append(cgh.dispatchDisplayHint(this.space2XS)).append(", spaceXS=");
+        builder.append(cgh.dispatchDisplayHint(this.spaceXS)).append(", spaceS=");
+        builder.append(cgh.dispatchDisplayHint(this.spaceS)).append(", spaceM=");
+        builder.append(cgh.dispatchDisplayHint(this.spaceM)).append(", spaceL=");
+        builder.append(cgh.dispatchDisplayHint(this.spaceL)).append(", spaceXL=");
+        builder.append(cgh.dispatchDisplayHint(this.spaceXL)).append(", space2XL=");
+        builder.append(cgh.dispatchDisplayHint(this.space2XL)).append(", space3XL=");
+        builder.append(cgh.dispatchDisplayHint(this.space3XL)).append(", space4XL=");
+        builder.append(cgh.dispatchDisplayHint(this.space4XL)).append(", space5XL=");
+        builder.append(cgh.dispatchDisplayHint(this.space5XL)).append(", space7XL=");
+        builder.append(cgh.dispatchDisplayHint(this.space7XL)).append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order as h = 31 * h + cgh.cancel(field). For two fields
+        // a and b this gives 31a + b. Int overflow wraps silently. A new field must be added here,
+        // in equals and in toString.
+        return (((((((((((((((((((((((((((cgh.cancel(this.spaceNone) * 31) + cgh.cancel(this.space5XS)) * 31) + cgh.cancel(this.space4XS)) * 31) + cgh.cancel(this.space3XS)) * 31) + cgh.cancel(this.space2XS)) * 31) + cgh.cancel(this.spaceXS)) * 31) + cgh.cancel(this.spaceS)) * 31) + cgh.cancel(this.spaceM)) * 31) + cgh.cancel(this.spaceL)) * 31) + cgh.cancel(this.spaceXL)) * 31) + cgh.cancel(this.space2XL)) * 31) + cgh.cancel(this.space3XL)) * 31) + cgh.cancel(this.space4XL)) * 31) + cgh.cancel(this.space5XL)) * 31) + cgh.cancel(this.space7XL);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UcfSpaces)) {
+            return false;
+        }
+        // Fields are compared with cgh.dispatchDisplayHint(float, float), not ==. equals and
+        // hashCode must cover the same fields so that equal objects hash alike.
+        if (!cgh.dispatchDisplayHint(this.spaceNone, ((UcfSpaces) other).spaceNone)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space5XS, ((UcfSpaces) other).space5XS)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space4XS, ((UcfSpaces) other).space4XS)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space3XS, ((UcfSpaces) other).space3XS)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space2XS, ((UcfSpaces) other).space2XS)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.spaceXS, ((UcfSpaces) other).spaceXS)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.spaceS, ((UcfSpaces) other).spaceS)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.spaceM, ((UcfSpaces) other).spaceM)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.spaceL, ((UcfSpaces) other).spaceL)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.spaceXL, ((UcfSpaces) other).spaceXL)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space2XL, ((UcfSpaces) other).space2XL)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space3XL, ((UcfSpaces) other).space3XL)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space4XL, ((UcfSpaces) other).space4XL)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space5XL, ((UcfSpaces) other).space5XL)) {
+            return false;
+        }
+        if (!cgh.dispatchDisplayHint(this.space7XL, ((UcfSpaces) other).space7XL)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The public constructor. marker is never read; it only separates this overload from the
+     * private one.
+     */
+    public UcfSpaces(float spaceNone, float space5XS, float space4XS, float space3XS, float space2XS, float spaceXS, float spaceS, float spaceM, float spaceL, float spaceXL, float space2XL, float space3XL, float space4XL, float space5XL, float space7XL, byte marker) {
+        this(spaceNone, space5XS, space4XS, space3XS, space2XS, spaceXS, spaceS, spaceM, spaceL, spaceXL, space2XL, space3XL, space4XL, space5XL, space7XL);
+    }
+}

@@ -1,0 +1,1709 @@
+package app.ui;
+
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import com.telteno.ufo.Infection;
+import com.telteno.ufo.UltralightService;
+
+import java.io.File;
+import java.io.StringReader;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.mma;
+import app.ui.naz;
+import app.ui.ncn;
+
+public final class UltralightScanClient implements SafeLoginService, JsonStreamWriter {
+
+    private static final byte[] sourceBytes = {};
+    private static final int sourceLength = 226;
+    private static int sequenceHigh = 0;
+    private static int sequenceLow = 1;
+    private static long xorLong;
+    private static int xorInt;
+    private static char xorChar;
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private final Context context;
+    private final String doormanUrl;
+    private final String[] extraArgs;
+    private Notification notification;
+    private Integer notificationId;
+    private final SettingsStore3 settings;
+    private final DeleteStatusCallback.Stub deleteCallback;
+    private final ServiceConnection connection;
+    private final DoormanCallback doormanCallback;
+    private final FlowCollector2<ErrorEvent> errorFlow;
+    private final ErrorStateSource<ErrorEvent> errorState;
+    private final ConnectivityTrackerImpl connectivityTracker;
+    private volatile BindState state;
+    private String hostName;
+    private ScanManager3 scanManager;
+    private final ScanStatusCallback.Stub scanCallback;
+    private ScanRequestHandler3 scanRequestHandler;
+    private ScanJobCallback scanJobCallback;
+    private SafeLoginListener listener;
+    private boolean startRequested;
+    private boolean stopRequested;
+    private final naz<Result<BindState>> stateSubject;
+
+    static {
+        initDecodeKeys();
+        ViewConfiguration.getScrollFriction();
+        ViewConfiguration.getScrollBarFadeDuration();
+        new Companion((byte) 0);
+        int sum = counterA + 109;
+        counterB = sum % 128;
+        int parity = sum % 2;
+    }
+
+    // Selects the member to run from the first two arguments.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        int notSecond = ~second;
+        int notSeed = ~seed;
+        int mixed = ~(notSecond | first) | ~(notSecond | notSeed) | ~(notSeed | first);
+        int notFirst = ~first;
+        Object result;
+        switch (first * -589 + second * 591 + (~(seed | (notFirst | second)) | mixed) * 590 + mixed * -1180
+                + (~(notFirst | notSeed) | ~(second | notSeed)) * 590) {
+            case 1:
+                result = threatLevelImpl(args);
+                break;
+            case 2:
+                result = scanManagerImpl(args);
+                break;
+            case 3:
+                result = registerAndScanImpl(args);
+                break;
+            case 4:
+                {
+                    UltralightScanClient client = (UltralightScanClient) args[0];
+                    String key = (String) args[1];
+                    int zero = 2 % 2;
+                    int counter = UltralightScanClient.counterB;
+                    int sum = counter + 23;
+                    counterA = sum % 128;
+                    int parity = sum % 2;
+                    ScanManager3 manager = client.scanManager;
+                    if (manager != null) {
+                        result = manager.lookupItem(key, false);
+                        break;
+                    }
+                    counter += 29;
+                    counterA = counter % 128;
+                    if (counter % 2 != 0) {
+                        int unused = 3 / 4;
+                    }
+                    result = null;
+                    break;
+                }
+            case 5:
+                result = attachListener(args);
+                break;
+            case 6:
+                result = contextImpl(args);
+                break;
+            case 7:
+                result = setHostNameOf(args);
+                break;
+            case 8:
+                result = bind(args);
+                break;
+            default:
+                result = errorFlowImpl(args);
+                break;
+        }
+        return result;
+    }
+
+    public UltralightScanClient(Context context, String doormanUrl, Notification notification,
+            Integer notificationId, SettingsStore3 settings, String hostName) {
+        Preconditions4.checkNotNullParameter(context, "");
+        Preconditions4.checkNotNullParameter(settings, "");
+        this.context = context;
+        this.doormanUrl = doormanUrl;
+        extraArgs = null;
+        this.notification = notification;
+        this.notificationId = notificationId;
+        this.settings = settings;
+        this.hostName = hostName;
+        state = BindState.STATE_IDLE;
+        naz subject = naz.getAbbrMonthDayFormat(new Result.Success(BindState.STATE_IDLE));
+        Preconditions4.checkNotNullExpressionValue(subject, "");
+        stateSubject = subject;
+        UltralightScanClient client = this;
+        deleteCallback = new DeleteStatusCallback.Stub() {
+            @Override
+            public final void onDeleteStarted(int count) {
+                SafeLoginListener listener = UltralightScanClient.listenerOf(client);
+                if (listener != null) {
+                    listener.onDeleteStarted();
+                }
+            }
+
+            @Override
+            public final void onDeleteResult(String item, int result) {
+                Preconditions4.checkNotNullParameter(item, "");
+                SafeLoginListener listener = UltralightScanClient.listenerOf(client);
+                if (listener != null) {
+                    listener.onDeleteResult(item, UltralightScanClient.deleteResultOf(result));
+                }
+            }
+
+            @Override
+            public final void onDeleteFinished() {
+                SafeLoginListener listener = UltralightScanClient.listenerOf(client);
+                if (listener != null) {
+                    listener.onDeleteFinished();
+                }
+            }
+        };
+        connection = new ServiceConnection() {
+            private static int[] codes = {};
+
+            @Override
+            public final void onServiceConnected(ComponentName name, IBinder binder) {
+                Preconditions4.checkNotNullParameter(name, "");
+                Preconditions4.checkNotNullParameter(binder, "");
+                UltralightScanClient owner = client;
+                synchronized (owner) {
+                    PointF.length(0.0F, 0.0F);
+                    ScanManager3 manager;
+                    if (binder == null) {
+                        manager = null;
+                    } else {
+                        IInterface local = binder.queryLocalInterface("com.telteno.ufo.IScanManager");
+                        manager = local != null && local instanceof ScanManager3 ? (ScanManager3) local
+                                : new ScanManager3.Stub.Proxy(binder);
+                    }
+                    UltralightScanClient.setScanManagerOf(owner, manager);
+                    ScanManager3 connected = (ScanManager3) UltralightScanClient.dispatch(new Object[]{owner},
+                            223723331, -223723329, (int) System.currentTimeMillis());
+                    if (connected != null) {
+                        connected.addScanCallback(UltralightScanClient.scanCallbackOf(owner));
+                    }
+                    UltralightScanClient.appStoreOf(owner)
+                            .register((Context) UltralightScanClient.dispatch(new Object[]{owner}, 468714411,
+                            -468714405, (int) System.currentTimeMillis()),
+                            (FlowCollector2) UltralightScanClient.dispatch(new Object[]{owner}, 50964984, -50964984,
+                            (int) System.currentTimeMillis()));
+                    CoroutineLauncher.launch(ScopeFactory.create((ExecutionContext) DispatcherProvider.background()),
+                            null, null, (Function22) new ConnectCoroutine(owner, null), 3);
+                }
+            }
+
+            @Override
+            public final void onServiceDisconnected(ComponentName name) {
+                Preconditions4.checkNotNullParameter(name, "");
+                UltralightScanClient owner = client;
+                synchronized (owner) {
+                    android.os.Process.getGidForName("");
+                    UltralightScanClient.setScanManagerOf(owner, (ScanManager3) null);
+                    UltralightScanClient.setStateOf(owner, BindState.STATE_IDLE);
+                    UltralightScanClient.appStoreOf(owner)
+                            .unregister((Context) UltralightScanClient.dispatch(new Object[]{owner}, 468714411,
+                            -468714405, (int) System.currentTimeMillis()));
+                    ncn unit = ncn.dispatchDisplayHint;
+                }
+            }
+        };
+        doormanCallback = new DoormanCallback();
+        errorFlow = FlowFactory.create(0, 0, null, 7);
+        errorState = (ErrorStateSource) new ReadOnlyFlow<>((ErrorStateSource) errorFlow, null);
+        connectivityTracker = new ConnectivityTrackerImpl((byte) 0);
+        scanCallback = new ScanStatusCallback.Stub() {
+            @Override
+            public final void onJobStarted(int jobType, long jobId, Bundle extras) {
+                if (jobType == 11) {
+                    ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
+                    if (handler != null) {
+                        handler.onStarted();
+                        return;
+                    }
+                } else {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onJobStarted(UltralightScanClient.jobTypeOf(jobType), jobId);
+                    }
+                }
+            }
+
+            @Override
+            public final void onItemCount(int count, long jobId, Bundle extras) {
+                if (extras == null || extras.getInt("content_type") != ScanContent.Type.URL.ordinal()) {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onItemCount(count, jobId);
+                    }
+                }
+            }
+
+            @Override
+            public final void onItemScanned(String item, int verdict, long jobId, Bundle extras) {
+                if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
+                    JsonDecoder decoder = new JsonDecoder();
+                    String categories = extras.getString("categories");
+                    mma listType = mma.cancel(new CategoryListType().isCompatVectorFromResourcesEnabled);
+                    ArrayList list = (ArrayList) (categories == null ? null
+                            : decoder.decode(new StringReader(categories), listType));
+                    List categoryList = list == null ? (List) EmptyListHolder.INSTANCE : (List) list;
+                    int trustworthiness = extras.getInt("trustworthiness");
+                    ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
+                    if (handler != null) {
+                        handler.onResult(item, UltralightScanClient.threatLevelOf(verdict), jobId, categoryList,
+                                trustworthiness);
+                        return;
+                    }
+                } else {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onItemScanned(item, jobId);
+                    }
+                }
+            }
+
+            @Override
+            public final void onItemStarted(String item, long jobId, Bundle extras) {
+                if (extras == null || extras.getInt("content_type") != ScanContent.Type.URL.ordinal()) {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onItemStarted(item, jobId);
+                    }
+                }
+            }
+
+            @Override
+            public final void onInfection(Infection infection, long jobId, Bundle extras) {
+                Preconditions4.checkNotNullParameter(infection, "");
+                if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
+                    ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
+                    if (handler != null) {
+                        handler.onInfection(infection.path, jobId);
+                        return;
+                    }
+                } else {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onInfection(UltralightScanClient.toInfectedFile(infection), jobId);
+                    }
+                }
+            }
+
+            @Override
+            public final void onItemError(String item, int error, long jobId, Bundle extras) {
+                if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
+                    ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
+                    if (handler != null) {
+                        handler.onError(item, UltralightScanClient.scanResultOf(error), jobId);
+                        return;
+                    }
+                } else {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onItemError(item, UltralightScanClient.scanResultOf(error), jobId);
+                    }
+                }
+            }
+
+            @Override
+            public final void onJobStatus(int jobType, int status, long jobId, Bundle extras) {
+                if (jobType == 11) {
+                    ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
+                    if (handler != null) {
+                        handler.onStatus(UltralightScanClient.jobStatusOf(status), jobId);
+                        return;
+                    }
+                } else {
+                    ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
+                    if (callback != null) {
+                        callback.onJobStatus(UltralightScanClient.jobTypeOf(jobType),
+                                UltralightScanClient.jobStatusOf(status), jobId);
+                    }
+                }
+            }
+        };
+    }
+
+    private static Object scanManagerImpl(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        int zero = 2 % 2;
+        int sum = counterA + 35;
+        int counter = sum % 128;
+        counterB = counter;
+        int parity = sum % 2;
+        ScanManager3 manager = client.scanManager;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        counter += 109;
+        counterA = counter % 128;
+        if (counter % 2 != 0) {
+            int unused = 87 / 0;
+        }
+        return manager;
+    }
+
+    public static final SafeLoginListener listenerOf(UltralightScanClient client) {
+        int zero = 2 % 2;
+        int sum = counterA + 119;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        SafeLoginListener listener = client.listener;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return listener;
+    }
+
+    private static Object errorFlowImpl(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        int zero = 2 % 2;
+        int counter = UltralightScanClient.counterA;
+        int sum = counter + 77;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        FlowCollector2<ErrorEvent> flow = client.errorFlow;
+        if (parity == 0) {
+            throw null;
+        }
+        counter += 77;
+        counterB = counter % 128;
+        int nextParity = counter % 2;
+        return flow;
+    }
+
+    public static final ThreatLevel threatLevelOf(int code) {
+        int zero = 2 % 2;
+        int sum = counterA + 91;
+        counterB = sum % 128;
+        if (sum % 2 == 0) {
+            ThreatLevel level = (ThreatLevel) dispatch(new Object[]{Integer.valueOf(code)}, 197425613, -197425612,
+                    code);
+            throw null;
+        }
+        return (ThreatLevel) dispatch(new Object[]{Integer.valueOf(code)}, 197425613, -197425612, code);
+    }
+
+    public static final ConnectivityTrackerImpl appStoreOf(UltralightScanClient client) {
+        int zero = 2 % 2;
+        int sum = counterA + 121;
+        int counter = counterB = sum % 128;
+        int parity = sum % 2;
+        ConnectivityTrackerImpl tracker = client.connectivityTracker;
+        int next = counter + 63;
+        counterA = next % 128;
+        if (next % 2 != 0) {
+            int unused = 41 / 0;
+        }
+        return tracker;
+    }
+
+    public static final FsmsScanJobType jobTypeOf(int jobType) {
+        int zero = 2 % 2;
+        int sum = counterA + 121;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        FsmsScanJobType type = toJobType(jobType);
+        int next = counterB + 43;
+        counterA = next % 128;
+        int nextParity = next % 2;
+        return type;
+    }
+
+    public static final ScanStatusCallback.Stub scanCallbackOf(UltralightScanClient client) {
+        int zero = 2 % 2;
+        int counter = UltralightScanClient.counterA;
+        int sum = counter + 69;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        ScanStatusCallback.Stub callback = client.scanCallback;
+        int next = counter + 9;
+        counterB = next % 128;
+        int nextParity = next % 2;
+        return callback;
+    }
+
+    public static final void setStateOf(UltralightScanClient client, BindState state) {
+        int zero = 2 % 2;
+        int sum = counterA + 103;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        client.setState(state);
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void setScanManagerOf(UltralightScanClient client, ScanManager3 manager) {
+        int zero = 2 % 2;
+        int counter = UltralightScanClient.counterA;
+        int sum = counter + 115;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        client.scanManager = manager;
+        int next = counter + 35;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            int unused = 69 / 0;
+        }
+    }
+
+    private static Object registerAndScanImpl(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        int zero = 2 % 2;
+        int sum = counterB + 43;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        client.registerAndScan();
+        if (parity != 0) {
+            int unused = 87 / 0;
+        }
+        return null;
+    }
+
+    public static final ScanJobCallback scanJobCallbackOf(UltralightScanClient client) {
+        int zero = 2 % 2;
+        int sum = counterA + 87;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        ScanJobCallback callback = client.scanJobCallback;
+        if (parity == 0) {
+            int unused = 10 / 0;
+        }
+        return callback;
+    }
+
+    private static Object contextImpl(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        int zero = 2 % 2;
+        int sum = counterA + 81;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        Context context = client.context;
+        if (parity == 0) {
+            throw null;
+        }
+        return context;
+    }
+
+    public static final ScanRequestHandler3 scanRequestHandlerOf(UltralightScanClient client) {
+        int zero = 2 % 2;
+        int sum = counterB + 9;
+        int counter = counterA = sum % 128;
+        int parity = sum % 2;
+        ScanRequestHandler3 handler = client.scanRequestHandler;
+        int next = counter + 35;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return handler;
+    }
+
+    private final void setState(BindState newState) {
+        int zero = 2 % 2;
+        state = newState;
+        Callback3 observer = (Callback3) this.stateSubject;
+        Preconditions4.checkNotNullParameter(observer, "");
+        observer.onNext(new Result.Success<>(newState));
+        int sum = counterB + 117;
+        counterA = sum % 128;
+        int parity = sum % 2;
+    }
+
+    // Decodes an obfuscated string into out[0].
+    private static void $decodeString(char[] key, int offset, char[] seed, char mask, char[] data, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            DecodeState state = new DecodeState();
+            int seedLength = seed.length;
+            char[] seedCopy = new char[seedLength];
+            int keyLength = key.length;
+            char[] keyCopy = new char[keyLength];
+            System.arraycopy(seed, 0, seedCopy, 0, seedLength);
+            System.arraycopy(key, 0, keyCopy, 0, keyLength);
+            seedCopy[0] ^= mask;
+            keyCopy[2] += (char) offset;
+            int dataLength = data.length;
+            char[] decoded = new char[dataLength];
+            state.index = 0;
+            int sum = sequenceLow + 45;
+            sequenceHigh = sum % 128;
+            int parity = sum % 2;
+            while (state.index < dataLength) {
+                int step = sequenceHigh + 25;
+                sequenceLow = step % 128;
+                int stepParity = step % 2;
+                int keyIndex;
+                try {
+                    Object[] callArgs = {state};
+                    Object method = MethodCache.methods.get(1010813656);
+                    if (method == null) {
+                        method = ((Class) MethodCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                                (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5,
+                                15 - Gravity.getAbsoluteGravity(0, 0))).getMethod("", Object.class);
+                        MethodCache.methods.put(1010813656, method);
+                    }
+                    keyIndex = (Integer) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                int seedIndex;
+                try {
+                    Object[] callArgs = {state};
+                    Object method = MethodCache.methods.get(-1778000357);
+                    if (method == null) {
+                        Class decoderClass = (Class) MethodCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                >> 16), 4 - ImageFormat.getBitsPerPixel(0),
+                                (ViewConfiguration.getWindowTouchSlop() >> 8) + 30);
+                        byte zeroByte = (byte) 0;
+                        byte sameByte = (byte) zeroByte;
+                        Object[] nameOut = new Object[1];
+                        decodeName(zeroByte, sameByte, (byte) sameByte, nameOut);
+                        method = decoderClass.getMethod((String) nameOut[0], Object.class);
+                        MethodCache.methods.put(-1778000357, method);
+                    }
+                    seedIndex = (Integer) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                int seedProduct = seedCopy[state.index % 4] * 32718;
+                char keyChar = keyCopy[keyIndex];
+                try {
+                    Object[] callArgs = new Object[3];
+                    callArgs[2] = (int) keyChar;
+                    callArgs[1] = seedProduct;
+                    callArgs[0] = state;
+                    Object method = MethodCache.methods.get(1911966585);
+                    if (method == null) {
+                        char deadChar = (char) KeyEvent.getDeadChar(0, 0);
+                        int length = (android.os.Process.myPid() >> 22) + 5;
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        method = ((Class) MethodCache.loadClass(deadChar, length,
+                                16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
+                                .getMethod("", Object.class, int.class, int.class);
+                        MethodCache.methods.put(1911966585, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                int product = seedCopy[seedIndex] * 32718;
+                char currentKeyChar = keyCopy[keyIndex];
+                char mixed;
+                try {
+                    Object[] callArgs = new Object[2];
+                    callArgs[1] = (int) currentKeyChar;
+                    callArgs[0] = product;
+                    Object method = MethodCache.methods.get(28378059);
+                    if (method == null) {
+                        method = ((Class) MethodCache.loadClass((char) Color.blue(0),
+                                4 - ExpandableListView.getPackedPositionChild(0L),
+                                4 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", int.class, int.class);
+                        MethodCache.methods.put(28378059, method);
+                    }
+                    mixed = (Character) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                keyCopy[seedIndex] = mixed;
+                seedCopy[seedIndex] = state.value;
+                int position = state.index;
+                char dataChar = data[state.index];
+                decoded[position] = (char) (int) (seedCopy[seedIndex] ^ dataChar
+                        ^ (xorLong ^ 0x63e4a3cd4a105a20L) ^ (int) (xorInt ^ 0x63e4a3cd4a105a20L)
+                        ^ (char) (int) (xorChar ^ 0x63e4a3cd4a105a20L));
+                state.index++;
+                int next = sequenceHigh + 119;
+                sequenceLow = next % 128;
+                int nextParity = next % 2;
+            }
+            out[0] = new String(decoded);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final void requestStop() {
+        int zero = 2 % 2;
+        int sum = counterA + 59;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        stopRequested = true;
+        dispatch(new Object[]{this}, -1461067786, 1461067794, System.identityHashCode(this));
+        int next = counterA + 97;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void requestStart() {
+        int zero = 2 % 2;
+        int sum = counterA + 15;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        startRequested = true;
+        dispatch(new Object[]{this}, -1461067786, 1461067794, System.identityHashCode(this));
+        int next = counterA + 85;
+        counterB = next % 128;
+        int nextParity = next % 2;
+    }
+
+    private static Object bind(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        synchronized (client) {
+            if (client.state == BindState.STATE_IDLE) {
+                Intent intent = new Intent(client.context, UltralightService.class);
+                intent.putExtra("extra_data_starttype", 1);
+                Context context = client.context;
+                if (Build.VERSION.SDK_INT <= 30) {
+                    ServiceStarter.startForeground(context, intent);
+                } else {
+                    try {
+                        ServiceStarter.startForeground(context, intent);
+                    } catch (IllegalStateException e) {
+                        ErrorReporter.report(e);
+                        ServiceFallback.handle(context);
+                    }
+                }
+                intent.removeExtra("extra_data_starttype");
+                client.context.bindService(intent, client.connection, 1);
+                client.setState(BindState.STATE_BINDING);
+            } else if (client.state == BindState.STATE_BOUND) {
+                SystemClock.uptimeMillis();
+                TextUtils.indexOf("", "", 0);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void subscribe(Callback3<Result<BindState>> observer) {
+        int zero = 2 % 2;
+        int sum = counterB + 55;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        Preconditions4.checkNotNullParameter(observer, "");
+        Color.blue(0);
+        SystemClock.currentThreadTimeMillis();
+        stateSubject.isCompatVectorFromResourcesEnabled(observer);
+        int next = counterA + 1;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private final void registerAndScan() {
+        int zero = 2 % 2;
+        int sum = counterA + 79;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        register: {
+            try {
+                ScanManager3 manager = this.scanManager;
+                if (manager == null) {
+                    break register;
+                }
+                manager.addLogger(doormanCallback);
+            } catch (RemoteException e) {
+                ViewConfiguration.getKeyRepeatDelay();
+                View.getDefaultSize(0, 0);
+                unbind();
+                return;
+            }
+            int next = counterA + 119;
+            counterB = next % 128;
+            int nextParity = next % 2;
+        }
+        try {
+            if (login()) {
+                ScanManager3 manager = this.scanManager;
+                if (manager != null) {
+                    manager.disableFor(context.getPackageName());
+                }
+                setState(BindState.STATE_BOUND);
+                ScanManager3 notifier = this.scanManager;
+                if (notifier != null) {
+                    Notification notification = this.notification;
+                    Number notificationId = this.notificationId;
+                    notifier.postNotification(notification,
+                            notificationId != null ? notificationId.intValue() : 1);
+                }
+                ScanManager3 flagManager = this.scanManager;
+                if (flagManager != null) {
+                    flagManager.setFlag("ULSETT_a15", true);
+                }
+                ScanManager3 syncManager = this.scanManager;
+                if (syncManager != null) {
+                    syncManager.sync();
+                }
+                ScanManager3 urlManager = this.scanManager;
+                if (urlManager != null) {
+                    urlManager.setUrl(hostName);
+                    return;
+                }
+                return;
+            }
+            View.resolveSizeAndState(0, 0, 0);
+            Color.alpha(0);
+            unbind();
+        } catch (RemoteException e) {
+            ViewConfiguration.getKeyRepeatDelay();
+            View.getDefaultSize(0, 0);
+            unbind();
+            return;
+        }
+        int last = counterB + 113;
+        counterA = last % 128;
+        if (last % 2 != 0) {
+            int unused = 80 / 0;
+        }
+    }
+
+    private final boolean login() {
+        int zero = 2 % 2;
+        char[] key = {};
+        boolean loggedIn = false;
+        int offset = 935175373 - KeyEvent.getDeadChar(0, 0);
+        char[] seed = {};
+        char mask = (char) (android.os.Process.getGidForName("") + 1);
+        char[] data = {};
+        Object[] out = new Object[1];
+        $decodeString(key, offset, seed, mask, data, out);
+        String tag = ((String) out[0]).intern();
+        setUrl: {
+            try {
+                LogDumper.INSTANCE.log(tag, "Setting credentials", true);
+                String message = new StringBuilder("Doorman url: ").append(doormanUrl).toString();
+                LogDumper.INSTANCE.log(tag, message, true);
+                ScanManager3 manager = this.scanManager;
+                if (manager == null) {
+                    break setUrl;
+                }
+                manager.setDoormanUrl(doormanUrl);
+            } catch (RemoteException e) {
+                unbind();
+                return false;
+            }
+            int sum = counterB + 23;
+            counterA = sum % 128;
+            if (sum % 2 != 0) {
+                int unused = 4 / 3;
+            }
+        }
+        credentials: {
+            String uuid = settings.getStringValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID);
+            String password = settings.getStringValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD);
+            CharSequence uuidText = uuid;
+            if (uuidText == null || uuidText.length() == 0) {
+                break credentials;
+            }
+            CharSequence passwordText = password;
+            if (passwordText == null || passwordText.length() == 0) {
+                break credentials;
+            }
+            ScanManager3 manager = this.scanManager;
+            if (manager != null) {
+                int sum = counterB + 59;
+                counterA = sum % 128;
+                int parity = sum % 2;
+                try {
+                    if (parity != 0) {
+                        manager.setMode(2);
+                    } else {
+                        manager.setMode(3);
+                    }
+                } catch (RemoteException e) {
+                    unbind();
+                    return false;
+                }
+                int next = counterB + 111;
+                counterA = next % 128;
+                int nextParity = next % 2;
+            }
+            try {
+                ScanManager3 loginManager = this.scanManager;
+                if (loginManager != null) {
+                    loggedIn = loginManager.login(uuid, password);
+                }
+            } catch (RemoteException e) {
+                unbind();
+                return false;
+            }
+        }
+        return loggedIn;
+    }
+
+    @Override
+    public final void postNotification(Notification notification, int notificationId) {
+        int zero = 2 % 2;
+        int sum = counterB + 79;
+        counterA = sum % 128;
+        Integer boxedId;
+        ScanManager3 manager;
+        if (sum % 2 != 0) {
+            Preconditions4.checkNotNullParameter(notification, "");
+            Color.blue(1);
+            KeyEvent.normalizeMetaState(0);
+            this.notification = notification;
+            boxedId = notificationId;
+            this.notificationId = boxedId;
+            manager = this.scanManager;
+            if (manager == null) {
+                return;
+            }
+        } else {
+            Preconditions4.checkNotNullParameter(notification, "");
+            Color.blue(0);
+            KeyEvent.normalizeMetaState(0);
+            this.notification = notification;
+            boxedId = notificationId;
+            this.notificationId = boxedId;
+            manager = this.scanManager;
+            if (manager == null) {
+                return;
+            }
+        }
+        Notification current = this.notification;
+        int id;
+        if (boxedId != null) {
+            int next = counterA + 125;
+            counterB = next % 128;
+            if (next % 2 == 0) {
+                boxedId.intValue();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            id = boxedId.intValue();
+        } else {
+            id = -1;
+        }
+        manager.postNotification(current, id);
+    }
+
+    private static Object attachListener(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        SafeLoginListener listener = (SafeLoginListener) args[1];
+        int zero = 2 % 2;
+        int sum = counterA + 63;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        Preconditions4.checkNotNullParameter(listener, "");
+        client.listener = listener;
+        ScanManager3 manager = client.scanManager;
+        if (manager != null) {
+            manager.addDeleteCallback(client.deleteCallback);
+            int next = counterB + 121;
+            counterA = next % 128;
+            int nextParity = next % 2;
+        }
+        return null;
+    }
+
+    @Override
+    public final Long lookupLong() {
+        int zero = 2 % 2;
+        int counter = UltralightScanClient.counterB;
+        int sum = counter + 71;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        ScanManager3 manager = this.scanManager;
+        Long value;
+        if (manager != null) {
+            counter += 63;
+            counterA = counter % 128;
+            int nextParity = counter % 2;
+            value = manager.lookup(false);
+        } else {
+            value = null;
+        }
+        return value;
+    }
+
+    @Override
+    public final Boolean matches(List<String> items) {
+        int zero = 2 % 2;
+        int sum = counterA + 47;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        Boolean matched = null;
+        if (parity == 0) {
+            Preconditions4.checkNotNullParameter(items, "");
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Preconditions4.checkNotNullParameter(items, "");
+        ScanManager3 manager = this.scanManager;
+        if (manager != null) {
+            int next = counterB + 7;
+            counterA = next % 128;
+            int nextParity = next % 2;
+            boolean result = manager.checkItems(items);
+            if (nextParity != 0) {
+                Boolean.valueOf(result);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            matched = result;
+        } else {
+            int next = counterB + 45;
+            counterA = next % 128;
+            int nextParity = next % 2;
+        }
+        return matched;
+    }
+
+    @Override
+    public final void stop() throws RemoteException {
+        int zero = 2 % 2;
+        ScanManager3 manager = this.scanManager;
+        if (manager != null) {
+            int sum = counterB + 63;
+            counterA = sum % 128;
+            int parity = sum % 2;
+            manager.stop();
+            int next = counterB + 43;
+            counterA = next % 128;
+            int nextParity = next % 2;
+        }
+    }
+
+    @Override
+    public final void pause() {
+        int zero = 2 % 2;
+        int sum = counterB + 43;
+        int counter = sum % 128;
+        counterA = counter;
+        int parity = sum % 2;
+        ScanManager3 manager = this.scanManager;
+        if (manager != null) {
+            counter += 9;
+            counterB = counter % 128;
+            int nextParity = counter % 2;
+            manager.pause();
+            if (nextParity == 0) {
+                int unused = 2 / 0;
+            }
+        }
+    }
+
+    @Override
+    public final void setProtection(ProtectionConfig config, boolean enabled) {
+        int zero = 2 % 2;
+        int sum = counterA + 47;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        Preconditions4.checkNotNullParameter(config, "");
+        config.enabled = enabled;
+        int next = counterA + 19;
+        counterB = next % 128;
+        int nextParity = next % 2;
+    }
+
+    @Override
+    public final void applyProtections() {
+        int zero = 2 % 2;
+        for (ProtectionConfig config : ProtectionEntries.entries) {
+            String key;
+            switch (config) {
+                case BOOT_SCAN:
+                    {
+                        int sum = counterB + 57;
+                        counterA = sum % 128;
+                        int parity = sum % 2;
+                        key = "ULSETT_a11";
+                        break;
+                    }
+                case SD_CARD_SCAN:
+                    key = "ULSETT_a2";
+                    break;
+                case ON_INSTALL_SCAN:
+                    key = "ULSETT_a1";
+                    break;
+                case IDLE_SCAN:
+                    {
+                        int sum = counterB + 35;
+                        counterA = sum % 128;
+                        int parity = sum % 2;
+                        key = "ULSETT_a23";
+                        break;
+                    }
+                case ALLOW_MOBILE_DATA:
+                    key = "ULSETT_a3";
+                    break;
+                case ALLOW_METERED_SCAN:
+                    key = "ULSETT_a14";
+                    break;
+                case ALLOW_USB_STORAGE_SCAN:
+                    key = "ULSETT_a24";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            ScanManager3 manager = this.scanManager;
+            if (manager != null) {
+                int sum = counterA + 125;
+                counterB = sum % 128;
+                if (sum % 2 == 0) {
+                    manager.setFlag(key, config.enabled);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                manager.setFlag(key, config.enabled);
+            }
+        }
+    }
+
+    @Override
+    public final void finishStop() {
+        int zero = 2 % 2;
+        int counter = UltralightScanClient.counterB;
+        int sum = counter + 35;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        stopRequested = false;
+        if (!startRequested) {
+            counter += 49;
+            counterA = counter % 128;
+            int nextParity = counter % 2;
+            unbind();
+            if (nextParity != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Long getLongFor(String key) {
+        int zero = 2 % 2;
+        int sum = counterB + 73;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        Long value = null;
+        if (parity != 0) {
+            Preconditions4.checkNotNullParameter(key, "");
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Preconditions4.checkNotNullParameter(key, "");
+        ScanManager3 manager = this.scanManager;
+        if (manager != null) {
+            int next = counterA + 83;
+            counterB = next % 128;
+            int nextParity = next % 2;
+            value = manager.lookupEntry(key);
+            int last = counterB + 71;
+            counterA = last % 128;
+            int lastParity = last % 2;
+        }
+        return value;
+    }
+
+    @Override
+    public final void finishStart() {
+        int zero = 2 % 2;
+        int sum = counterA + 121;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        startRequested = false;
+        if (!stopRequested) {
+            unbind();
+        }
+        int next = counterA + 5;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private static Object setHostNameOf(Object[] args) {
+        UltralightScanClient client = (UltralightScanClient) args[0];
+        String hostName = (String) args[1];
+        int zero = 2 % 2;
+        Preconditions4.checkNotNullParameter(hostName, "");
+        client.hostName = hostName;
+        if (client.state == BindState.STATE_BOUND) {
+            int sum = counterA + 5;
+            counterB = sum % 128;
+            if (sum % 2 == 0) {
+                ScanManager3 manager = client.scanManager;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            ScanManager3 manager = client.scanManager;
+            if (manager != null) {
+                manager.setUrl(hostName);
+                int next = counterB + 111;
+                counterA = next % 128;
+                int nextParity = next % 2;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void setCredentials(String uuid, String password) {
+        int zero = 2 % 2;
+        Preconditions4.checkNotNullParameter(uuid, "");
+        Preconditions4.checkNotNullParameter(password, "");
+        SettingsStore3 store = this.settings;
+        Preconditions4.checkNotNullParameter(uuid, "");
+        Preconditions4.checkNotNullParameter(password, "");
+        store.setValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID, uuid);
+        store.setValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD, password);
+        relogin: {
+            if (!stopRequested) {
+                int sum = counterB + 65;
+                counterA = sum % 128;
+                if (sum % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (!startRequested) {
+                    break relogin;
+                }
+            }
+            if (!login()) {
+                Drawable.resolveOpacity(0, 0);
+                View.resolveSize(0, 0);
+                int sum = counterA + 25;
+                counterB = sum % 128;
+                int parity = sum % 2;
+            }
+        }
+        int sum = counterA + 87;
+        counterB = sum % 128;
+        if (sum % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean hasCredentials() {
+        int zero = 2 % 2;
+        int sum = counterB + 3;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        SettingsStore3 store = this.settings;
+        CharSequence uuid = (CharSequence) store.getStringValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID);
+        if (uuid != null) {
+            int next = counterA + 17;
+            counterB = next % 128;
+            int nextParity = next % 2;
+            if (uuid.length() != 0) {
+                CharSequence password = (CharSequence) store.getStringValue(
+                        (SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD);
+                if (password != null && password.length() != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private final void unbind() {
+        synchronized (this) {
+            if (state != BindState.STATE_IDLE) {
+                ScanManager3 manager = this.scanManager;
+                if (manager != null) {
+                    manager.removeScanCallback(scanCallback);
+                }
+                context.unbindService(connection);
+                setState(BindState.STATE_IDLE);
+                this.scanManager = null;
+            }
+        }
+    }
+
+    @Override
+    public final void resetSettings() {
+        int zero = 2 % 2;
+        int sum = counterB + 61;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        settings.reset();
+        int next = counterA + 11;
+        counterB = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private static FsmsScanJobType toJobType(int jobType) {
+        int zero = 2 % 2;
+        int sum = counterA + 21;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        FsmsScanJobType type;
+        int next;
+        switch (jobType) {
+            case 1:
+                return FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
+            case 2:
+                return FsmsScanJobType.FILE_PATH_SCAN;
+            case 3:
+                return FsmsScanJobType.ALL_INSTALLED_FILES_SCAN;
+            case 4:
+                return FsmsScanJobType.ALL_FILES_SCAN;
+            case 5:
+                return FsmsScanJobType.FULL_SYSTEM_SCAN;
+            case 6:
+                return FsmsScanJobType.IDLE_ALL_INSTALLED_PACKAGES_SCAN;
+            case 7:
+                type = FsmsScanJobType.BOOT_SCAN;
+                next = counterA + 75;
+                counterB = next % 128;
+                break;
+            case 8:
+                type = FsmsScanJobType.IDLE_FULL_SYSTEM_SCAN;
+                next = counterB + 3;
+                counterA = next % 128;
+                break;
+            default:
+                {
+                    ViewConfiguration.getEdgeSlop();
+                    ViewConfiguration.getPressedStateDuration();
+                    return FsmsScanJobType.NONE;
+                }
+        }
+        int nextParity = next % 2;
+        return type;
+    }
+
+    public static ScanJobStatus jobStatusOf(int status) {
+        int zero = 2 % 2;
+        int counter = UltralightScanClient.counterA;
+        int sum = counter + 49;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        if (status != 0) {
+            counter += 111;
+            int next = counter % 128;
+            counterB = next;
+            int nextParity = counter % 2;
+            if (status == 1) {
+                return ScanJobStatus.SCANNING_FILES;
+            }
+            if (status == 2) {
+                return ScanJobStatus.FINISHED;
+            }
+            next += 23;
+            int after = next % 128;
+            UltralightScanClient.counterA = after;
+            int afterParity = next % 2;
+            if (status == 3) {
+                return ScanJobStatus.ERROR;
+            }
+            if (status == 4) {
+                return ScanJobStatus.CANCELLED;
+            }
+            after += 107;
+            counterB = after % 128;
+            int lastParity = after % 2;
+            char[] key = {};
+            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+            int offset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 935175373;
+            char[] seed = {};
+            char mask = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
+            char[] data = {};
+            Object[] logArgs = new Object[4];
+            Object[] out = new Object[1];
+            $decodeString(key, offset, seed, mask, data, out);
+            String tag = ((String) out[0]).intern();
+            String message = "Unknown Job Status ".concat(String.valueOf(status));
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
+            logArgs[1] = tag;
+            logArgs[2] = message;
+            logArgs[3] = true;
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            int end = UltralightScanClient.counterA + 89;
+            counterB = end % 128;
+            int endParity = end % 2;
+        }
+        return ScanJobStatus.IDLE;
+    }
+
+    public static ScanResultCode scanResultOf(int error) {
+        int zero = 2 % 2;
+        int sum = counterA + 11;
+        int counter = sum % 128;
+        counterB = counter;
+        int parity = sum % 2;
+        ScanResultCode code;
+        if (error != 0) {
+            counter += 101;
+            counterA = counter % 128;
+            if (counter % 2 != 0) {
+                throw null;
+            }
+            int next;
+            switch (error) {
+                case 100:
+                    return ScanResultCode.GENERIC;
+                case 101:
+                    code = ScanResultCode.NOT_FOUND;
+                    next = counterA + 101;
+                    counterB = next % 128;
+                    break;
+                case 102:
+                    return ScanResultCode.EXPIRED;
+                case 103:
+                    return ScanResultCode.CANCELLED;
+                case 104:
+                    return ScanResultCode.NETWORK;
+                default:
+                    {
+                        char[] key = {};
+                        int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 935175373;
+                        char[] seed = {};
+                        char mask = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
+                        char[] data = {};
+                        Object[] logArgs = new Object[4];
+                        Object[] out = new Object[1];
+                        $decodeString(key, offset, seed, mask, data, out);
+                        String tag = ((String) out[0]).intern();
+                        String message = "Unknown Error ".concat(String.valueOf(error));
+                        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
+                        logArgs[1] = tag;
+                        logArgs[2] = message;
+                        logArgs[3] = true;
+                        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                        code = ScanResultCode.GENERIC;
+                        next = counterB + 109;
+                        counterA = next % 128;
+                        break;
+                    }
+            }
+            int nextParity = next % 2;
+        } else {
+            code = ScanResultCode.SUCCESS;
+        }
+        return code;
+    }
+
+    public static InfectedFile toInfectedFile(Infection infection) {
+        int zero = 2 % 2;
+        int sum = counterB + 43;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        Preconditions4.checkNotNullParameter(infection, "");
+        String path = infection.path;
+        Preconditions4.checkNotNullExpressionValue(path, "");
+        String packageName = infection.packageName;
+        String name = infection.name;
+        Preconditions4.checkNotNullExpressionValue(name, "");
+        boolean typeMatches;
+        if (infection.type == 2) {
+            int next = counterB + 67;
+            counterA = next % 128;
+            int nextParity = next % 2;
+            typeMatches = true;
+        } else {
+            typeMatches = false;
+        }
+        boolean flagged = infection.flagged;
+        long length = new File(infection.path).length();
+        String fullPath = infection.path;
+        Preconditions4.checkNotNullExpressionValue(fullPath, "");
+        String searchPath = infection.path;
+        Preconditions4.checkNotNullExpressionValue(searchPath, "");
+        CharSequence text = (CharSequence) searchPath;
+        Preconditions4.checkNotNullParameter(text, "");
+        String fileName = fullPath.substring(TextSearch.lastIndexOf(text, "/", text.length() - 1, false) + 1);
+        Preconditions4.checkNotNullExpressionValue(fileName, "");
+        return new InfectedFile(path, packageName, name, typeMatches, flagged, length, fileName);
+    }
+
+    public static DeleteResult deleteResultOf(int result) {
+        int zero = 2 % 2;
+        int sum = counterA + 81;
+        int counter = sum % 128;
+        counterB = counter;
+        DeleteResult deleteResult;
+        if (sum % 2 == 0 ? result != 0 : result != 1) {
+            if (result != 2) {
+                int next = counter + 71;
+                counterA = next % 128;
+                if (next % 2 != 0 ? result != 2 : result != 3) {
+                    if (result != 4) {
+                        counter += 27;
+                        counterA = counter % 128;
+                        int parity = counter % 2;
+                        char[] key = {};
+                        int offset = 935175373 - (ViewConfiguration.getScrollBarSize() >> 8);
+                        char[] seed = {};
+                        char mask = (char) Color.argb(0, 0, 0, 0);
+                        char[] data = {};
+                        Object[] logArgs = new Object[4];
+                        Object[] out = new Object[1];
+                        $decodeString(key, offset, seed, mask, data, out);
+                        String tag = ((String) out[0]).intern();
+                        String message = "Unknown result ".concat(String.valueOf(result));
+                        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
+                        logArgs[1] = tag;
+                        logArgs[2] = message;
+                        logArgs[3] = true;
+                        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                        deleteResult = DeleteResult.UNINSTALL_STARTED;
+                    } else {
+                        deleteResult = DeleteResult.COULD_NOT_DELETE_NO_PERMISSION;
+                    }
+                } else {
+                    deleteResult = DeleteResult.UNINSTALL_STARTED;
+                }
+            } else {
+                deleteResult = DeleteResult.UNINSTALL_STARTED;
+            }
+        } else {
+            deleteResult = DeleteResult.DELETED;
+        }
+        return deleteResult;
+    }
+
+    private static Object threatLevelImpl(Object[] args) {
+        int code = ((Number) args[0]).intValue();
+        int zero = 2 % 2;
+        ThreatLevel level;
+        if (code != 1) {
+            if (code != 2) {
+                int sum = counterA + 67;
+                int counter = sum % 128;
+                counterB = counter;
+                if (sum % 2 == 0 ? code != 3 : code != 3) {
+                    counter += 55;
+                    counterA = counter % 128;
+                    if (counter % 2 != 0 ? code != 88 : code != 8) {
+                        level = ThreatLevel.UNKNOWN;
+                    } else {
+                        level = ThreatLevel.UNDETECTED;
+                        int next = counterA + 55;
+                        counterB = next % 128;
+                        int nextParity = next % 2;
+                    }
+                } else {
+                    level = ThreatLevel.PU;
+                }
+            } else {
+                level = ThreatLevel.MALICIOUS;
+            }
+        } else {
+            level = ThreatLevel.KNOWN_CLEAN;
+        }
+        return level;
+    }
+
+    static void initDecodeKeys() {
+        xorLong = 7198058206551104032L;
+        xorInt = 118405341;
+        xorChar = '\u5a20';
+    }
+
+    @Override
+    public final void setHostName(String hostName) {
+        dispatch(new Object[]{this, hostName}, 1663870983, -1663870976, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void clearRequestHandler() {
+        int zero = 2 % 2;
+        int sum = counterB + 65;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        scanRequestHandler = null;
+        if (parity != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void clearJobCallback() {
+        int zero = 2 % 2;
+        int sum = counterA + 19;
+        int counter = sum % 128;
+        counterB = counter;
+        int parity = sum % 2;
+        scanJobCallback = null;
+        if (parity == 0) {
+            throw null;
+        }
+        counter += 93;
+        counterA = counter % 128;
+        if (counter % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final Long getLong(String key) {
+        return (Long) dispatch(new Object[]{this, key}, 2017524947, -2017524943, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void setRequestHandler(ScanRequestHandler3 requestHandler) {
+        int zero = 2 % 2;
+        int sum = counterB + 105;
+        counterA = sum % 128;
+        int parity = sum % 2;
+        Preconditions4.checkNotNullParameter(requestHandler, "");
+        scanRequestHandler = requestHandler;
+        int next = counterA + 3;
+        counterB = next % 128;
+        int nextParity = next % 2;
+    }
+
+    @Override
+    public final void setJobCallback(ScanJobCallback scanJobCallback) {
+        int zero = 2 % 2;
+        int sum = counterA + 39;
+        counterB = sum % 128;
+        int parity = sum % 2;
+        Preconditions4.checkNotNullParameter(scanJobCallback, "");
+        this.scanJobCallback = scanJobCallback;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final void setListener(SafeLoginListener safeLoginListener) {
+        dispatch(new Object[]{this, safeLoginListener}, -42997126, 42997131, System.identityHashCode(this));
+    }
+
+    @Override
+    public final ErrorStateSource<ErrorEvent> getErrorState() {
+        int zero = 2 % 2;
+        int sum = counterB + 65;
+        counterA = sum % 128;
+        if (sum % 2 != 0) {
+            throw null;
+        }
+        return errorState;
+    }
+
+    private static ThreatLevel threatLevelFor(int code) {
+        return (ThreatLevel) dispatch(new Object[]{Integer.valueOf(code)}, 197425613, -197425612, code);
+    }
+
+    private final void requestBind() {
+        dispatch(new Object[]{this}, -1461067786, 1461067794, System.identityHashCode(this));
+    }
+
+    public static final void connect(UltralightScanClient client) {
+        dispatch(new Object[]{client}, 1765782215, -1765782212, (int) System.currentTimeMillis());
+    }
+
+    public static final FlowCollector2 errorFlowOf(UltralightScanClient client) {
+        return (FlowCollector2) dispatch(new Object[]{client}, 50964984, -50964984, (int) System.currentTimeMillis());
+    }
+
+    public static final ScanManager3 scanManagerOf(UltralightScanClient client) {
+        return (ScanManager3) dispatch(new Object[]{client}, 223723331, -223723329, (int) System.currentTimeMillis());
+    }
+
+    public static final Context contextOf(UltralightScanClient client) {
+        return (Context) dispatch(new Object[]{client}, 468714411, -468714405, (int) System.currentTimeMillis());
+    }
+
+    private static void decodeName(byte base, short step, int length, Object[] out) {
+        byte[] source = sourceBytes;
+        int value = step * 4 + 102;
+        int count = length * 2;
+        int position = 3 - base * 2;
+        byte[] bytes = new byte[count + 1];
+        int index;
+        if (source == null) {
+            value += -count;
+            index = 0;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            position++;
+            bytes[index] = (byte) value;
+            int nextIndex = index + 1;
+            if (index == count) {
+                out[0] = new String(bytes, 0);
+                return;
+            }
+            value += -source[position];
+            index = nextIndex;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    public static final class ProtectionEntries {
+        public static final EntryList<ProtectionConfig> entries;
+
+        static {
+            Enum[] values = (Enum[]) ProtectionConfig.values();
+            Preconditions4.checkNotNullParameter(values, "");
+            entries = (EntryList) new EntryArrayList<>(values);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnboxBoolean extends Lambda implements Function12 {
+	public static final UnboxBoolean INSTANCE = new UnboxBoolean();
+
+	UnboxBoolean() {
+		super(1);
+	} // end init
+
+	@Override
+	public final Object invoke(Object o1) {
+		return ((Boolean)o1).booleanValue();
+	}
+}

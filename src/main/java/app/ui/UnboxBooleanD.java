@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UnboxBooleanD extends Lambda implements Function1<Object, Boolean> {
+    UnboxBooleanD() {
+        super(1);
+    }
+
+    public static final UnboxBooleanD INSTANCE = new UnboxBooleanD();
+
+    @Override
+    public final Boolean invoke(Object obj) {
+        // Throws ClassCastException if the value is not a Boolean, NullPointerException if null.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        return Boolean.valueOf(booleanValue);
+    }
+}

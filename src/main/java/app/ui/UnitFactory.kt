@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitFactory : () -> Unit {
+    override fun invoke() { }
+}

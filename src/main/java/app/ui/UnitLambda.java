@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Shared no-op used as the default onClick; returns Unit.
+ */
+final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitLambda() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new UnitLambda();
+    }
+}

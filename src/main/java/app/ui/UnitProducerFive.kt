@@ -1,0 +1,6 @@
+package app.ui
+
+private class UnitProducerFive : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+private class UnitProducerFour : () -> Unit {
+    override fun invoke() {
+    }
+}

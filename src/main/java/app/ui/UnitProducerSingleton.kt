@@ -1,0 +1,6 @@
+package app.ui
+
+private class UnitProducerSingleton : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+private class UnitProducerTwo : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+final class UnitProvider extends nii implements ngu {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return ncn.dispatchDisplayHint;
+    }
+
+    UnitProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op callback passed to the search bar. It always returns Unit.
+ */
+final class UnitProvider extends Lambda implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    UnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Function0 that only returns Unit, shared because it holds no state.
+ */
+public final class UnitProvider extends Lambda implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    UnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

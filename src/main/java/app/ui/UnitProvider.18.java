@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitProvider extends Lambda implements Function0 {
+   public static final UnitProvider INSTANCE = new UnitProvider();
+
+   @Override  // kotlin.jvm.functions.Function0
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   UnitProvider() {
+      super(0);
+   }
+}

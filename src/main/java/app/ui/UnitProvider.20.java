@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared zero-argument function; invoking it only ever returns Unit.
+ */
+final class UnitProvider extends Lambda implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless Function0 returning Unit. The shared INSTANCE is the last fold argument for profile
+ * results.
+ */
+final class UnitProvider extends Lambda implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnitProvider extends Lambda implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProvider() {
+        super(0);
+    }
+}

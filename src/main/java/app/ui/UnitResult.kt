@@ -1,0 +1,6 @@
+package app.ui
+
+internal object UnitResult : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitResultSupplier : () -> Unit {
+    override fun invoke() {}
+}

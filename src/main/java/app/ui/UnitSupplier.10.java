@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is the third branch of the visibility fold. It does nothing and returns Unit.
+ */
+final class UnitSupplier extends Lambda implements Function0<Unit> {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third handler given to ResultKt.handle for autofill results; it has no effect.
+ */
+final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

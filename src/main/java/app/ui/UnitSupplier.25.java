@@ -1,0 +1,15 @@
+package app.ui;
+
+final class UnitSupplier extends Lambda implements Function0 {
+
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+/**
+ * Shared stateless instance. It always returns ncn.dispatchDisplayHint when fold calls it.
+ */
+final class UnitSupplier extends nii implements ngu {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return ncn.dispatchDisplayHint;
+    }
+
+     UnitSupplier() {
+        super(0);
+    }
+}

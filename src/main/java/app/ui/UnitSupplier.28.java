@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnitSupplier extends Lambda implements Producer {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Object produce() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * A no-op callback that only returns Unit.INSTANCE.
+ */
+final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

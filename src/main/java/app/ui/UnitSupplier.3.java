@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Zero-argument callback that only returns Unit; a single instance is shared through INSTANCE.
+ */
+final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE;
+
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new UnitSupplier();
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitSupplier : Lambda(0), Function0<Unit> {
+    override fun invoke(): Unit = Unit
+}

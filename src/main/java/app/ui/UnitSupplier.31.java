@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Third branch of the profile fold. It returns Unit and changes no state.
+ */
+final class UnitSupplier extends Lambda implements Function0 {
+
+    public static final UnitSupplier INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new UnitSupplier();
+    }
+}

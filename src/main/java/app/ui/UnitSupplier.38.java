@@ -1,0 +1,16 @@
+package app.ui;
+
+final class UnitSupplier extends Lambda
+        implements Function0 {
+    static final UnitSupplier INSTANCE = new UnitSupplier();
+    UnitSupplier() {
+        super(0)
+;
+    }
+    /**
+     * No-op for the third fold branch; it just returns Unit.
+     */
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Handler that does nothing and returns Unit; ResultLoader passes it as the third handler.
+ */
+final class UnitSupplier extends Lambda implements Function0<Unit> {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+final class UnitSupplier extends nii implements ngu {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        return ncn.dispatchDisplayHint;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stateless singleton whose invoke has no side effects and always returns Unit.
+ */
+final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE;
+
+    static {
+        INSTANCE = new UnitSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class UnitSupplier3 extends BaseLambda implements NullaryCallback {
+   public static final UnitSupplier3 INSTANCE = new UnitSupplier3();
+
+   UnitSupplier3() {
+      super(0);
+   }
+
+   @Override
+   public final Object get() {
+      return VoidValue.INSTANCE;
+   }
+
+}

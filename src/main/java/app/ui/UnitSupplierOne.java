@@ -1,0 +1,15 @@
+package app.ui;
+
+final class UnitSupplierOne extends Lambda implements Function0 {
+
+    public static final UnitSupplierOne INSTANCE = new UnitSupplierOne();
+
+    UnitSupplierOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal object UnitValueProvider : () -> Unit {
+    override fun invoke() { }
+}

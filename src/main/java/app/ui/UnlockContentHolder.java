@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class UnlockContentHolder {
+    public static final UnlockContentHolder INSTANCE = new UnlockContentHolder();
+    private static Function2<Composer, Integer, Unit> content;
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+
+    static {
+        // Built once at class load with a fixed key, so all fragments reuse it.
+        content = (Function2) ComposableLambdaKt.composableLambdaInstance(-1200960975, false, UnlockContentLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Fragment hosting the unlock screen with an empty title. Every instance shares one content
+ * lambda.
+ */
+public final class UnlockContentProvider
+extends ComposeScreenFragment {
+    private final Function2<Composer, Integer, Unit> content;
+    private final String title;
+
+    public UnlockContentProvider() {
+        UnlockContentHolder holder = UnlockContentHolder.INSTANCE;
+        this.content = UnlockContentHolder.getContent();
+        this.title = "";
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

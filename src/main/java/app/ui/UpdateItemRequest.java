@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Request body carrying only the reference of the item to update.
+ */
+public final class UpdateItemRequest {
+    @JsonKey(value = "ref")
+    private String ref;
+
+    @Override
+    public final String toString() {
+        return "UpdateItemRequest(ref=" + this.ref + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // ref must be non-null before hashing.
+        return this.ref.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UpdateItemRequest)) {
+            return false;
+        }
+        if (ObjectChecks.equal(this.ref, ((UpdateItemRequest) o).ref)) {
+            return true;
+        }
+        return false;
+    }
+}

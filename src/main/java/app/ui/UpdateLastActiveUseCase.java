@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class UpdateLastActiveUseCase extends Converter2 {
+	private final SessionStore sessionStore;
+
+	/**
+	 * Stamps the current time as last activity, both in storage and in the stream.
+	 */
+	@Override // app.ui.Converter2
+	public final Object convert(Object obj) {
+		Preconditions.dispatchDisplayHint((Unit) obj, "");
+		sessionStore.updateLastActive();
+		return Unit.dispatchDisplayHint;
+	}
+
+	public UpdateLastActiveUseCase(SessionStore sessionStore) {
+		super();
+		Preconditions.dispatchDisplayHint(sessionStore, "");
+		this.sessionStore = sessionStore;
+	}
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Use case that updates the profile from one non-null string.
+ */
+public final class UpdateProfileAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public UpdateProfileAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        String value = (String) obj;
+        ArgumentChecks.checkNotNull(value, "");
+        Flow updateProfile;
+        // When the service is unavailable, the value is not passed on, and the flow emits a
+        // profile not-active error.
+        if (this.importService.isAvailable()) {
+            updateProfile = this.importService.updateProfile(value);
+        } else {
+            updateProfile = new ErrorObservable(new Outcome.Error(ProfileFailure.Inactive.NotActive.INSTANCE));
+        }
+        return updateProfile;
+    }
+
+    private UpdateProfileAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

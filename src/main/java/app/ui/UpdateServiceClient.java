@@ -1,0 +1,14 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import app.ui.nto;
+
+/**
+ * Sends payloads with publish and exposes incoming ones as an nto stream.
+ */
+public interface UpdateServiceClient {
+    void publish(UpdateServicePayload updateServicePayload);
+
+    nto<UpdateServicePayload> updates();
+}

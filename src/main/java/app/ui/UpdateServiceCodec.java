@@ -1,0 +1,73 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+/**
+ * Gson adapter for UpdateService, whose single Api field is keyed by a numeric id.
+ */
+public final class UpdateServiceCodec extends TypeAdapter implements Marker {
+    private Gson gson;
+    private Converter3 converter;
+    private Visitor fieldVisitor;
+
+    public UpdateServiceCodec(Gson gson, Converter3 converter, Visitor visitor) {
+        this.gson = gson;
+        this.converter = converter;
+        this.fieldVisitor = visitor;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object obj) {
+        if (obj == null) {
+            writer.nullValue();
+            return;
+        }
+        // Any non-null value that is not an UpdateService fails here with a ClassCastException.
+        DoormanServicesJSON.AllowedApis.UpdateService updateService = (DoormanServicesJSON.AllowedApis.UpdateService) obj;
+        Gson gson = this.gson;
+        Visitor visitor = this.fieldVisitor;
+        writer.beginObject();
+        // Field names are written as numeric ids
+        {
+            DoormanServicesJSON.AllowedApis.Api apiField = updateService.api;
+            // The field is written even when null, so the object always holds exactly one entry.
+            visitor.writeFieldId(writer, 68);
+            {
+                Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
+                DoormanServicesJSON.AllowedApis.Api api = updateService.api;
+                AdapterResolver.resolve(gson, cls, api).write(writer, api);
+            }
+        }
+        writer.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        DoormanServicesJSON.AllowedApis.UpdateService updateService = new DoormanServicesJSON.AllowedApis.UpdateService();
+        Gson gson = this.gson;
+        Converter3 converter = this.converter;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            // Field names are read as numeric ids
+            int nextInt = converter.nextInt(reader);
+            // The null check runs before dispatch so that a JSON null is consumed with nextNull
+            // rather than passed to the Api adapter.
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            if (nextInt != 19) {
+                // Any other id is skipped whole, which keeps the reader aligned.
+                reader.skipValue();
+            } else if (notNull) {
+                updateService.api = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+            } else {
+                updateService.api = null;
+                reader.nextNull();
+            }
+        }
+        reader.endObject();
+        return updateService;
+    }
+}

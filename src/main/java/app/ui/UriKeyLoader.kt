@@ -1,0 +1,26 @@
+package app.ui
+
+import android.net.Uri
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+class UriKeyLoader(
+    private val keyManager: KeyManager,
+    private val qrImageSaver: QrImageSaver,
+    scheduler: Scheduler
+) : SuspendUseCase<Uri, String>(scheduler) {
+
+    override fun invoke(value: Uri): Flow<Result<String>> = loadUri(value)
+
+    /**
+     * Only the first key from the manager is used; an empty key flow makes first() throw
+     * NoSuchElementException.
+     */
+    private fun loadUri(uri: Uri): Flow<Result.Success<String>> = flow {
+        val key = keyManager.loadKey(qrImageSaver.decodeQrFromUri(uri)).first()
+        emit(Result.Success(key))
+    }
+
+    companion object
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class UserInfoMapper extends ResultUseCase {
+    private final AccountInfo accountInfo;
+
+    @Override
+    public final Object execute(Object unit) {
+        Preconditions4.checkNotNull((NoResult) unit, "");
+        // Child accounts map to CHILD_USER. Every other account maps to USER.
+        UserType type = accountInfo.isChild() ? UserType.CHILD_USER : UserType.USER;
+        String name = accountInfo.getName();
+        // The name is passed on exactly as AccountInfo returns it.
+        return new UserProfile(type, name);
+    }
+
+    public UserInfoMapper(AccountInfo accountInfo) {
+        super();
+        Preconditions4.checkNotNull(accountInfo, "");
+        this.accountInfo = accountInfo;
+    }
+}

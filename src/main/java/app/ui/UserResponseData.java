@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class UserResponseData {
+
+    @JsonName(name = "id")
+    private int id;
+    @JsonName(name = "user_uuid")
+    private String userUuid;
+
+
+    public final String toString() {
+        return "UserResponseData(userUuid=" + this.userUuid + ", id=" + this.id + ')';
+    }
+
+    /**
+     * userUuid must be non-null. Integer.hashCode returns id itself, so a uuid hash of 2 and id 5
+     * give 2*31+5 = 67.
+     */
+    public final int hashCode() {
+        return (this.userUuid.hashCode() * 31) + Integer.hashCode(this.id);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserResponseData)) {
+            return false;
+        }
+        UserResponseData userResponseData = (UserResponseData) obj;
+        if (!ObjectChecks.equal(this.userUuid, userResponseData.userUuid)) {
+            return false;
+        }
+        if (this.id != userResponseData.id) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.media.AudioTrack;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Forwards each event from the host into resultData, wrapped as Result.Success.
+ */
+public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrFormatEvent> {
+
+    private static int tableSeed;
+    private static int sequence = 1;
+    private static long tableKey;
+    private static char tableMask;
+    private static int parity;
+    private final AbbrFormatHost host;
+    private final Observer<AbbrFormatHost.AbbrFormatEvent> observer;
+
+    static {
+        initStatics();
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        ExpandableListView.getPackedPositionType(0L);
+        new Placeholder((byte) 0);
+        // parity stays 0 until here, so with sequence at 1 the sum is 126 and parity becomes 126.
+        int i = sequence + 125;
+        parity = i % 128;
+        int i1 = i % 2;
+    }
+
+    @Override
+    public final void perform(Object obj) {
+        int i = 2 % 2;
+        int i1 = sequence + 107;
+        parity = i1 % 128;
+        int i2 = i1 % 2;
+        attach((Unit) obj);
+        if (i2 != 0) {
+            throw null;
+        }
+        int i3 = sequence + 53;
+        parity = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public UserStateBinder(AbbrFormatHost abbrFormatHost) {
+        super();
+        Preconditions4.checkNotNull(abbrFormatHost, "");
+        this.host = abbrFormatHost;
+        // Captured so the lambda, and the static publish, write into this binder's resultData.
+        final UserStateBinder owner = this;
+        // Built once and kept in a field, so each attach hands addSource the same observer.
+        this.observer = event -> {
+            int i = 2 % 2;
+            int i1 = parity + 11;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            publish(owner, event);
+            int i3 = parity + 65;
+            sequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                throw null;
+            }
+        };
+    }
+
+    private static final void publish(UserStateBinder userStateBinder, AbbrFormatHost.AbbrFormatEvent abbrFormatEvent) {
+        int i = 2 % 2;
+        Preconditions4.checkNotNull(userStateBinder, "");
+        Preconditions4.checkNotNull(abbrFormatEvent, "");
+        // Every event becomes a Success; no failure result is produced here.
+        userStateBinder.resultData.setValue(new Result.Success(abbrFormatEvent));
+        int i1 = sequence + 55;
+        parity = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+    private void attach(Unit unit) {
+        int i = 2 % 2;
+        int i1 = sequence + 15;
+        parity = i1 % 128;
+        if (i1 % 2 != 0) {
+            Preconditions4.checkNotNull(unit, "");
+            View.resolveSizeAndState(1, 1, 0);
+        } else {
+            Preconditions4.checkNotNull(unit, "");
+            View.resolveSizeAndState(0, 0, 0);
+        }
+        AudioTrack.getMaxVolume();
+        // Events reach resultData only after this registration, which perform triggers.
+        this.resultData.addSource(this.host.getEvents(), this.observer);
+        int i2 = parity + 91;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    // Fills the static lookup values.
+    static void initStatics() {
+        tableKey = -1878363878892916687L;
+        tableSeed = 1242585632;
+        tableMask = '\u5a20';
+    }
+
+    public static final class Placeholder {
+        private Placeholder() {
+        }
+
+        public Placeholder(byte b) {
+            this();
+        }
+    }
+}

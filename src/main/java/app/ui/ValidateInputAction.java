@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Use case that validates one non-null string through the service.
+ */
+public final class ValidateInputAction extends ObservableUseCase {
+    private final ImportService importService;
+
+    public ValidateInputAction(ImportService importService) {
+        this(importService, Dispatchers.getDefault());
+    }
+
+    @Override
+    public final Flow execute(Object obj) {
+        String input = (String) obj;
+        ArgumentChecks.checkNotNull(input, "");
+        Flow validateInput;
+        // When the service is unavailable, the input is not passed on, and the flow emits an
+        // import not-active error.
+        if (this.importService.isAvailable()) {
+            validateInput = this.importService.validateInput(input);
+        } else {
+            validateInput = new ErrorObservable(new Outcome.Error(ImportFailure.Inactive.NotActive.INSTANCE));
+        }
+        return validateInput;
+    }
+
+    private ValidateInputAction(ImportService importService, WorkDispatcher dispatcher) {
+        super(dispatcher);
+        ArgumentChecks.checkNotNull(importService, "");
+        ArgumentChecks.checkNotNull(dispatcher, "");
+        this.importService = importService;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.mkq;
+import app.ui.nif;
+
+/**
+ * Equality and hashing cover the same four fields, so a field added to one must be added to the
+ * other.
+ */
+public final class ValidationErrorDetail {
+    @mkq(getAbbrMonthDayFormat = "input")
+    String input;
+
+    @mkq(getAbbrMonthDayFormat = "loc")
+    List<String> location;
+
+    @mkq(getAbbrMonthDayFormat = "msg")
+    String message;
+
+    @mkq(getAbbrMonthDayFormat = "type")
+    String type;
+
+    @Override
+    public final String toString() {
+        String str = this.input;
+        List<String> list = this.location;
+        String str2 = this.message;
+        return "ValidationErrorDetail(input=" + str + ", loc=" + list + ", msg=" + str2 + ", type=" + this.type + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode;
+        // Every field is dereferenced here, so all four must be non-null before hashing.
+        hashCode = this.input.hashCode();
+        // Standard 31-multiplier fold, for example ((input*31 + loc)*31 + msg)*31 + type, with int
+        // overflow wrapping silently.
+        return (((((hashCode * 31) + this.location.hashCode()) * 31) + this.message.hashCode()) * 31) + this.type.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        ValidationErrorDetail validationErrorDetail;
+        if (!(obj instanceof ValidationErrorDetail)) {
+            return false;
+        }
+        validationErrorDetail = (ValidationErrorDetail) obj;
+        return nif.isCompatVectorFromResourcesEnabled((Object) this.input, (Object) validationErrorDetail.input) && nif.isCompatVectorFromResourcesEnabled(this.location, validationErrorDetail.location) && nif.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) validationErrorDetail.message) && nif.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) validationErrorDetail.type);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ValueExtractor extends BaseLambda implements Callback1 {
+    public static final ValueExtractor INSTANCE = new ValueExtractor();
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails wifiDetails = (OfferingDetails) obj;
+        Object boolIsVpnTrusted = null;
+        if (wifiDetails != null) {
+            Flags wifiDetail = wifiDetails.flags;
+            if (wifiDetail != null) {
+                boolIsVpnTrusted = wifiDetail.value;
+            }
+        }
+        return boolIsVpnTrusted;
+    }
+
+    ValueExtractor() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueHandler extends BaseListFeature {
+   
+   private final PrivacyItemRepository repository;
+
+   @Override
+   public final Object apply(Object value) {
+      ActionEvent.Holder selection = (ActionEvent.Holder)value;
+      Intrinsics.checkNotNullParameter(selection, "");
+      ActionEvent settings = this.repository.load();
+      settings.selection = selection;
+      settings.selectionLabel = selection.toString();
+      this.repository.save(settings);
+      return Unit.INSTANCE;
+   }
+
+   public ValueHandler(PrivacyItemRepository repository) {
+      super();
+      Intrinsics.checkNotNullParameter(repository, "");
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.ddr;
+
+public final class ValueObserver implements ddr {
+    private CancellableSubscription subscription;
+
+    @Override
+    public final void getAbbrMonthDayFormat(Object value) {
+        // Each emitted Long replaces the subscription's offset. A null value would fail on
+        // unboxing.
+        CancellableSubscription.setOffset(this.subscription, ((Long) value).longValue());
+    }
+
+    public ValueObserver(CancellableSubscription subscription) {
+        super();
+        this.subscription = subscription;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+final class ValueTypeDescriptor implements EnumLiteMap<ThemeProto.RuleProto.ValueType> {
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+internal class VaultIndexCoroutine(private val repository: AutofillRepository,
+                                   completion: Continuation2<Any?>?
+) : SuspendLambda(1, completion), Function12<Continuation2<Unit>, Any?> {
+    private var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                if (outcome is Result3.Failure) {
+                    throw outcome.exception
+                }
+                val accountService: AccountService = AutofillRepository.getServiceLocator(this.repository).getAccountService()
+                label = 1
+                outcome = accountService.isVaultUnlocked(this)
+                if (outcome == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                if (outcome is Result3.Failure) {
+                    throw outcome.exception
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Resource.Success(outcome)
+    }
+
+    override fun invoke(completion: Continuation2<Unit>): Any? {
+        return (create(completion) as VaultIndexCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(f: Continuation2<*>): Continuation2<Unit> {
+        return VaultIndexCoroutine(repository, f as Continuation2<Any?>) as Continuation2<Unit>
+    }
+}

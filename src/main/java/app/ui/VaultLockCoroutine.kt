@@ -1,0 +1,14 @@
+package app.ui
+
+import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun AutofillRepository.vaultLock(collector: FlowCollector<Resource<Unit>>) {
+    // Loading is emitted first, so collectors see it even when this throws.
+    collector.emit(Resource.Loading())
+    if (!isVaultAvailable(this)) {
+        throw IllegalVaultStateError()
+    }
+    checkState(force = true)
+    collector.emit(Resource.Success(Unit))
+}

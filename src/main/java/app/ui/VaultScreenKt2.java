@@ -1,0 +1,1214 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.material3.TextFieldDefaults;
+
+public final class VaultScreenKt2 {
+    /**
+     * Builds the header as the localized title followed by the number of documents in parentheses.
+     * For example, "Title" with 3 documents gives "Title (3)". getString throws
+     * Resources.NotFoundException when the id has no string resource.
+     */
+    public static final String sectionTitle(DocumentSection section, Composer composer) {
+        composer.isCompatVectorFromResourcesEnabled(700998725);
+        StringBuilder builder = new StringBuilder();
+        int titleRes = section.setBoundsViewOutlineProvider.setIconSize;
+        String title = builder.append(ContextUtils.resources(composer).getString(titleRes)).append(" (")
+                .append(section.isCompatVectorFromResourcesEnabled.size()).append(')').toString();
+        composer.ApplicationExitInfo();
+        return title;
+    }
+
+    /**
+     * Forwards every argument unchanged to documentListScreen. That function's scope lambda
+     * re-enters through this method.
+     */
+    public static final void documentListContent(DocumentListViewModel.State state, Function0 onBack,
+            Function1 onSearchChanged, Function0 onSearchDone, Function1 onAddEntry,
+            Function1 onCopy, Function1 onDetail,
+            Function0 onDismissError, Function1 onCategoryChanged, Function0 onRefresh,
+            Function1 onOrder, Function1 onType, Function0 onToggleBottomSheet, Composer composer, int changed,
+            int changed1, int defaults) {
+        documentListScreen(state, onBack, onSearchChanged, onSearchDone, onAddEntry, onCopy, onDetail,
+                onDismissError, onCategoryChanged, onRefresh, onOrder, onType, onToggleBottomSheet, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void VaultScreen(Composer composer, int changed) {
+        Composer inner = composer.setBoundsViewOutlineProvider(-1654511371);
+        // The body is skipped only when changed is exactly 0. The scope lambda below always passes
+        // bit 0 set, so a re-invocation from there never skips.
+        if (changed == 0 && inner.BaseMotionStrategy()) {
+            inner.AssistContent();
+        } else {
+            inner.isCompatVectorFromResourcesEnabled(-101221098);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider;
+            // Both lookups throw IllegalStateException before any view model is resolved. The
+            // first throws when no owner is provided, the second when no KoinApplication has been
+            // started.
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.cancel(inner);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            CreationExtras ownerExtras = ViewModelFactoryProvider.setBoundsViewOutlineProvider(owner, inner);
+            KoinContext koinContext = KoinContext.dispatchDisplayHint;
+            KoinApplication koinApp = KoinContext.setBoundsViewOutlineProvider;
+            if (koinApp == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            Scope3 koinScope = koinApp.getAbbrMonthDayFormat.setBoundsViewOutlineProvider;
+            inner.isCompatVectorFromResourcesEnabled(-1072256281);
+            boolean isSaved = owner instanceof SavedStateOwner;
+            CreationExtras extras = null;
+            SavedStateOwner savedOwner;
+            if (isSaved) {
+                savedOwner = (SavedStateOwner) owner;
+            } else {
+                savedOwner = null;
+            }
+            // Extras are built from the saved state only when the owner is a SavedStateOwner whose
+            // dispatchDisplayHint is non-null. The copy is made with Bundle's copy constructor,
+            // which copies the mappings, not the values. In every other case ownerExtras is used.
+            if (savedOwner != null) {
+                Bundle bundle;
+                if (savedOwner.dispatchDisplayHint == null) {
+                    bundle = null;
+                } else {
+                    bundle = new Bundle(savedOwner.dispatchDisplayHint);
+                }
+                if (bundle != null) {
+                    extras = SavedStateCreationExtras.toExtras(bundle, owner);
+                }
+            }
+            TypeKey viewModelKey = ClassKeys.getAbbrMonthDayFormat(DocumentListViewModel.class);
+            ViewModelStore store = owner.getViewModelStore();
+            Preconditions.cancel(store, "");
+            // The view model is resolved from the owner's store, the DocumentListViewModel class
+            // key and the Koin scope read above. The cast below throws ClassCastException if the
+            // result is of another type.
+            BaseViewModel viewModel = ViewModelResolver.getAbbrMonthDayFormat(viewModelKey, store, null,
+                    extras == null ? ownerExtras : extras, null, koinScope, null);
+            // Every int-keyed isCompatVectorFromResourcesEnabled call in this file is matched by
+            // one ApplicationExitInfo on the same composer. These two match the calls made at the
+            // start of this branch and before the SavedStateOwner check. A return added in between
+            // would leave them unmatched.
+            inner.ApplicationExitInfo();
+            inner.ApplicationExitInfo();
+            StateViewModel stateViewModel = (DocumentListViewModel) viewModel;
+            State uiState = ComposeUtilsKt.setBoundsViewOutlineProvider(stateViewModel.cancel, inner);
+            ComposeState compose = (ComposeState) inner.setBoundsViewOutlineProvider((CompositionLocalKey) ComposeNodeCompanion.setBoundsViewOutlineProvider());
+            // This is the value of the collected state for this pass. The callbacks built below
+            // read the view model only when they are invoked.
+            DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getAbbrMonthDayFormat();
+            final class OnBackFunction extends FunctionRefBase implements Function0 {
+                @Override
+                public final Object getAbbrMonthDayFormat() {
+                    RunMigrationUseCase backUseCase = ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider;
+                    Preconditions.dispatchDisplayHint(Unit.dispatchDisplayHint, "");
+                    backUseCase.isCompatVectorFromResourcesEnabled.dispatchDisplayHint();
+                    return Unit.dispatchDisplayHint;
+                }
+
+                OnBackFunction(Object target) {
+                    super(0, target, DocumentListViewModel.class, "onBack", "onBack()V", 0);
+                }
+            }
+            // Each *Function class wraps one DocumentListViewModel member, and the name and
+            // signature strings passed to super describe that member. Keep them in step if the
+            // member is renamed or its parameters change.
+            KFunction onBackRef = (KFunction) new OnBackFunction(stateViewModel);
+            final class AddEntryFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    DocumentType item = (DocumentType) argument;
+                    Preconditions.dispatchDisplayHint(item, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(item, "");
+                    ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
+                    VaultDestination destination = DocumentTypeMapper2.setBoundsViewOutlineProvider(item);
+                    Preconditions.dispatchDisplayHint(destination, "");
+                    forwardAction.cancel.setBoundsViewOutlineProvider(destination);
+                    // After the destination is forwarded, this makes the same view-model call that
+                    // toggleBottomSheet makes. Picking an entry type therefore also toggles the
+                    // sheet, and always in that order.
+                    viewModel.setBoundsViewOutlineProvider();
+                    return Unit.dispatchDisplayHint;
+                }
+
+                AddEntryFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onAddEntry",
+                            "onAddEntry(Lcom/telteno/ucf/vault_ui/ui/vault/addentry/DocumentType;)V", 0);
+                }
+            }
+            KFunction addEntryRef = (KFunction) new AddEntryFunction(stateViewModel);
+            final class CopyFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    VaultDocument item = (VaultDocument) argument;
+                    Preconditions.dispatchDisplayHint(item, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(item, "");
+                    CoroutineLauncher.isCompatVectorFromResourcesEnabled(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), null, null,
+                            (Function2) new DocumentListViewModel.DocumentsLoader(viewModel, item, null), 3);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                CopyFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onCopy", "onCopy(Lcom/telteno/ucf/vault/interfaces/model/VaultDocument;)V",
+                            0);
+                }
+            }
+            KFunction copyRef = (KFunction) new CopyFunction(stateViewModel);
+            final class SearchChangedFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    String query = (String) argument;
+                    Preconditions.dispatchDisplayHint(query, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(query, "");
+                    QueryHandler queryHandler = viewModel.createTranslationAppearAnimator;
+                    Preconditions.dispatchDisplayHint(query, "");
+                    queryHandler.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(query);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                SearchChangedFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0);
+                }
+            }
+            KFunction searchChangedRef = (KFunction) new SearchChangedFunction(stateViewModel);
+            final class DetailFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    VaultDocument item = (VaultDocument) argument;
+                    Preconditions.dispatchDisplayHint(item, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(item, "");
+                    MessageForwarder messageForwarder = viewModel.initAutofill;
+                    String title = item.setTopLeftCorner();
+                    // The title is handed to messageForwarder before EntryDetail is forwarded.
+                    messageForwarder.setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled(title);
+                    ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
+                    VaultDestination destination = VaultDestination.EntryDetail;
+                    Preconditions.dispatchDisplayHint(destination, "");
+                    forwardAction.cancel.setBoundsViewOutlineProvider(destination);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                DetailFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onDetail",
+                            "onDetail(Lcom/telteno/ucf/vault/interfaces/model/VaultDocument;)V", 0);
+                }
+            }
+            KFunction detailRef = (KFunction) new DetailFunction(stateViewModel);
+            final class DismissErrorFunction extends FunctionRefBase implements Function0 {
+                @Override
+                public final Object getAbbrMonthDayFormat() {
+                    StateViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    // The copy is built from the view model's state as it is when the error is
+                    // dismissed, not from the value captured when this screen was composed.
+                    StateViewModel.State errorState = (StateViewModel.State) DocumentListViewModel.State.cancel((DocumentListViewModel.State) (StateViewModel.State) viewModel.dispatchDisplayHint.getAbbrMonthDayFormat(),
+                            null, null, null, null, false, false, null, null, 254);
+                    Preconditions.dispatchDisplayHint(errorState, "");
+                    viewModel.dispatchDisplayHint.dispatchDisplayHint(errorState);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                DismissErrorFunction(Object target) {
+                    super(0, target, DocumentListViewModel.class, "onDismissError", "onDismissError()V", 0);
+                }
+            }
+            KFunction dismissErrorRef = (KFunction) new DismissErrorFunction(stateViewModel);
+            final class CategoryChangedFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    DocumentCategory category = (DocumentCategory) argument;
+                    Preconditions.dispatchDisplayHint(category, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(category, "");
+                    ItemActionHandler handler = viewModel.getObbDir;
+                    Preconditions.dispatchDisplayHint(category, "");
+                    handler.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled(category);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                CategoryChangedFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onCategoryChanged",
+                            "onCategoryChanged(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentCategory;)V", 0);
+                }
+            }
+            KFunction categoryChangedRef = (KFunction) new CategoryChangedFunction(stateViewModel);
+            final class RefreshFunction extends FunctionRefBase implements Function0 {
+                @Override
+                public final Object getAbbrMonthDayFormat() {
+                    DocumentListViewModel viewModel;
+                    DocumentListViewModel viewModel1 = viewModel = (DocumentListViewModel) this.receiver;
+                    CoroutineLauncher.isCompatVectorFromResourcesEnabled(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), null, null,
+                            (Function2) new DocumentListViewModel.CategoryStateUpdater(viewModel1, null), 3);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                RefreshFunction(Object target) {
+                    super(0, target, DocumentListViewModel.class, "onRefresh", "onRefresh()V", 0);
+                }
+            }
+            KFunction refreshRef = (KFunction) new RefreshFunction(stateViewModel);
+            final class OrderFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
+                    Preconditions.dispatchDisplayHint(order, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(order, "");
+                    SortOrderAction sortAction = viewModel.getAbbrMonthDayFormat;
+                    Preconditions.dispatchDisplayHint(order, "");
+                    sortAction.dispatchDisplayHint.dispatchDisplayHint(order);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                OrderFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onOrder",
+                            "onOrder(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Order;)V", 0);
+                }
+            }
+            KFunction orderRef = (KFunction) new OrderFunction(stateViewModel);
+            final class TypeFunction extends FunctionRefBase implements Function1 {
+                @Override
+                public final Object invoke(Object argument) {
+                    DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
+                    Preconditions.dispatchDisplayHint(type, "");
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    Preconditions.dispatchDisplayHint(type, "");
+                    SortKeySetter keySetter = viewModel.getDrawableState;
+                    Preconditions.dispatchDisplayHint(type, "");
+                    keySetter.getAbbrMonthDayFormat.dispatchDisplayHint(type);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                TypeFunction(Object target) {
+                    super(1, target, DocumentListViewModel.class, "onType",
+                            "onType(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Type;)V", 0);
+                }
+            }
+            KFunction typeRef = (KFunction) new TypeFunction(stateViewModel);
+            final class ToggleBottomSheetFunction extends FunctionRefBase implements Function0 {
+                @Override
+                public final Object getAbbrMonthDayFormat() {
+                    ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider();
+                    return Unit.dispatchDisplayHint;
+                }
+
+                ToggleBottomSheetFunction(Object target) {
+                    super(0, target, DocumentListViewModel.class, "toggleBottomSheet", "toggleBottomSheet()V", 0);
+                }
+            }
+            KFunction toggleBottomSheetRef = (KFunction) new ToggleBottomSheetFunction(stateViewModel);
+            final class DismissSheetLambda extends Lambda implements Function0 {
+                private ComposeState controller;
+
+                @Override
+                public final Object getAbbrMonthDayFormat() {
+                    ComposeState.cancel(controller);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                DismissSheetLambda(ComposeState compose2) {
+                    super(0);
+                    controller = compose2;
+                }
+            }
+            // DismissSheetLambda is passed as onSearchDone, so finishing a search calls
+            // ComposeState.cancel on the value read from the composition local above. With
+            // defaults 0, every callback built here is used as passed.
+            documentListScreen(state, (Function0) onBackRef, (Function1) searchChangedRef, (Function0) new DismissSheetLambda(compose),
+                    (Function1) addEntryRef, (Function1) copyRef, (Function1) detailRef, (Function0) dismissErrorRef,
+                    (Function1) categoryChangedRef, (Function0) refreshRef, (Function1) orderRef, (Function1) typeRef,
+                    (Function0) toggleBottomSheetRef, inner, 8, 0, 0);
+        }
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            final class UpdateScopeLambda extends Lambda implements Function2 {
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer1 = (Composer) composerArg;
+                    Number number = (Number) changedArg;
+                    // Recomposes this screen with the stored changed flags
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Bit 0 is forced on, and VaultScreen skips only when changed is 0, so a call
+                    // made from here always runs the body. The masked expression works on every
+                    // 3-bit field that starts at bit 1. In each field, the two lower bits b1 and
+                    // b2 become b1|b2 and b1&b2. A field holding 4 (bit 2 alone) therefore becomes
+                    // 2 (bit 1 alone), while 0, 2 and 6 are kept. Bit 0 and the third bit of every
+                    // field pass through unchanged. Example: changedFlags 4 gives flags 5, and
+                    // VaultScreen receives 3.
+                    VaultScreenKt2.VaultScreen(composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                UpdateScopeLambda(int changed2) {
+                    super(2);
+                    changedFlags = changed2;
+                }
+            }
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new UpdateScopeLambda(changed));
+        }
+    }
+
+    /**
+     * The shifts below read changed as one 3-bit field per parameter, with parameter i at bits
+     * 3i+1 to 3i+3 for state through onRefresh. changed1 holds the fields for onOrder, onType and
+     * onToggleBottomSheet at bits 1-3, 4-6 and 7-9. Children receive these fields moved to the
+     * positions of their own arguments.
+     */
+    private static final void documentListScreen(DocumentListViewModel.State state, Function0<Unit> onBack, Function1<? super String, Unit> onSearchChanged,
+            Function0<Unit> onSearchDone, Function1<? super DocumentType, Unit> onAddEntry, Function1<? super VaultDocument, Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail,
+            Function0<Unit> onDismissError, Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
+            Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType, Function0<Unit> onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
+        Composer inner = composer.setBoundsViewOutlineProvider(-87019191);
+        Function0 onBackValue;
+        // Bit i of defaults swaps in the Default* value for parameter i. The bits run from 2 for
+        // onBack (parameter 1) up to 0x1000 for onToggleBottomSheet (parameter 12), and state, at
+        // bit 0, has none. For example, defaults 0x6 replaces both onBack and onSearchChanged.
+        if ((defaults & 2) != 0) {
+            onBackValue = (Function0) DefaultOnBack.getAbbrMonthDayFormat;
+        } else {
+            onBackValue = onBack;
+        }
+        Function1 onSearchValue;
+        if ((defaults & 4) != 0) {
+            onSearchValue = (Function1) DefaultOnSearchChanged.getAbbrMonthDayFormat;
+        } else {
+            onSearchValue = onSearchChanged;
+        }
+        Function0 onSearchDoneValue;
+        if ((defaults & 8) != 0) {
+            onSearchDoneValue = (Function0) DefaultOnSearchDone.isCompatVectorFromResourcesEnabled;
+        } else {
+            onSearchDoneValue = onSearchDone;
+        }
+        Function1 onAddEntryValue;
+        if ((defaults & 0x10) != 0) {
+            onAddEntryValue = (Function1) DefaultOnAddEntry.setBoundsViewOutlineProvider;
+        } else {
+            onAddEntryValue = onAddEntry;
+        }
+        Function1 onCopyValue;
+        if ((defaults & 0x20) != 0) {
+            onCopyValue = (Function1) DefaultOnCopy.cancel;
+        } else {
+            onCopyValue = onCopy;
+        }
+        Function1 onDetailValue;
+        if ((defaults & 0x40) != 0) {
+            onDetailValue = (Function1) DefaultOnDetail.cancel;
+        } else {
+            onDetailValue = onDetail;
+        }
+        Function0 onDismissValue;
+        if ((defaults & 0x80) != 0) {
+            onDismissValue = (Function0) DefaultOnDismissError.getAbbrMonthDayFormat;
+        } else {
+            onDismissValue = onDismissError;
+        }
+        Function1 onCategoryValue;
+        if ((defaults & 0x100) != 0) {
+            onCategoryValue = (Function1) DefaultOnCategoryChanged.getAbbrMonthDayFormat;
+        } else {
+            onCategoryValue = onCategoryChanged;
+        }
+        Function0 onRefreshValue;
+        if ((defaults & 0x200) != 0) {
+            onRefreshValue = (Function0) DefaultOnRefresh.dispatchDisplayHint;
+        } else {
+            onRefreshValue = onRefresh;
+        }
+        Function1 onOrderValue;
+        if ((defaults & 0x400) != 0) {
+            onOrderValue = (Function1) DefaultOnOrder.cancel;
+        } else {
+            onOrderValue = onOrder;
+        }
+        Function1 onTypeValue;
+        if ((defaults & 0x800) != 0) {
+            onTypeValue = (Function1) DefaultOnType.setBoundsViewOutlineProvider;
+        } else {
+            onTypeValue = onType;
+        }
+        Function0 onToggleBottomValue;
+        if ((defaults & 0x1000) != 0) {
+            onToggleBottomValue = (Function0) DefaultOnToggleBottomSheet.setBoundsViewOutlineProvider;
+        } else {
+            onToggleBottomValue = onToggleBottomSheet;
+        }
+        final class SortSheetContent extends Lambda implements Function2 {
+            private DocumentListViewModel.State stateValue;
+            private Function0<Unit> toggleAction;
+            private Function1<DocumentSortingItem.Order, Unit> orderAction;
+            private Function1<DocumentSortingItem.Type, Unit> typeAction;
+            private int changedFlags;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer1 = (Composer) composerArg;
+                // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
+                // among them and inner.BaseMotionStrategy() is true.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.BaseMotionStrategy()) {
+                    composer1.AssistContent();
+                } else {
+                    DocumentSorting sorting = stateValue.isCompatVectorFromResourcesEnabled;
+                    Function0<Unit> onToggle = this.toggleAction;
+                    Function1<DocumentSortingItem.Order, Unit> onOrderFn = this.orderAction;
+                    Function1<DocumentSortingItem.Type, Unit> onTypeFn = this.typeAction;
+                    int flags = this.changedFlags;
+                    int shifted = flags << 6;
+                    // changedFlags is documentListScreen's changed1. These shifts move its bits
+                    // 7-9 into bits 4-6, and its bits 1-3 and 4-6 into bits 7-9 and 10-12. Those
+                    // are the fields of SortSheet's onToggle, onOrder and onType. The 8 sets bit
+                    // 3, the third bit of the field for sorting.
+                    VaultScreenKt2.SortSheet(sorting, onToggle,
+                            onOrderFn, onTypeFn, composer1,
+                            flags >> 3 & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00, 0);
+                }
+                return Unit.dispatchDisplayHint;
+            }
+
+            SortSheetContent(DocumentListViewModel.State state2, Function0<Unit> onToggle2, Function1<? super DocumentSortingItem.Order, Unit> onOrder2, Function1<? super DocumentSortingItem.Type, Unit> onType2, int changed2) {
+                super(2);
+                stateValue = state2;
+                toggleAction = onToggle2;
+                orderAction = (Function1<DocumentSortingItem.Order, Unit>) onOrder2;
+                typeAction = (Function1<DocumentSortingItem.Type, Unit>) onType2;
+                changedFlags = changed2;
+            }
+        }
+        // The sort lambda captures the resolved callbacks and changed1. The content lambda below
+        // captures both changed and changed1, so children get the caller's field values.
+        Function2 sortSheetLambda = (Function2) ComposableLambdas.dispatchDisplayHint(inner, -1280008205,
+                new SortSheetContent(state, onToggleBottomValue, onOrderValue, onTypeValue, changed1));
+        final class ContentLambda extends Lambda implements Function2 {
+            private DocumentListViewModel.State stateValue;
+            private Function1<String, Unit> searchAction;
+            private Function0<Unit> searchDoneAction;
+            private int changedFlags;
+            private Function1<DocumentCategory, Unit> categoryAction;
+            private Function1<VaultDocument, Unit> copyAction;
+            private Function1<VaultDocument, Unit> detailAction;
+            private Function0<Unit> dismissErrorAction;
+            private Function0<Unit> refreshAction;
+            private Function0<Unit> toggleBottomSheetAction;
+            private Function1<DocumentType, Unit> addEntryAction;
+            private int changedFlags1;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer1 = (Composer) composerArg;
+                // This uses the same skip rule as the sort lambda: bit 1 set, bits 0 and 3 clear.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.BaseMotionStrategy()) {
+                    composer1.AssistContent();
+                } else {
+                    Modifier modifier = SizeModifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir);
+                    SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+                    int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+                    Modifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(modifier,
+                            SpacingTokens.cancel(composer1).getDrawableState, Dp.setBoundsViewOutlineProvider(0.0F));
+                    DocumentListViewModel.State state1 = this.stateValue;
+                    Function1<String, Unit> onSearch = this.searchAction;
+                    Function0<Unit> onSearchDone1 = this.searchDoneAction;
+                    int flags1 = this.changedFlags;
+                    Function1<DocumentCategory, Unit> onCategory = this.categoryAction;
+                    Function1<VaultDocument, Unit> onCopy1 = this.copyAction;
+                    Function1<VaultDocument, Unit> onDetail1 = this.detailAction;
+                    Function0<Unit> onDismiss1 = this.dismissErrorAction;
+                    Function0<Unit> onRefresh1 = this.refreshAction;
+                    Function0<Unit> onToggleBottom1 = this.toggleBottomSheetAction;
+                    Function1<DocumentType, Unit> onAdd1 = this.addEntryAction;
+                    int flags2 = this.changedFlags1;
+                    composer1.isCompatVectorFromResourcesEnabled(-483455358);
+                    Arrangement2 arrangement = Arrangement2.cancel;
+                    Arrangement2.Vertical verticalArrangement = Arrangement2.getObbDir();
+                    Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
+                    MeasureRule measureRule = ColumnMeasure.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                            Alignment.if_.canAdjustIndicatorPadding(), composer1, 0);
+                    composer1.isCompatVectorFromResourcesEnabled(-1323940314);
+                    int compositionKey = composer1.getUninstall();
+                    LocalValues localValues = composer1.setMaxEms();
+                    Theme.Companion themeCompanion = Theme.getAbbrMonthDayFormat;
+                    Function0<Theme> themeFn = Theme.Companion.getAbbrMonthDayFormat();
+                    Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396,
+                            true, new MaterializerLambda(paddedModifier));
+                    // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an
+                    // Applier. Nothing after it runs for any other value.
+                    if (!(composer1.canAdjustIndicatorPadding() instanceof Applier)) {
+                        throw new IllegalStateException("Invalid applier".toString());
+                    }
+                    composer1.getRowCount();
+                    // The same OverwritingInputMerger() result also forces the setter below to
+                    // run.
+                    if (composer1.OverwritingInputMerger()) {
+                        composer1.setBoundsViewOutlineProvider(themeFn);
+                    } else {
+                        composer1.setChipIconTintResource();
+                    }
+                    Theme.Companion themeCompanion2 = Theme.getAbbrMonthDayFormat;
+                    NodeUpdater.getAbbrMonthDayFormat(composer1, measureRule, Theme.Companion.dispatchDisplayHint());
+                    Theme.Companion themeCompanion3 = Theme.getAbbrMonthDayFormat;
+                    NodeUpdater.getAbbrMonthDayFormat(composer1, localValues, Theme.Companion.getObbDir());
+                    Theme.Companion themeCompanion4 = Theme.getAbbrMonthDayFormat;
+                    Function2 setter = Theme.Companion.cancel();
+                    // The setter runs only when OverwritingInputMerger() is true or the stored
+                    // value differs from compositionKey. In that case compositionKey is stored
+                    // first and then handed over with setter.
+                    if (composer1.OverwritingInputMerger() || !Preconditions.isCompatVectorFromResourcesEnabled(composer1.getTrackHeight(),
+                            Integer.valueOf(compositionKey))) {
+                        composer1.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionKey));
+                        composer1.getAbbrMonthDayFormat(Integer.valueOf(compositionKey), setter);
+                    }
+                    content.invoke(new ComposeCallback<>(composer1), composer1, 0);
+                    composer1.isCompatVectorFromResourcesEnabled(2058660585);
+                    ColumnScope2 columnScope2 = (ColumnScope2) ThemeDefaults.setBoundsViewOutlineProvider;
+                    String query = state1.initAutofill;
+                    int shifted = flags1 >> 3;
+                    // shifted moves bits 7-9 (onSearchChanged) and bits 10-12 (onSearchDone) down
+                    // to 4-6 and 7-9, which are SearchField's onChange and onClear fields. Bits
+                    // 1-3 stay 0 so that SearchField compares query itself.
+                    VaultScreenKt2.SearchField(query, onSearch, onSearchDone1, composer1, shifted & 0x70 | shifted & 0x380);
+                    // Bits 25-27 of changed, the onCategoryChanged field, land in bits 4-6, the
+                    // field of SearchBar's second argument. The 8 sets bit 3.
+                    VaultScreenKt2.SearchBar(state1, onCategory, composer1,
+                            flags1 >> 21 & 0x70 | 8);
+                    int shifted2 = flags1 >> 12;
+                    // shifted2 brings the onCopy, onDetail and onDismissError fields down from
+                    // bits 16-24 to bits 4-12. flags1 >> 15 brings onRefresh from bits 28-30 down
+                    // to 13-15. Together these fill documentScaffold's second to fifth argument
+                    // fields. defaults 0 keeps onDismiss1 as given.
+                    VaultScreenKt2.documentScaffold(state1, onCopy1,
+                            onDetail1, onDismiss1, onRefresh1, composer1,
+                            shifted2 & 0x380 | (shifted2 & 0x70 | 8) | shifted2 & 0x1c00 | flags1 >> 15 & 0xe000,
+                            0);
+                    // This call and its matching ApplicationExitInfo wrap the if. Both therefore
+                    // run whether or not the sheet is shown, and the sequence of composer calls
+                    // keeps the same shape.
+                    composer1.isCompatVectorFromResourcesEnabled(-542749864);
+                    if (state1.dispatchDisplayHint) {
+                        // The sheet is composed only while state1.dispatchDisplayHint is true. The
+                        // onToggleBottom1 field moves from bits 7-9 of changed1 to bits 1-3. The
+                        // onAdd1 field moves from bits 13-15 of changed to bits 4-6.
+                        AddEntrySheet.getAbbrMonthDayFormat(onToggleBottom1, onAdd1, composer1,
+                                flags2 >> 6 & 0xe | flags1 >> 9 & 0x70);
+                    }
+                    // The four ApplicationExitInfo calls match the four int-keyed calls made in
+                    // this lambda. setTopLeftCorner pairs with the earlier getRowCount.
+                    composer1.ApplicationExitInfo();
+                    composer1.ApplicationExitInfo();
+                    composer1.setTopLeftCorner();
+                    composer1.ApplicationExitInfo();
+                    composer1.ApplicationExitInfo();
+                }
+                return Unit.dispatchDisplayHint;
+            }
+
+            ContentLambda(DocumentListViewModel.State state2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2, int changed2, Function1<? super DocumentCategory, Unit> onCategory2,
+                    Function1<? super VaultDocument, Unit> onCopy2, Function1<? super VaultDocument, Unit> onDetail2, Function0<Unit> onDismiss2,
+                    Function0<Unit> onRefresh2, Function0<Unit> onToggleBottom2,
+                    Function1<? super DocumentType, Unit> onAdd2, int changed3) {
+                super(2);
+                stateValue = state2;
+                searchAction = (Function1<String, Unit>) onSearch2;
+                searchDoneAction = onSearchDone2;
+                changedFlags = changed2;
+                categoryAction = (Function1<DocumentCategory, Unit>) onCategory2;
+                copyAction = (Function1<VaultDocument, Unit>) onCopy2;
+                detailAction = (Function1<VaultDocument, Unit>) onDetail2;
+                dismissErrorAction = onDismiss2;
+                refreshAction = onRefresh2;
+                toggleBottomSheetAction = onToggleBottom2;
+                addEntryAction = (Function1<DocumentType, Unit>) onAdd2;
+                changedFlags1 = changed3;
+            }
+        }
+        Function2 contentLambda = (Function2) ComposableLambdas.dispatchDisplayHint(inner, -1029906926,
+                new ContentLambda(state, onSearchValue, onSearchDoneValue, changed, onCategoryValue,
+                onCopyValue, onDetailValue, onDismissValue,
+                onRefreshValue, onToggleBottomValue, onAddEntryValue, changed1));
+        // 42 sets bits 1, 3 and 5. Under the bit-per-parameter rule this file uses for defaults,
+        // those are the positions of the three null arguments. changed << 9 & 0xe000 moves this
+        // function's onBack field (bits 4-6) to bits 13-15, the field of the fifth argument, which
+        // receives onBackValue.
+        SearchScaffold.isCompatVectorFromResourcesEnabled(Integer.valueOf(2132018811), null, "test tag", null,
+                onBackValue, null, sortSheetLambda, contentLambda, inner, changed << 9 & 0xe000 | 0xd80180, 42);
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            final class ScopeContentLambda extends Lambda implements Function2 {
+                private DocumentListViewModel.State stateValue;
+                private Function0<Unit> backAction;
+                private Function1<String, Unit> searchAction;
+                private Function0<Unit> searchDoneAction;
+                private Function1<DocumentType, Unit> addEntryAction;
+                private Function1<VaultDocument, Unit> copyAction;
+                private Function1<VaultDocument, Unit> detailAction;
+                private Function0<Unit> dismissErrorAction;
+                private Function1<DocumentCategory, Unit> categoryAction;
+                private Function0<Unit> refreshAction;
+                private Function1<DocumentSortingItem.Order, Unit> orderAction;
+                private Function1<DocumentSortingItem.Type, Unit> typeAction;
+                private Function0<Unit> toggleBottomSheetAction;
+                private int changedFlags;
+                private int changedFlags1;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer1 = (Composer) composerArg;
+                    Number number = (Number) changedArg;
+                    DocumentListViewModel.State state1 = this.stateValue;
+                    Function0<Unit> onBack1 = this.backAction;
+                    Function1<String, Unit> onSearch1 = this.searchAction;
+                    Function0<Unit> onSearchDone1 = searchDoneAction;
+                    Function1<DocumentType, Unit> onAdd1 = this.addEntryAction;
+                    Function1<VaultDocument, Unit> onCopy1 = this.copyAction;
+                    Function1<VaultDocument, Unit> onDetail1 = this.detailAction;
+                    Function0<Unit> onDismiss1 = this.dismissErrorAction;
+                    Function1<DocumentCategory, Unit> onCategory1 = this.categoryAction;
+                    Function0<Unit> onRefresh1 = this.refreshAction;
+                    Function1<DocumentSortingItem.Order, Unit> onOrder1 = this.orderAction;
+                    Function1<DocumentSortingItem.Type, Unit> onType1 = this.typeAction;
+                    Function0<Unit> onToggleBottom1 = toggleBottomSheetAction;
+                    int flags = changedFlags | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = flags & 0x24924924;
+                    int flags1 = this.changedFlags1;
+                    int lowBits1 = flags1 & 0x12492492;
+                    int highBits1 = flags1 & 0x24924924;
+                    // Both flag words get the field rewrite described in VaultScreen's scope
+                    // lambda, but bit 0 is forced on only in the first. defaults is passed through
+                    // untouched.
+                    VaultScreenKt2.documentListContent(state1, onBack1,
+                            onSearch1, onSearchDone1, onAdd1, onCopy1, onDetail1,
+                            onDismiss1, onCategory1, onRefresh1, onOrder1, onType1,
+                            onToggleBottom1, composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaultFlags);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                ScopeContentLambda(DocumentListViewModel.State state2, Function0<Unit> onBack2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2,
+                        Function1<? super DocumentType, Unit> onAdd2, Function1<? super VaultDocument, Unit> onCopy2, Function1<? super VaultDocument, Unit> onDetail2,
+                        Function0<Unit> onDismiss2, Function1<? super DocumentCategory, Unit> onCategory2, Function0<Unit> onRefresh2, Function1<? super DocumentSortingItem.Order, Unit> onOrder2,
+                        Function1<? super DocumentSortingItem.Type, Unit> onType2, Function0<Unit> onToggleBottom2, int changed2, int changed3, int defaults2) {
+                    super(2);
+                    stateValue = state2;
+                    backAction = onBack2;
+                    searchAction = (Function1<String, Unit>) onSearch2;
+                    searchDoneAction = onSearchDone2;
+                    addEntryAction = (Function1<DocumentType, Unit>) onAdd2;
+                    copyAction = (Function1<VaultDocument, Unit>) onCopy2;
+                    detailAction = (Function1<VaultDocument, Unit>) onDetail2;
+                    dismissErrorAction = onDismiss2;
+                    categoryAction = (Function1<DocumentCategory, Unit>) onCategory2;
+                    refreshAction = onRefresh2;
+                    orderAction = (Function1<DocumentSortingItem.Order, Unit>) onOrder2;
+                    typeAction = (Function1<DocumentSortingItem.Type, Unit>) onType2;
+                    toggleBottomSheetAction = onToggleBottom2;
+                    changedFlags = changed2;
+                    changedFlags1 = changed3;
+                    defaultFlags = defaults2;
+                }
+            }
+            // The resolved callbacks are stored together with the original defaults. On re-entry
+            // the same bits select the same Default* objects, so the arguments end up the same.
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new ScopeContentLambda(state, onBackValue, onSearchValue,
+                    onSearchDoneValue, onAddEntryValue, onCopyValue, onDetailValue,
+                    onDismissValue, onCategoryValue, onRefreshValue, onOrderValue,
+                    onTypeValue, onToggleBottomValue, changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * Shows iconRes with a padding of iconSize on all four sides, made clickable with onClick.
+     */
+    static final void CancelButton(int iconRes, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer inner = composer.setBoundsViewOutlineProvider(90346723);
+        int flags;
+        // iconRes owns bits 1-3 and onClick owns bits 4-6. A field the caller left at 0 is filled
+        // here with the lower or higher value (2 or 4, 16 or 32), depending on the comparison. A
+        // non-zero field is used exactly as passed.
+        if ((changed & 0xe) == 0) {
+            flags = (inner.cancel(iconRes) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= inner.getAbbrMonthDayFormat((Object) onClick) ? 32 : 16;
+        }
+        // 0x5b tests bits 0, 1, 3, 4 and 6, and 18 requires bits 1 and 4 set with the rest clear.
+        // Bits 2 and 5 are not tested. A comparison above that returns true sets the higher value,
+        // which clears bit 1 or bit 4, so the body then runs.
+        if ((flags & 0x5b) == 18 && inner.BaseMotionStrategy()) {
+            inner.AssistContent();
+        } else {
+            Modifier modifier = (Modifier) Modifier.getObbDir;
+            SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+            float iconSize = SpacingTokens.cancel(inner).setIconSize;
+            Modifier paddedModifier = modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(iconSize, iconSize,
+                    iconSize, iconSize, (Function1) new PaddingLambda(iconSize)));
+            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            // A new ClickLambda is built and stored only when onClick differs from what was last
+            // seen, or the slot holds the marker from
+            // Composer.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored wrapper is
+            // reused, and clickModifier keeps receiving the same lambda.
+            boolean changedClick = inner.dispatchDisplayHint(onClick);
+            Object remembered = inner.getTrackHeight();
+            if (changedClick || remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                final class ClickLambda extends Lambda implements Function0 {
+                    private Function0<Unit> action;
+
+                    @Override
+                    public final Object getAbbrMonthDayFormat() {
+                        action.getAbbrMonthDayFormat();
+                        return Unit.dispatchDisplayHint;
+                    }
+
+                    ClickLambda(Function0<Unit> onClick2) {
+                        super(0);
+                        action = onClick2;
+                    }
+                }
+                remembered = (Function0) new ClickLambda(onClick);
+                inner.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            inner.ApplicationExitInfo();
+            Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
+            // flags & 0xe passes the iconRes field (bits 1-3) on to the painter lookup.
+            IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(iconRes, inner, flags & 0xe);
+            SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+            TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
+                    SpacingTokens.dispatchDisplayHint(inner).cancel.setBoundsViewOutlineProvider(), inner, 56, 0);
+        }
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            final class CancelScopeLambda extends Lambda implements Function2 {
+                private int iconResValue;
+                private Function0<Unit> clickAction;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer1 = (Composer) composerArg;
+                    Number number = (Number) changedArg;
+                    int iconRes1 = this.iconResValue;
+                    Function0<Unit> onClick1 = this.clickAction;
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // This is the same field rewrite as in VaultScreen's scope lambda. Because bit
+                    // 0 is forced on, the (flags & 0x5b) == 18 test in CancelButton can never hold
+                    // for a call from here, so the body always runs.
+                    VaultScreenKt2.CancelButton(iconRes1, onClick1, composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.dispatchDisplayHint;
+                }
+
+                CancelScopeLambda(int iconRes2, Function0<Unit> onClick2, int changed2) {
+                    super(2);
+                    iconResValue = iconRes2;
+                    clickAction = onClick2;
+                    changedFlags = changed2;
+                }
+            }
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new CancelScopeLambda(iconRes, onClick, changed));
+        }
+    }
+
+    /**
+     * index affects only the title: index 7 gives "title 7". Every other field is a fixed literal.
+     */
+    static final VaultDocument.WebAccount previewWebAccount(int index, boolean flag) {
+        String title = "title ".concat(String.valueOf(index));
+        return new VaultDocument.WebAccount("", false, title, false, "notes", "user name", "url", "password", "", null, 2144);
+    }
+
+    public static final void SortSheet(DocumentSorting sorting, Function0 onToggle, Function1 onOrder, Function1 onType, Composer composer, int changed,
+            int defaults) {
+        Composer inner = composer.setBoundsViewOutlineProvider(511550385);
+        // Bit 2 of defaults replaces onOrder and bit 3 replaces onType. sorting and onToggle have
+        // no defaults. The reassigned values are what the scope lambda stores, and defaults goes
+        // along unchanged.
+        if ((defaults & 4) != 0) {
+            onOrder = (Function1) DefaultSortOnOrder.isCompatVectorFromResourcesEnabled;
+        }
+        if ((defaults & 8) != 0) {
+            onType = (Function1) DefaultSortOnType.setBoundsViewOutlineProvider;
+        }
+        inner.isCompatVectorFromResourcesEnabled(-492369756);
+        Object remembered = inner.getTrackHeight();
+        // The state is created only when the slot holds the marker, with no key compared. The
+        // Boolean starts as FALSE on the first pass and keeps its value across later calls of
+        // SortSheet.
+        if (remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+            Boolean initial = Boolean.FALSE;
+            StateFactory factory = StateFactory.getAbbrMonthDayFormat;
+            Preconditions.getAbbrMonthDayFormat(factory, "");
+            remembered = (MutableState) MutableStateHolder.dispatchDisplayHint(initial, (ValueType) factory);
+            inner.isCompatVectorFromResourcesEnabled(remembered);
+        }
+        inner.ApplicationExitInfo();
+        MutableState sortState = (MutableState) remembered;
+        inner.isCompatVectorFromResourcesEnabled(693286680);
+        Modifier modifier = (Modifier) Modifier.getObbDir;
+        Arrangement2 arrangement = Arrangement2.cancel;
+        Arrangement2.Horizontal horizontal = Arrangement2.setTopLeftCorner();
+        Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
+        MeasureRule measureRule = RowMeasure.dispatchDisplayHint(horizontal, Alignment.if_.sendInstall(), inner, 0);
+        inner.isCompatVectorFromResourcesEnabled(-1323940314);
+        int compositionKey = inner.getUninstall();
+        LocalValues localValues = inner.setMaxEms();
+        Theme.Companion themeCompanion = Theme.getAbbrMonthDayFormat;
+        Function0<Theme> themeFn = Theme.Companion.getAbbrMonthDayFormat();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396, true,
+                new MaterializerLambda(modifier));
+        if (!(inner.canAdjustIndicatorPadding() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        inner.getRowCount();
+        if (inner.OverwritingInputMerger()) {
+            inner.setBoundsViewOutlineProvider(themeFn);
+        } else {
+            inner.setChipIconTintResource();
+        }
+        Theme.Companion themeCompanion2 = Theme.getAbbrMonthDayFormat;
+        NodeUpdater.getAbbrMonthDayFormat(inner, measureRule, Theme.Companion.dispatchDisplayHint());
+        Theme.Companion themeCompanion3 = Theme.getAbbrMonthDayFormat;
+        NodeUpdater.getAbbrMonthDayFormat(inner, localValues, Theme.Companion.getObbDir());
+        Theme.Companion themeCompanion4 = Theme.getAbbrMonthDayFormat;
+        Function2 setter = Theme.Companion.cancel();
+        // The setter runs only when OverwritingInputMerger() is true or the stored value differs
+        // from compositionKey. An unchanged key skips it.
+        if (inner.OverwritingInputMerger()
+                || !Preconditions.isCompatVectorFromResourcesEnabled(inner.getTrackHeight(), Integer.valueOf(compositionKey))) {
+            inner.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionKey));
+            inner.getAbbrMonthDayFormat(Integer.valueOf(compositionKey), setter);
+        }
+        content.invoke(new ComposeCallback<>(inner), inner, 0);
+        inner.isCompatVectorFromResourcesEnabled(2058660585);
+        ScopeHolder scopeHolder = (ScopeHolder) SurfaceHolder.setBoundsViewOutlineProvider;
+        ConfirmationIds.Icons.Sheet.Actions sheetActions = ConfirmationIds.Icons.Sheet.Actions.getAbbrMonthDayFormat;
+        // The onToggle button is composed even when sorting is null. changed & 0x70 keeps this
+        // function's onToggle field at bits 4-6, which is CancelButton's onClick field. The
+        // iconRes field is left at 0 so CancelButton compares it itself.
+        CancelButton(ConfirmationIds.Icons.Sheet.Actions.cancel(), onToggle, inner, changed & 0x70);
+        // This call and its ApplicationExitInfo sit outside the null check, so they run even when
+        // sorting is null.
+        inner.isCompatVectorFromResourcesEnabled(1246427305);
+        if (sorting != null) {
+            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            // SortStateToggle is rebuilt only if sortState differs or the slot is empty. It holds
+            // the MutableState itself rather than the current Boolean.
+            boolean changedState = inner.dispatchDisplayHint(sortState);
+            Object remembered1 = inner.getTrackHeight();
+            if (changedState || remembered1 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                remembered1 = (Function0) new SortStateToggle(sortState);
+                inner.isCompatVectorFromResourcesEnabled(remembered1);
+            }
+            inner.ApplicationExitInfo();
+            // changed 0 makes CancelButton compare both of its arguments itself.
+            CancelButton(2131231555, (Function0) remembered1, inner, 0);
+            // The value is read on every pass, so SortSheetKt.cancel always gets the current
+            // value.
+            boolean booleanValue = (Boolean) ((State) sortState).getAbbrMonthDayFormat();
+            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            boolean changedState2 = inner.dispatchDisplayHint(sortState);
+            Object remembered2 = inner.getTrackHeight();
+            if (changedState2 || remembered2 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                remembered2 = (Function0) new SortStateDismiss(sortState);
+                inner.isCompatVectorFromResourcesEnabled(remembered2);
+            }
+            inner.ApplicationExitInfo();
+            Function0 onToggle2 = (Function0) remembered2;
+            int shifted = changed << 3;
+            // shifted moves the onOrder and onType fields from bits 7-9 and 10-12 to bits 10-12
+            // and 13-15, the fields of the fourth and fifth arguments. 0x40 sets bit 6, the third
+            // bit of the sorting argument's field.
+            SortSheetKt.cancel(booleanValue, sorting, onToggle2, onOrder, onType, inner, shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
+        }
+        // These four ApplicationExitInfo calls match the int-keyed calls made for the row, its
+        // node and the content, plus the one made before the null check. setTopLeftCorner pairs
+        // with getRowCount.
+        inner.ApplicationExitInfo();
+        inner.ApplicationExitInfo();
+        inner.setTopLeftCorner();
+        inner.ApplicationExitInfo();
+        inner.ApplicationExitInfo();
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new SortSheetScope(sorting, onToggle, onOrder, onType, changed, defaults));
+        }
+    }
+
+    /**
+     * There is no skip check here, so the body runs on every call. In this file onQuery receives
+     * the category callback, which goes to CategoryRowContent together with state.
+     */
+    public static final void SearchBar(DocumentListViewModel.State state, Function1 onQuery, Composer composer, int changed) {
+        Composer inner = composer.setBoundsViewOutlineProvider(1047583818);
+        Modifier modifier = (Modifier) Modifier.getObbDir;
+        SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+        int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+        float padding = SpacingTokens.cancel(inner).getDrawableState;
+        Spacers.setBoundsViewOutlineProvider(modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
+                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
+        Arrangement2 arrangement = Arrangement2.cancel;
+        SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
+        int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement2.Horizontal) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize),
+                null, null, false, (Function1) new CategoryRowContent(state, onQuery), inner, 0, 239);
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new CategoryRowScope(state, onQuery, changed));
+        }
+    }
+
+    public static final void TextActionButton(Function0 onClick, Composer composer, int changed) {
+        Composer inner = composer.setBoundsViewOutlineProvider(-24997340);
+        // When bits 1-3 of changed are 0, they are filled with 4 or 2 from comparing onClick. The
+        // body is skipped only if bit 1 is set, bits 0 and 3 are clear, and
+        // inner.BaseMotionStrategy() is true.
+        if ((((changed & 0xe) == 0 ? (inner.getAbbrMonthDayFormat((Object) onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && inner.BaseMotionStrategy()) {
+            inner.AssistContent();
+        } else {
+            ConfirmationIds.Icons icons = ConfirmationIds.Icons.cancel;
+            IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
+                    inner, 0);
+            Modifier modifier = (Modifier) Modifier.getObbDir;
+            SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+            float iconSize = SpacingTokens.cancel(inner).setIconSize;
+            SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+            Modifier paddedModifier = PaddingDefaults.cancel(modifier, 0.0F, iconSize, 0.0F, SpacingTokens.cancel(inner).setIconSize, 5);
+            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            boolean changedClick = inner.dispatchDisplayHint(onClick);
+            Object remembered = inner.getTrackHeight();
+            if (changedClick || remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                remembered = (Function0) new TextActionClick(onClick);
+                inner.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            inner.ApplicationExitInfo();
+            Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
+            SpacingTokens spacing2 = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue2 = SpacingTokens.setBoundsViewOutlineProvider;
+            TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
+                    SpacingTokens.dispatchDisplayHint(inner).cancel.createTranslationAppearAnimator(), inner, 56, 0);
+        }
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new TextActionScope(onClick, changed));
+        }
+    }
+
+    public static final void documentScaffold(DocumentListViewModel.State state, Function1 onCopy, Function1 onDetail, Function0 onDismissError, Function0 onRefresh, Composer composer, int changed,
+            int defaults) {
+        Composer inner = composer.setBoundsViewOutlineProvider(-1409306642);
+        Function0 onDismiss;
+        // Bit 3 of defaults replaces onDismissError. The field bits for onDismiss still come from
+        // the caller's changed.
+        if ((defaults & 8) != 0) {
+            onDismiss = (Function0) DefaultScaffoldDismiss.isCompatVectorFromResourcesEnabled;
+        } else {
+            onDismiss = onDismissError;
+        }
+        Modifier modifier = (Modifier) Modifier.getObbDir;
+        SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+        int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+        float padding = SpacingTokens.cancel(inner).getDrawableState;
+        Spacers.setBoundsViewOutlineProvider(modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
+                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
+        // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
+        // this call's second argument.
+        RefreshState refreshState = RefreshStates.getAbbrMonthDayFormat(state.getDrawableState, onRefresh, inner, changed >> 9 & 0x70);
+        Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeModifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir), refreshState);
+        inner.isCompatVectorFromResourcesEnabled(733328855);
+        Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
+        MeasureRule measureRule = BoxMeasure.setBoundsViewOutlineProvider(Alignment.if_.indexOfChild(), false, inner, 0);
+        inner.isCompatVectorFromResourcesEnabled(-1323940314);
+        int compositionKey = inner.getUninstall();
+        LocalValues localValues = inner.setMaxEms();
+        Theme.Companion themeCompanion = Theme.getAbbrMonthDayFormat;
+        Function0<Theme> themeFn = Theme.Companion.getAbbrMonthDayFormat();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.getAbbrMonthDayFormat(-1586257396, true,
+                new MaterializerLambda(refreshModifier));
+        if (!(inner.canAdjustIndicatorPadding() instanceof Applier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+        }
+        inner.getRowCount();
+        if (inner.OverwritingInputMerger()) {
+            inner.setBoundsViewOutlineProvider(themeFn);
+        } else {
+            inner.setChipIconTintResource();
+        }
+        Theme.Companion themeCompanion2 = Theme.getAbbrMonthDayFormat;
+        NodeUpdater.getAbbrMonthDayFormat(inner, measureRule, Theme.Companion.dispatchDisplayHint());
+        Theme.Companion themeCompanion3 = Theme.getAbbrMonthDayFormat;
+        NodeUpdater.getAbbrMonthDayFormat(inner, localValues, Theme.Companion.getObbDir());
+        Theme.Companion themeCompanion4 = Theme.getAbbrMonthDayFormat;
+        Function2 setter = Theme.Companion.cancel();
+        if (inner.OverwritingInputMerger()
+                || !Preconditions.isCompatVectorFromResourcesEnabled(inner.getTrackHeight(), Integer.valueOf(compositionKey))) {
+            inner.isCompatVectorFromResourcesEnabled(Integer.valueOf(compositionKey));
+            inner.getAbbrMonthDayFormat(Integer.valueOf(compositionKey), setter);
+        }
+        content.invoke(new ComposeCallback<>(inner), inner, 0);
+        inner.isCompatVectorFromResourcesEnabled(2058660585);
+        IconResources iconResources = (IconResources) IconHolder.getAbbrMonthDayFormat;
+        ListScrollState listState = ListScrollStates.dispatchDisplayHint(0, inner, 3);
+        Arrangement2 arrangement = Arrangement2.cancel;
+        SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
+        int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+        LazyLists.setBoundsViewOutlineProvider(null, listState, null, false,
+                (Arrangement2.Vertical) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize), null, null, false,
+                (Function1) new DocumentListContent(state, onCopy, onDetail, changed), inner, 0, 237);
+        // The loading flag that built refreshState also drives the indicator, so the two stay in
+        // step.
+        boolean isLoading = state.getDrawableState;
+        Modifier modifier1 = (Modifier) Modifier.getObbDir;
+        Alignment.if_ alignment1 = Alignment.getAbbrMonthDayFormat;
+        Modifier iconModifier = iconResources.isCompatVectorFromResourcesEnabled(modifier1,
+                Alignment.if_.setIconSize());
+        int refreshStateStable = RefreshState.setBoundsViewOutlineProvider;
+        RefreshIndicator.getAbbrMonthDayFormat(isLoading, refreshState, iconModifier, 0L, 0L,
+                false, inner, 64, 56);
+        // These three ApplicationExitInfo calls match the three int-keyed calls made for the box.
+        // setTopLeftCorner pairs with getRowCount. The dialog below is composed after this point.
+        inner.ApplicationExitInfo();
+        inner.setTopLeftCorner();
+        inner.ApplicationExitInfo();
+        inner.ApplicationExitInfo();
+        DocumentSectionState sectionState = state.getAbbrMonthDayFormat;
+        // The dialog is composed only while sectionState is non-null. onDismiss is passed for both
+        // callback arguments, with its field (bits 10-12) moved to bits 4-6 and 7-9.
+        if (sectionState != null) {
+            ErrorDialogs.setBoundsViewOutlineProvider(sectionState, onDismiss,
+                    onDismiss, inner, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+        }
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new DocumentScaffoldScope(state, onCopy, onDetail,
+                    onDismiss, onRefresh, changed, defaults));
+        }
+    }
+
+    /**
+     * The card's click handler is built from onDelete and item, and onEdit reaches only the card
+     * content. There is no skip check, so the body runs on every call.
+     */
+    public static final void VaultItemScreen(VaultDocument item, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
+        Composer inner = composer.setBoundsViewOutlineProvider(-51482279);
+        SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+        int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+        long colorValue = SpacingTokens.dispatchDisplayHint(inner).setBoundsViewOutlineProvider
+                .setBoundsViewOutlineProvider();
+        SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
+        int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+        ResourceScreen.isCompatVectorFromResourcesEnabled(colorValue, 0.0F,
+                SpacingTokens.isCompatVectorFromResourcesEnabled(inner).setTopLeftCorner, (Function0) new DocumentCardClick(onDelete, item),
+                (Function3) ComposableLambdas.dispatchDisplayHint(inner, -1327203231, new DocumentCardContent(item, onEdit)), inner, 24576, 2);
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new DocumentCardScope(item, onEdit, onDelete, changed));
+        }
+    }
+
+    public static final void SearchField(String query, Function1 onChange, Function0 onClear, Composer composer, int changed) {
+        Composer inner = composer.setBoundsViewOutlineProvider(-1281193211);
+        int flags;
+        // Each field the caller left at 0 is filled from a comparison of its argument. query is
+        // compared with dispatchDisplayHint, while the two callbacks use getAbbrMonthDayFormat.
+        if ((changed & 0xe) == 0) {
+            flags = (inner.dispatchDisplayHint(query) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= inner.getAbbrMonthDayFormat(onChange) ? 32 : 16;
+        }
+        int allFlags = (changed & 0x380) == 0 ? flags | (inner.getAbbrMonthDayFormat((Object) onClear) ? 256 : 128) : flags;
+        // 0x2db tests bits 0, 1, 3, 4, 6, 7 and 9. 146 requires bits 1, 4 and 7 set and the others
+        // clear. So every one of the three fields must hold its lower value (2, 16 or 128) before
+        // the body can be skipped.
+        if ((allFlags & 0x2db) == 146 && inner.BaseMotionStrategy()) {
+            inner.AssistContent();
+        } else {
+            Modifier modifier = SizeModifiers.cancel((Modifier) Modifier.getObbDir);
+            SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+            Modifier fieldModifier = TextFieldContent.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, 0L,
+                    (TextFieldWithAction) TextChangeHandler.isCompatVectorFromResourcesEnabled(SpacingTokens.isCompatVectorFromResourcesEnabled(inner).setTopLeftCorner),
+                    true, 0L, 0L, 0, 124927);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            ColorFormatter.Companion colorCompanion = ColorFormatter.setBoundsViewOutlineProvider;
+            long colorA = ColorFormatter.initAutofill();
+            ColorFormatter.Companion colorCompanion2 = ColorFormatter.setBoundsViewOutlineProvider;
+            long colorB = ColorFormatter.initAutofill();
+            ColorFormatter.Companion colorCompanion3 = ColorFormatter.setBoundsViewOutlineProvider;
+            long colorC = ColorFormatter.initAutofill();
+            SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+            long textColor = SpacingTokens.dispatchDisplayHint(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner();
+            SpacingTokens spacing2 = SpacingTokens.getAbbrMonthDayFormat;
+            int spacingValue2 = SpacingTokens.setBoundsViewOutlineProvider;
+            ColorsHolder colors1 = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, textColor,
+                    SpacingTokens.dispatchDisplayHint(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner(), 0L, 0L, 0L, 0L,
+                    null, colorA, colorC, colorB, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, inner, 0, 3504, 0, 0, 3072,
+                    2147469263, 4095);
+            Object keyboardDefaults = KeyboardSettings.cancel;
+            IconButtonRole.Companion roleCompanion = IconButtonRole.getAbbrMonthDayFormat;
+            int roleValue = IconButtonRole.dispatchDisplayHint();
+            KeyboardSettings keyboardSettings = new KeyboardSettings(0, false, 0, roleValue, 23);
+            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            // The clear action is rebuilt only when onClear changes or the slot is empty. It then
+            // goes into FieldOptions.
+            boolean changedClear = inner.dispatchDisplayHint(onClear);
+            Object remembered = inner.getTrackHeight();
+            if (changedClear || remembered == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                remembered = (Function1) new SearchKeyboardAction(onClear);
+                inner.isCompatVectorFromResourcesEnabled(remembered);
+            }
+            inner.ApplicationExitInfo();
+            Function1 onClearFn = (Function1) remembered;
+            FieldOptions fieldOptions = new FieldOptions(onClearFn, null, 62);
+            inner.isCompatVectorFromResourcesEnabled(1157296644);
+            // The change handler is rebuilt only when onChange changes or the slot is empty. The
+            // text field gets this wrapper instead of onChange directly.
+            boolean changedChange = inner.dispatchDisplayHint(onChange);
+            Object remembered1 = inner.getTrackHeight();
+            if (changedChange || remembered1 == Composer.IF.isCompatVectorFromResourcesEnabled()) {
+                remembered1 = (Function1) new SearchValueChange(onChange);
+                inner.isCompatVectorFromResourcesEnabled(remembered1);
+            }
+            inner.ApplicationExitInfo();
+            Function1 onChangeFn = (Function1) remembered1;
+            FieldPickerScreen fieldPicker = FieldPickerScreen.dispatchDisplayHint;
+            Function2<Composer, Integer, Unit> pickerContent = FieldPickerScreen.cancel();
+            FieldPickerScreen fieldPicker2 = FieldPickerScreen.dispatchDisplayHint;
+            // The trailing icon gets the raw onChange and allFlags, not the remembered wrapper.
+            // allFlags & 0xe passes the query field on to the text field's first argument.
+            SearchTextField.setBoundsViewOutlineProvider(query, onChangeFn, fieldModifier, false, false, null, null, pickerContent,
+                    FieldPickerScreen.setBoundsViewOutlineProvider(),
+                    (Function2) ComposableLambdas.dispatchDisplayHint(inner, -1811209090, new SearchTrailingIcon(query, onChange, allFlags)), null, null, null, false,
+                    null, keyboardSettings, fieldOptions, true, 0, 0, null, null, colors1, inner, allFlags & 0xe | 0x36c00000, 12779520, 0, 3964024);
+        }
+        ScopeUpdater scopeUpdater = inner.indexOfChild();
+        if (scopeUpdater != null) {
+            scopeUpdater.isCompatVectorFromResourcesEnabled((Function2) new SearchFieldScope(query, onChange, onClear, changed));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import java.lang.ref.WeakReference
+
+class VaultSession(
+    private val expiryChecker: ExpiryChecker,
+    val updateLastActive: UpdateLastActiveUseCase,
+    private val translationAppearAction: TranslationAppearAction,
+    private val openMigrationAction: OpenMigrationAction,
+    private val forwardToRootAction: ForwardToRootAction
+) {
+    var fragment: WeakReference<Fragment>? = null
+    var job: Job? = null
+
+    suspend fun collectUnlockEvents() {
+        openMigrationAction.observe(Unit)
+            .collect(UnlockEventCollector(this))
+    }
+
+    suspend fun loadVaultUnlock() {
+        // Unlock results are collected only when expiryChecker returns true. Otherwise this
+        // returns at once.
+        if (expiryChecker.execute(Unit)) {
+            translationAppearAction.observe(Unit).collect(
+                UnlockResultCollector(this)
+            )
+        }
+    }
+
+    private class UnlockEventCollector(
+        private val session: VaultSession
+    ) : FlowCollector<Outcome<*, *>> {
+        override suspend fun emit(value: Outcome<*, *>) {
+            if (value is Outcome.SuccessResult) {
+                // Any successful outcome navigates to VaultUnlock, whatever its value. Failures
+                // are ignored.
+                session.forwardToRootAction.navigator.navigateTo(VaultDestination.VaultUnlock)
+            }
+        }
+    }
+
+    private class UnlockResultCollector(
+        private val session: VaultSession
+    ) : FlowCollector<Outcome<Boolean, SyncFailure>> {
+        override suspend fun emit(value: Outcome<Boolean, SyncFailure>) {
+            if (value is Outcome.SuccessResult && value.value as Boolean) {
+                // This emit doesn't return until the open-migration flow completes. Further unlock
+                // results wait behind it.
+                session.collectUnlockEvents()
+            }
+        }
+    }
+}

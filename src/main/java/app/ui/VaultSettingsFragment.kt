@@ -1,0 +1,186 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Vault settings screen. Cipher requests from the presenter go through CryptoPromptHost, and
+ * results handed back through the back stack are shown as snackbars.
+ */
+class VaultSettingsFragment : LockableFragment() {
+    private val settingsPresenter by viewModel<SecuritySettingsPresenter>()
+    /**
+     * Holds one pending snackbar message; null means nothing to show.
+     */
+    private val cryptoPromptResult = MutableLiveData<String?>(null)
+
+    override fun getTitle() =
+        context?.getString(R.string.password_vault_settings) ?: ""
+
+    /**
+     * Lazy so requireActivity() runs only when the first cipher request arrives, by which time the
+     * fragment is attached.
+     */
+    private val cryptoPromptHost by lazy {
+        CryptoPromptHost(
+            requireActivity(), this, { settingsPresenter.onCipherAuthenticated(it) },
+            { settingsPresenter.navigateUp() },
+            { settingsPresenter.showAutofillDialog() }
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        ComposeView(inflater.context).apply {
+            settingsPresenter.cipherRequests().observe(this@VaultSettingsFragment) {
+                // Null emissions are ignored; only a non-null request starts authentication.
+                if (it != null)
+                    cryptoPromptHost.authenticate(it)
+            }
+
+            setContent {
+                val focusRequester = FocusRequester()
+                // The defaults given to observeAsState are shown until each LiveData emits its
+                // first value.
+                val state by settingsPresenter.state.observeAsState(false)
+                val savedState by settingsPresenter.savedState.observeAsState(false)
+                val lockEnabled by settingsPresenter.lockEnabled.observeAsState(false)
+                val timeout by settingsPresenter.autoLockTimeout.observeAsState(AutoLockTimeout.Immediately)
+                val qrReminderEnabled by settingsPresenter.qrReminderEnabled.observeAsState(false)
+                val autofillDialogVisible by settingsPresenter.autofillDialogVisible.observeAsState(false)
+                val autoLockDialogVisible by settingsPresenter.autoLockDialogVisible.observeAsState(false)
+                val autofillEnabled by settingsPresenter.autofillEnabled.observeAsState(false)
+                val result by cryptoPromptResult.observeAsState(null)
+                val autofillSectionVisible by settingsPresenter.autofillSectionVisible.observeAsState(false)
+                val codeInput by settingsPresenter.codeInput.observeAsState("")
+                val codeInputError by settingsPresenter.codeInputError.observeAsState(null)
+                val codeDialogVisible by settingsPresenter.codeDialogVisible.observeAsState(false)
+                val snackbarHostState = remember { SnackbarHostState() }
+                val context = LocalContext.current
+
+                AppTheme {
+                    SearchBarComposable(
+                        title = R.string.password_vault_settings,
+                        testTag = "VaultTestTag",
+                        snackbarHost = { SnackbarHost(snackbarHostState) },
+                        onBack = ::navigateUp
+                    ) {
+                        val resources = LocalContext.current.resources
+                        // Every AutoLockTimeout case maps to a label. Plural resources use
+                        // timeout.amount both to pick the plural form and as the format argument.
+                        val timeoutText = when (timeout) {
+                            AutoLockTimeout.Immediately -> "Immediately"
+                            AutoLockTimeout.Minutes5, AutoLockTimeout.Minutes15, AutoLockTimeout.Minutes30 ->
+                                resources.getQuantityString(2131886101, timeout.amount, timeout.amount)
+                            AutoLockTimeout.Hours1, AutoLockTimeout.Hours10 ->
+                                resources.getQuantityString(2131886099, timeout.amount, timeout.amount)
+                            AutoLockTimeout.Week -> resources.getString(2132018249, timeout.amount)
+                        }
+
+                        SettingsContent(
+                            state, savedState, lockEnabled, timeoutText, qrReminderEnabled, autofillEnabled,
+                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.changePasswordDirections()) },
+                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.exportDirections()) },
+                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.importDirections()) },
+                            { settingsPresenter.lockNow() },
+                            { settingsPresenter.showCodeDialog() },
+                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.autofillDirections()) },
+                            { settingsPresenter.setAutofillEnabled(it) },
+                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.helpDirections()) },
+                            { settingsPresenter.setBiometricsEnabled(it, context) }
+                        )
+                    }
+
+                    if (autoLockDialogVisible) AutoLockSection(timeout, { settingsPresenter.setAutoLockTimeout(it) }) {
+                        settingsPresenter.dismissAutoLockDialog()
+                    }
+
+                    if (autofillSectionVisible) {
+                        AutofillSection(
+                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.changePasswordDirections()) },
+                            { settingsPresenter.dismissAutofillSection() }
+                        )
+                    }
+
+                    if (autofillDialogVisible) {
+                        AutofillDialogSection(
+                            { settingsPresenter.confirmAutofillDialog() },
+                            { settingsPresenter.dismissAutofillDialog() }
+                        )
+                    }
+
+                    // Shows the result handed back through the back stack, then clears it
+                    result?.let { message ->
+                        lifecycleScope.launch {
+                            snackbarHostState.showSnackbar(message)
+                            // showSnackbar suspends until the snackbar is dismissed, so the
+                            // message is cleared only after it has been shown, and a recomposition
+                            // while it is visible does not queue it twice.
+                            cryptoPromptResult.value = null
+                        }
+                    }
+
+                    if (codeDialogVisible) {
+                        TextInputDialog(
+                            focusRequester, codeInput, codeInputError,
+                            { settingsPresenter.confirmCode() },
+                            { settingsPresenter.dismissCodeDialog() },
+                            { settingsPresenter.onCodeInputChanged(it) }
+                        )
+                    }
+                }
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
+            // Each back-stack result is removed once consumed, so a value handed back by a popped
+            // destination is handled once and not replayed when this entry is observed again.
+            getLiveData<String>("create_code_result")?.observe(this@VaultSettingsFragment) {
+                // Handing the message to cryptoPromptResult lets the composition show it as a
+                // snackbar.
+                cryptoPromptResult.value = it
+                remove<String>("create_code_result")
+            }
+            getLiveData<Boolean>("activate_qr_creation_reminder")?.observe(this@VaultSettingsFragment) {
+                settingsPresenter.onQrReminderChanged(it!!)
+                remove<Boolean>("activate_qr_creation_reminder")
+            }
+        }
+    }
+
+    /**
+     * Presenter state is reloaded on every resume, so changes made on screens opened from here
+     * appear when the user returns.
+     */
+    override fun onResume() {
+        super.onResume()
+        settingsPresenter.refresh()
+        settingsPresenter.updateState()
+    }
+
+    override val isTopLevel = true
+
+    override val key: String
+        get() = "key_settings_view"
+
+    override fun isBackEnabled() = true
+
+    companion object
+}

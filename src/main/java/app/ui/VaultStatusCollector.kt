@@ -1,0 +1,90 @@
+package app.ui
+
+class VaultStatusCollector(completion: Continuation2<Any?>?, private val repository: AutofillRepository
+) : SuspendLambda(2, completion), Function22<CoroutineScope2, Continuation2<Any?>, Any?> {
+    private var scope: Any? = null
+    private var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = label
+        val collector: CoroutineScope2
+        val resource: Resource<*>
+        when (state) {
+            0 -> {
+                if (outcome is Result3.Failure) {
+                    throw outcome.exception
+                }
+                collector = scope as CoroutineScope2
+                val loading = Resource.Loading(0.toByte())
+                scope = collector
+                label = 1
+                if (collector.emit(loading, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                collector = scope as CoroutineScope2
+                if (outcome is Result3.Failure) throw outcome.exception
+            }
+            2 -> {
+                collector = scope as CoroutineScope2
+                if (outcome is Result3.Failure) throw outcome.exception
+            }
+            3 -> {
+                collector = scope as CoroutineScope2
+                if (outcome is Result3.Failure) throw outcome.exception
+            }
+            4 -> {
+                if (outcome is Result3.Failure) throw outcome.exception
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (state != 3) {
+            if (state != 2) {
+                scope = collector
+                label = 2
+                outcome = AutofillRepository.checkVaultUnlocked(this.repository, this)
+                if (outcome == suspended) {
+                    return suspended
+                }
+            }
+            if (!(outcome as Boolean)) {
+                val doesNotExist = SyncFailure.Missing.DoesNotExist
+                resource = Resource.Error(doesNotExist)
+            } else {
+                val args = arrayOfNulls<Any>(3)
+                args[0] = this.repository
+                args[1] = VaultIndexCoroutine(this.repository, null)
+                scope = collector
+                label = 3
+                args[2] = this
+                outcome = AutofillRepository.dispatchCall(args, -1423140886, 1423140888, System.currentTimeMillis().toInt())
+                if (outcome == suspended) {
+                    return suspended
+                }
+                resource = outcome as Resource<*>
+            }
+        } else {
+            resource = outcome as Resource<*>
+        }
+        scope = null
+        label = 4
+        if (collector.emit(resource, this) == suspended) {
+            return suspended
+        }
+        return Unit
+    }
+
+    override fun invoke(collector: CoroutineScope2, completion: Continuation2<Any?>): Any? {
+        return (this.create(collector, completion) as VaultStatusCollector).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, f: Continuation2<*>): Continuation2<Unit> {
+        val collector = VaultStatusCollector(f as Continuation2<Any?>, this.repository)
+        collector.scope = value
+        return collector as Continuation2<Unit>
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.mkq;
+import app.ui.nif;
+
+public final class Verdict {
+    @mkq(getAbbrMonthDayFormat = "value")
+    String value;
+
+    @Override
+    public final String toString() {
+        return "Verdict(value=" + this.value + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // value must be non-null here; equals compares that same single field.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Verdict)) {
+            return false;
+        }
+        return nif.isCompatVectorFromResourcesEnabled((Object) this.value, (Object) ((Verdict) obj).value);
+    }
+}

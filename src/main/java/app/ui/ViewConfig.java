@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The tracker is required and fixed; name starts empty and can be reassigned within the package.
+ */
+public final class ViewConfig {
+    String name;
+    final AnalyticsTracker tracker;
+
+    public ViewConfig(AnalyticsTracker tracker) {
+        Preconditions4.checkNotNull(tracker, "");
+        this.tracker = tracker;
+        this.name = "";
+    }
+}

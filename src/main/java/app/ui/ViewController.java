@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Extends FeatureToggles with title, subtitle, loading state and refresh.
+ */
+public interface ViewController extends FeatureToggles {
+    FlowCollector2<Unit> getRefreshCollector();
+
+    MutableStateFlow<Boolean> getLoadingState();
+
+    void refresh();
+
+    void setSubtitle(String subtitle);
+
+    void setTitle(String title);
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves UnlockPresenter through Koin into the owner's ViewModelStore. Later invocations against
+ * the same store return the existing instance rather than a new one.
+ */
+public final class ViewModelFactory extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 parametersProvider;
+    private Function0 extrasProvider;
+    private Function0 viewModelStoreOwnerProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment2 = this.fragment;
+        // The owner is looked up on each invocation, not at construction.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue((Object) defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnlockPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+    }
+
+    public ViewModelFactory(Fragment fragment2, Function0 function0) {
+        super(0);
+        this.fragment = fragment2;
+        // Resolution is by type alone, with no qualifier, extras override or parameters.
+        this.qualifier = null;
+        this.viewModelStoreOwnerProvider = function0;
+        this.extrasProvider = null;
+        this.parametersProvider = null;
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public final class ViewModelHostKt2 {
+    public static final void ViewModelHost(Composer restart, int changed) {
+        // Throws if there is no ViewModelStoreOwner or Koin has not been started, so this must run
+        // below an owner after Koin starts.
+        Composer composer = restart.startRestartGroup(-494322547);
+        // Skips only when the runtime says it can and no change bits are set. This function takes
+        // no parameters, so any non-zero flag forces a full run.
+        if (changed != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-101221098);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwner != null) {
+                CreationExtras defaultViewModelCreationExtras = ViewModelFactoryProvider.defaultExtras(viewModelStoreOwner, composer);
+                Koin koin = GlobalContext.koin;
+                if (koin != null) {
+                    // view models are resolved from the root Koin scope
+                    ServiceLocator scope = koin.scopeRegistry.rootScope;
+                    composer.startReplaceableGroup(-1072256281);
+                    // Only a SavedStateBundleOwner can supply default arguments. Any other owner
+                    // gets the default creation extras.
+                    SavedStateBundleOwner bundleOwner = viewModelStoreOwner instanceof SavedStateBundleOwner ? (SavedStateBundleOwner) viewModelStoreOwner : null;
+                    Bundle bundle = bundleOwner == null ? null : bundleOwner.defaultArgs;
+                    // Copies the owner's arguments so the saved-state extras never share the
+                    // owner's own Bundle.
+                    Bundle it = bundle != null ? new Bundle(bundle) : null;
+                    CreationExtras savedStateExtras = it != null ? SavedStateCreationExtras.create(it, viewModelStoreOwner) : null;
+                    TypeKey kotlinClass = ClassKeys.getKotlinClass(VaultViewModel.class);
+                    ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+                    // Saved-state extras, when present, replace the default extras. The store
+                    // comes from the owner, so the same VaultViewModel is returned across
+                    // recompositions.
+                    ViewModel viewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, scope, null);
+                    // Both replaceable groups opened above must close here, before the content is
+                    // emitted, so group nesting stays balanced.
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    BaseViewModel vaultViewModel = (VaultViewModel) viewModel;
+                    // Bound reference to onContinue. Each call starts ContinueBlock in the view
+                    // model's scope, so the work ends when the view model is cleared.
+                    final class ContinueAction extends FunctionReferenceImpl implements Function0 {
+                        @Override
+                        public final Object invoke() {
+                            VaultViewModel target = (VaultViewModel) this.receiver;
+                            // Mask 3 leaves the launch context and start mode at their defaults.
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) target), null, null, (Function2) new VaultViewModel.ContinueBlock(target, null), 3);
+                            return Unit.INSTANCE;
+                        }
+
+                        ContinueAction(Object receiver) {
+                            super(0, receiver, VaultViewModel.class, "onContinue", "onContinue()V", 0);
+                        }
+                    }
+                    // collectAsState subscribes to the state flow, so each new VaultState
+                    // recomposes the content.
+                    ViewModelHostContent((VaultViewModel.VaultState) FlowStates.collectAsState(vaultViewModel.state, composer).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
+                } else {
+                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                }
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing here read observable state, so there is nothing to restart.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ContentInvoker extends Lambda implements Function2 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    // forces the changed flags for the recomposition
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    ViewModelHostKt2.ViewModelHost(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                ContentInvoker(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            // Lets the runtime re-run only this function, with the same changed flags.
+            endRestartGroup.updateScope(new ContentInvoker(changed));
+        }
+    }
+
+    static final void ViewModelHostContent(VaultViewModel.VaultState v, Function0<Unit> content, Composer restart, int changed, int defaults) {
+        int i;
+        Composer composer = restart.startRestartGroup(-872063116);
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1. A defaulted first
+        // parameter is marked static (6). Otherwise its slot is filled by comparing it: 4 means
+        // changed, 2 means the same.
+        if ((defaults & 1) != 0) {
+            i = changed | 6;
+        } else if ((changed & 14) == 0) {
+            i = changed | (composer.changed(v) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // Bit 2 of defaults means content was omitted. Its slot (bits 4-6) is then marked static
+        // (48).
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 112) == 0) {
+            i |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // Mask 91 keeps the force bit and the "same/changed" bits of both slots. 18 = 2|16 means
+        // both parameters are unchanged and nothing is forced, so only then may it skip.
+        if ((i & 91) != 18 || !composer.getSkipping()) {
+            if ((defaults & 2) != 0) {
+                content = NoOpContent.INSTANCE;
+            }
+            // The content slot stays at bits 4-6 because content is also AlertDialogHost's second
+            // parameter.
+            int i2 = i & 112;
+            AlertDialogHost.AlertDialogHost(false, content, composer, i2, 1);
+            composer.startReplaceableGroup(-915076668);
+            // Each branch ends the group exactly once. While loading, only the background is drawn
+            // inside it; otherwise ActionButtons is emitted after it.
+            if (v.loading) {
+                BackgroundBox.BackgroundBox(null, composer, 0, 1);
+                composer.endReplaceableGroup();
+            } else {
+                composer.endReplaceableGroup();
+                // content is ActionButtons' fourth parameter. Shifting by 6 moves its bits from
+                // 112 (slots 4-6) to 7168 (slots 10-12).
+                ActionButtonsKt.ActionButtons(2132018715, 2132018711, 2132018712, content, composer, i << 6 & 7168);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RenderRetryAlt extends Lambda implements Function2 {
+                private VaultViewModel.VaultState state;
+                private Function0<Unit> content;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    VaultViewModel.VaultState state = this.state;
+                    Function0<Unit> content = this.content;
+                    // forces the changed flags for the recomposition
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    ViewModelHostKt2.ViewModelHostContent(state, content, composer,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                RenderRetryAlt(VaultViewModel.VaultState state, Function0<Unit> content, int changed, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.content = content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.updateScope(new RenderRetryAlt(v, content, changed, defaults));
+        }
+    }
+}

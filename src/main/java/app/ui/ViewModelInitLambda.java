@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.ngu;
+import app.ui.nii;
+
+final class ViewModelInitLambda extends nii implements ngu {
+    private BackgroundRestrictionDialog dialog;
+
+    @Override
+    public final Object getAbbrMonthDayFormat() {
+        Object[] args = new Object[1];
+        // The controller is stored in args[0], and its identity hash is passed with it. The two
+        // constants are passed through unchanged.
+        BackgroundRestrictionController.trackInstance(args, -1594695170, 1594695170,
+                System.identityHashCode(args[0] = BackgroundRestrictionDialog.getController(this.dialog)));
+        // The dialog closes without handleResult, so the controller sees only its onDismiss call.
+        this.dialog.dismiss();
+        return ncn.dispatchDisplayHint;
+    }
+
+    ViewModelInitLambda(BackgroundRestrictionDialog backgroundRestrictionDialog) {
+        super(0);
+        this.dialog = backgroundRestrictionDialog;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves ScanHistoryPresenter through Koin in the store from storeProducer. Qualifier, extras
+ * producer and parameters stay null, so defaults apply.
+ */
+public final class ViewModelLazyFactory extends Lambda implements Function0<Object> {
+    private Function0 extrasProducer;
+    private Fragment fragment;
+    private Function0 parametersProducer;
+    private Qualifier qualifier;
+
+    private Function0 storeProducer;
+
+    public ViewModelLazyFactory(Fragment fragment, Function0 fragmentProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.storeProducer = fragmentProvider;
+        this.extrasProducer = null;
+        this.parametersProducer = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) storeProducer.invoke();
+        ViewModelStore vms = viewModelStoreOwner.getViewModelStore();
+        // The creation extras come from the fragment itself, while the store comes from the
+        // producer.
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.cancel(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryPresenter.class), vms, null, defaultViewModelCreationExtras, null, scope, null);
+    }
+}

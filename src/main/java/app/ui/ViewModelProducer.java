@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/** Resolves the fragment's view model from the owner's store and the fragment's scope. */
+public final class ViewModelProducer extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parameters;
+
+    public ViewModelProducer(final Fragment fragment, final Function0 ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        // Qualifier, extras producer and parameters stay null, and the resolver receives null for
+        // each of them.
+        this.qualifier = null;
+        this.ownerProducer = ownerProducer;
+        this.extrasProducer = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Fragment fragment = this.fragment;
+        // The owner producer runs on every call, and its result must be a StoreOwner or the cast
+        // throws.
+        final ModelStore viewModelStore = ((StoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        final ViewModelExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        // The fragment must be attached before this runs. Its default creation extras and DI scope
+        // are read here, and null extras fail at this check.
+        Preconditions4.checkNotNull(defaultViewModelCreationExtras, "");
+        // The fragment's DI scope supplies the view model's constructor dependencies.
+        final DependencyScope scope = ScopeProvider.scopeOf((ComponentCallbacks) fragment);
+        return ViewModelResolver.resolve(Destructors.classOf(VpnUnlockViewModel.class), viewModelStore, null,
+                defaultViewModelCreationExtras, null, scope, null);
+    }
+}

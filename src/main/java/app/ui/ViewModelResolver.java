@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves AboutViewModel for a fragment, with no qualifier and no parameters.
+ */
+public final class ViewModelResolver extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 parametersDefinition;
+    private Function0 state;
+    private Function0 owner;
+
+    public ViewModelResolver(Fragment fragment, Function0 parametersDefinition) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.parametersDefinition = parametersDefinition;
+        this.owner = null;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment2 = this.fragment;
+        // The store comes from the supplier, which is the fragment itself, so the view model lives
+        // as long as the fragment's store. AndroidX throws if the fragment is detached at this
+        // point.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.parametersDefinition.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
+        Preconditions4.checkNotNull(defaultViewModelCreationExtras, "");
+        Scope scope = Scope3.getScope((ComponentCallbacks) fragment2);
+        return ViewModelLookup.resolveViewModel(ClassKeys.keyOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves the HuaweiInstructions view model each time produce is called.
+ */
+public final class ViewModelSupplier extends LambdaBase implements ValueProducer {
+    private Fragment fragment;
+    private ViewModelQualifier qualifier;
+    private ValueProducer storeOwnerProvider;
+    private ValueProducer parametersProvider;
+    private ValueProducer extrasProvider;
+
+    @Override
+    public final Object produce() {
+        Fragment fragment = this.fragment;
+        ValueProducer provider = storeOwnerProvider;
+        // The owner comes from the provider given at construction, here the fragment itself.
+        StoreOwner owner = (StoreOwner) provider.produce();
+        ModelStore store = owner.getViewModelStore();
+        // The fragment's default creation extras must be non-null; the check below stops
+        // resolution otherwise.
+        ModelCreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions4.checkExpressionNotNull(extras, "");
+        InjectionScope scope = ScopeFactory.scopeOf((ComponentCallbacks) fragment);
+        ModelCreationExtras creationExtras = extras;
+        ModelStore viewModelStore = store;
+        // The qualifier, parameters and extras providers are never passed, so resolution uses only
+        // the class key, store, extras and scope.
+        return ViewModelResolver.resolveViewModel(ClassKeys.classKeyOf(HuaweiInstructions.class), viewModelStore,
+                null, creationExtras, null, scope, null);
+    }
+
+    public ViewModelSupplier(Fragment fragment, ValueProducer ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.storeOwnerProvider = ownerProducer;
+        this.parametersProvider = null;
+        this.extrasProvider = null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Success callback for state results.
+ */
+final class ViewStateObserver extends FunctionBase implements UnaryFunction {
+    private ViewOutlineController owner;
+
+    ViewStateObserver(final ViewOutlineController viewOutlineController) {
+        super(1);
+        this.owner = viewOutlineController;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // A null value throws when unboxed.
+        final boolean booleanValue = (Boolean) o;
+        ViewOutlineController.setEnabled(this.owner, booleanValue);
+        // The order matters: enabled must be stored before the recompute reads it.
+        ViewOutlineController.refreshOutline(this.owner);
+        return UnitValue.INSTANCE;
+    }
+}

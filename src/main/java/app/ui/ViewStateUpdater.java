@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Refreshes account state, enables the app control feature, then routes with TRUE. Routing comes
+ * last, after the refresh and the enable.
+ */
+public final class ViewStateUpdater extends BaseListFeature {
+    private final AppControlFeature appControlFeature;
+    private final AccountInfo authStatusRepository;
+    private final ViewStateRouter routeToViewUseCase;
+
+    public ViewStateUpdater(AccountInfo authStatusRepository, AppControlFeature featureCheckUseCase, ViewStateRouter routeToViewUseCase) {
+        ParameterChecks.checkNotNullParameter(authStatusRepository, "");
+        ParameterChecks.checkNotNullParameter(featureCheckUseCase, "");
+        ParameterChecks.checkNotNullParameter(routeToViewUseCase, "");
+        this.authStatusRepository = authStatusRepository;
+        this.appControlFeature = featureCheckUseCase;
+        this.routeToViewUseCase = routeToViewUseCase;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        // The argument must be a non-null NoValue; any other type throws ClassCastException at the
+        // cast.
+        ParameterChecks.checkNotNullParameter((NoValue) obj, "");
+        this.authStatusRepository.refresh();
+        this.appControlFeature.setEnabled(true);
+        this.routeToViewUseCase.route(Boolean.TRUE);
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ViewTargetController(
+    private val viewState: ViewStateAction,
+    private val predicateFilter: PredicateFilter,
+    private val consentResolver: ConsentResolver,
+    private val flagEvaluator: FlagEvaluator,
+    private val asyncFlagSource: AsyncFlagSource,
+    private val scrollFlow: ScrollFlow,
+    config: Config
+) : BaseOnboardingTask(config) {
+
+	// Gated targets are allowed only when their feature check reports true; all other targets are allowed.
+	private fun checkTarget(target: ActivityLauncher.IntentTarget): Boolean {
+		return when (target) {
+            ActivityLauncher.IntentTarget.TARGET_SAFE_BROWSING_VIEW, ActivityLauncher.IntentTarget.TARGET_CHROME_PROTECTION_SETTINGS -> scrollFlow.execute(Unit).valueOrNull() ?: false
+            ActivityLauncher.IntentTarget.TARGET_PASSWORD_VAULT_VIEW -> asyncFlagSource.execute(Unit).valueOrNull() ?: false
+            ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW, ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW -> predicateFilter.execute(Unit).valueOrNull() ?: false
+            ActivityLauncher.IntentTarget.TARGET_IDENTITY_MONITORING_VIEW -> flagEvaluator.execute(Unit).valueOrNull() ?: false
+            ActivityLauncher.IntentTarget.TARGET_PRIVACY_VIEW -> consentResolver.execute(Unit).valueOrNull() ?: false
+            else -> true
+        }
+	}
+
+	override fun createFlow(params: Any?): Flow<Result2<Boolean>> {
+		// A params value that is not an IntentTarget throws ClassCastException here instead of
+		// emitting a result.
+		return observeTarget(params as ActivityLauncher.IntentTarget)
+	}
+
+	private fun observeTarget(target: ActivityLauncher.IntentTarget): Flow<Result2<Boolean>> {
+		return flow<Result2<Boolean>> {
+			// Only a successful false blocks; a failed view-state result falls through to the
+			// per-target check.
+			val result = viewState.execute(Unit)
+			// A successful view-state check reporting false blocks every target.
+			if (result is Result2.ScanResponseSuccess) {
+				if (!(result as Result2.ScanResponseSuccess<Boolean>).value) {
+					emit(Result2.ScanResponseSuccess(false))
+					// The flow completes after this single value, so the target's feature check
+					// never runs.
+					return@flow
+				}
+			}
+			// Each collection emits exactly one value, always a success; a failed feature check
+			// surfaces as false.
+			emit(Result2.ScanResponseSuccess(checkTarget(target)))
+		}
+	}
+
+}

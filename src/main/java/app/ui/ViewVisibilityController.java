@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class ViewVisibilityController extends ResultUseCase {
+    private static boolean active;
+    private static char[] chars;
+    private static int seed;
+    // Scratch counters updated on each call.
+    private static int parity = 1;
+    private static boolean ready;
+    private static int counter;
+    private final KeyManager keyManager;
+
+    public ViewVisibilityController(KeyManager keyManager) {
+        nif.dispatchDisplayHint(keyManager, "");
+        this.keyManager = keyManager;
+    }
+
+    static {
+        initConstants();
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        new ViewVisibilityMarker((byte) 0);
+        int i = parity + 65;
+        counter = i % 128;
+        int i2 = i % 2;
+    }
+
+    private void disable(ncn unit) {
+        int ignored = 2 % 2;
+        int i = counter + 65;
+        parity = i % 128;
+        int i2 = i % 2;
+        nif.dispatchDisplayHint(unit, "");
+        View.resolveSizeAndState(0, 0, 0);
+        this.keyManager.setEnabled(false);
+        int i3 = counter + 29;
+        parity = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int ignored = 2 % 2;
+        int i = counter + 63;
+        parity = i % 128;
+        int i2 = i % 2;
+        disable((ncn) obj);
+        ncn unit = ncn.dispatchDisplayHint;
+        if (i2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    static void initConstants() {
+        chars = new char[]{};
+        ready = true;
+        seed = -631497230;
+        active = true;
+    }
+
+    public static final class ViewVisibilityMarker {
+        private ViewVisibilityMarker() {
+        }
+
+        public ViewVisibilityMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.ncn;
+import app.ui.nif;
+
+public final class VisibilityToggle extends ResultUseCase {
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+
+    private final AccountInfo accountInfo;
+
+    @Override
+    public final Object run(Object param) {
+        // A null param throws NullPointerException on unboxing, and a non-Boolean param throws
+        // ClassCastException.
+        applyVisibility(((Boolean) param).booleanValue());
+        return ncn.dispatchDisplayHint;
+    }
+
+    public VisibilityToggle(AccountInfo accountInfo) {
+        nif.dispatchDisplayHint(accountInfo, "");
+        this.accountInfo = accountInfo;
+    }
+
+    private void applyVisibility(boolean flag) {
+        accountInfo.setVisible(flag);
+    }
+}

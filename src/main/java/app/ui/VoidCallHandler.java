@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Adapts Function12 to Consumer through RepositoryImpl.dispatch, and the returned value is
+ * discarded.
+ */
+public final class VoidCallHandler implements Consumer {
+    private Function12 function;
+
+    // Forwards the function and the value to the shared dispatcher.
+    @Override
+    public final void accept(Object value) {
+        Object[] rwMemory = new Object[] { function, value };
+        RepositoryImpl.dispatch(rwMemory, 1988592289, -1988592288, (int)System.currentTimeMillis());
+    }
+
+    public VoidCallHandler(Function12 function) {
+        super();
+        this.function = function;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+
+import com.telteno.vpn.sdk.FSVpn;
+
+final class VpnDisconnectListener implements ConnectCallback {
+
+    private TunnelController tunnelController;
+
+    VpnDisconnectListener(TunnelController tunnelController) {
+        this.tunnelController = tunnelController;
+    }
+
+    @Override
+    public void onDisconnect(boolean isVpn, FSVpn.TriggerSource triggerSource) {
+        if (!isVpn && triggerSource == FSVpn.TriggerSource.systemDisconnect) {
+            tunnelController.startTime = TimeUtils.now();
+            tunnelController.vpnController.connect(new NetworkRequest.Builder()
+                            .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+                            .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
+            );
+
+        } else {
+            tunnelController.vpnController.stop();
+        }
+    }
+}

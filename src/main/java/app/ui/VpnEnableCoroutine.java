@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Coroutine body for EnableVpnAction. It finishes in one step and never suspends.
+ */
+final class VpnEnableCoroutine extends SuspendLambda implements Function2 {
+    private int label;
+    private SafeWifiTask2 host;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed resume result is rethrown before any callback runs, so turnOnVpn is never
+            // reached.
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
+            }
+            SafeWifiTask2.getPrivacyViewCallbacks(host).turnOnVpn();
+            return Unit.INSTANCE;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so launches share no state.
+        return ((VpnEnableCoroutine) (Object) create((CoroutineScope) obj,  (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) new VpnEnableCoroutine(host, (Continuation) completion);
+    }
+
+    VpnEnableCoroutine(SafeWifiTask2 host, Continuation<? super VpnEnableCoroutine> vpnEnableCoroutine) {
+        super(2, (Continuation) vpnEnableCoroutine);
+        this.host = host;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Bundles task, logger and tag for the VPN controller. Each call builds a new ArrayList and pet,
+ * so results are not shared between calls.
+ */
+final class VpnTaskArgs extends nii implements ngu {
+   private SmartTask task;
+   private ServiceLogger logger;
+   private String tag;
+
+   @Override
+   public final Object getAbbrMonthDayFormat() {
+      Object[] values = new Object[]{this.task, this.logger, this.tag};
+      nif.dispatchDisplayHint(values, "");
+      nif.dispatchDisplayHint(values, "");
+      nif.dispatchDisplayHint(values, "");
+      Collection collection = new ncw<>(values, false);
+      List list = new ArrayList<>(collection);
+      return new pet(list);
+   }
+
+   VpnTaskArgs(SmartTask task, ServiceLogger logger, String tag) {
+      super(0);
+      this.task = task;
+      this.logger = logger;
+      this.tag = tag;
+   }
+}

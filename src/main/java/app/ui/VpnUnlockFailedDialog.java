@@ -1,0 +1,121 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Dialog for a failed VPN unlock with a single OK action. The screen name and the tracked view
+ * name both use "vpn_unlock_failed_view".
+ */
+public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
+    public VpnUnlockFailedDialog() {
+        ComponentCallbacks componentCallbacks = this;
+        // The tracker is resolved with synchronized lazy initialization. Resolution happens on
+        // first use in onOkClicked, not during construction.
+        this.analyticsLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new VpnUnlockViewModelLazy(componentCallbacks));
+    }
+
+    private final Lazy analyticsLazy;
+
+    private TextView messageView;
+
+    private Button okButton;
+
+    private ImageView iconView;
+
+    private Button secondaryButton;
+
+    private TextView titleView;
+
+    public static void onOkClicked(VpnUnlockFailedDialog vpnUnlockFailedDialog) {
+        Intrinsics.dispatchDisplayHint(vpnUnlockFailedDialog, "");
+        ((AnalyticsTracker) vpnUnlockFailedDialog.analyticsLazy.dispatchDisplayHint()).trackAction("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
+        vpnUnlockFailedDialog.dismiss();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.dispatchDisplayHint(layoutInflater, "");
+        // attachToRoot is false. The container only supplies layout params, and the returned view
+        // is attached by the fragment.
+        View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
+        View findViewById = inflate.findViewById(R.id.vpn_unlock_icon_view);
+        Intrinsics.cancel(findViewById, "");
+        ImageView imageView = (ImageView) findViewById;
+        this.iconView = imageView;
+        if (imageView == null) {
+            Intrinsics.cancel("");
+            imageView = null;
+        }
+        imageView.setImageDrawable(getResources().getDrawable(2131231193, null));
+        View findViewById2 = inflate.findViewById(R.id.vpn_unlock_title_view);
+        Intrinsics.cancel(findViewById2, "");
+        TextView textView = (TextView) findViewById2;
+        this.titleView = textView;
+        if (textView == null) {
+            Intrinsics.cancel("");
+            textView = null;
+        }
+        textView.setText(getString(2132020584));
+        View findViewById3 = inflate.findViewById(R.id.vpn_unlock_message_view);
+        Intrinsics.cancel(findViewById3, "");
+        TextView textView2 = (TextView) findViewById3;
+        this.messageView = textView2;
+        if (textView2 == null) {
+            Intrinsics.cancel("");
+            textView2 = null;
+        }
+        textView2.setText(getString(2132020583));
+        View findViewById4 = inflate.findViewById(R.id.separated_bottom_action_1);
+        Intrinsics.cancel(findViewById4, "");
+        Button button = (Button) findViewById4;
+        this.okButton = button;
+        if (button == null) {
+            Intrinsics.cancel("");
+            button = null;
+        }
+        button.setText(getString(2132017352));
+        Button button2 = this.okButton;
+        if (button2 == null) {
+            Intrinsics.cancel("");
+            button2 = null;
+        }
+        button2.setOnClickListener(new ButtonClickListener(this));
+        View findViewById5 = inflate.findViewById(R.id.separated_bottom_action_2);
+        Intrinsics.cancel(findViewById5, "");
+        Button button3 = (Button) findViewById5;
+        this.secondaryButton = button3;
+        if (button3 == null) {
+            Intrinsics.cancel("");
+            button3 = null;
+        }
+        // 8 is View.GONE, which hides the second action and takes its space so only OK remains.
+        button3.setVisibility(8);
+        return inflate;
+    }
+
+    @Override
+    public final void onStart() {
+        Window window;
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null && (window = dialog.getWindow()) != null) {
+            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. This is set in onStart
+            // because the dialog window exists only after the dialog is created.
+            window.setLayout(-1, -2);
+        }
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "vpn_unlock_failed_view";
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui;
+
+/**
+ * View model behind the VPN unlock dialog. The fragment observes its two events and calls its use
+ * cases directly through these package-visible fields.
+ */
+public final class VpnUnlockViewModel extends BaseViewModel {
+    final AnimationHandler animationHandler;
+    final BrowsingEnabledHandler browsingEnabled;
+    final AnalyticsTracker analyticsTracker;
+    /**
+     * Only ever set to TRUE here. The arrival of a value is the signal, not its content.
+     */
+    final LiveEvent<Boolean> dismissRequest = new LiveEvent<>();
+    /**
+     * Fed by status controller results once the unlock button has been clicked.
+     */
+    final LiveEvent<ConnectionState2> connectionState = new LiveEvent<>();
+    final ManualNavigationUseCase manualNavigation;
+    final WifiProtectionWarningUseCase wifiProtectionWarning;
+    final ErrorReporter errorReporter;
+    final StatusController statusController;
+
+    public VpnUnlockViewModel(final ManualNavigationUseCase manualNavigation, final WifiProtectionWarningUseCase wifiProtectionWarning, final AnimationHandler animationHandler, final ErrorReporter errorReporter, final StatusController statusController, final BrowsingEnabledHandler browsingEnabled, final AnalyticsTracker analyticsTracker) {
+        super();
+        // Every dependency is checked before any field is assigned, so a null argument fails
+        // construction before any state is stored.
+        Preconditions4.checkNotNullParameter(manualNavigation, "");
+        Preconditions4.checkNotNullParameter(wifiProtectionWarning, "");
+        Preconditions4.checkNotNullParameter(animationHandler, "");
+        Preconditions4.checkNotNullParameter(errorReporter, "");
+        Preconditions4.checkNotNullParameter(statusController, "");
+        Preconditions4.checkNotNullParameter(browsingEnabled, "");
+        Preconditions4.checkNotNullParameter(analyticsTracker, "");
+        this.manualNavigation = manualNavigation;
+        this.wifiProtectionWarning = wifiProtectionWarning;
+        this.animationHandler = animationHandler;
+        this.errorReporter = errorReporter;
+        this.statusController = statusController;
+        this.browsingEnabled = browsingEnabled;
+        this.analyticsTracker = analyticsTracker;
+    }
+
+    /** Handles each result of the error reporter; a delivered value requests dismissal. */
+    static final class ErrorReportResultHandler extends LambdaBase implements Function12 {
+        private VpnUnlockViewModel viewModel;
+
+        ErrorReportResultHandler(final VpnUnlockViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            // Assumes the error reporter's result only carries Resource values; anything else
+            // throws ClassCastException, and a null resource is rejected on the next line.
+            final Resource resource = (Resource) o;
+            Preconditions4.checkNotNullValue(resource);
+            // Only a success reaches ErrorReportReceivedHandler. Failure and loading go to no-op
+            // singletons, so they never request dismissal.
+            ResourceCallbacks.handle(resource, new ErrorReportReceivedHandler(this.viewModel), ErrorReportFailureHandler.INSTANCE, ErrorReportLoadingHandler.INSTANCE);
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    static final class ErrorReportReceivedHandler extends LambdaBase implements Function12 {
+        private VpnUnlockViewModel viewModel;
+
+        ErrorReportReceivedHandler(final VpnUnlockViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            // Any success payload requests dismissal; the payload itself is ignored.
+            this.viewModel.dismissRequest.setValue(Boolean.TRUE);
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    static final class ErrorReportFailureHandler extends LambdaBase implements Function12 {
+        /**
+         * Stateless, so one shared instance serves every dispatch.
+         */
+        public static final ErrorReportFailureHandler INSTANCE = new ErrorReportFailureHandler();
+
+        ErrorReportFailureHandler() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            // The failure is swallowed; only a null exception throws here.
+            Preconditions4.checkNotNullParameter((Exception) o, "");
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    /**
+     * Loading has no effect. The 0 passed to super matches the no-argument invoke.
+     */
+    static final class ErrorReportLoadingHandler extends LambdaBase implements Function0 {
+        public static final ErrorReportLoadingHandler INSTANCE = new ErrorReportLoadingHandler();
+
+        ErrorReportLoadingHandler() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    /** Handles each result of the status controller; a delivered state is forwarded to the connection state. */
+    static final class StatusResultHandler extends LambdaBase implements Function12 {
+        private VpnUnlockViewModel viewModel;
+
+        StatusResultHandler(final VpnUnlockViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            final Resource resource = (Resource) o;
+            Preconditions4.checkNotNullValue(resource);
+            // Same shape as the error report path: only a success updates connectionState, and
+            // failures and loading leave it unchanged.
+            ResourceCallbacks.handle(resource, new StatusReceivedHandler(this.viewModel), StatusFailureHandler.INSTANCE, StatusLoadingHandler.INSTANCE);
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    static final class StatusReceivedHandler extends LambdaBase implements Function12 {
+        private VpnUnlockViewModel viewModel;
+
+        StatusReceivedHandler(final VpnUnlockViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            final ConnectionState2 state = (ConnectionState2) o;
+            // A null state throws here instead of being published to observers.
+            Preconditions4.checkNotNullParameter(state, "");
+            this.viewModel.connectionState.setValue(state);
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    static final class StatusFailureHandler extends LambdaBase implements Function12 {
+        public static final StatusFailureHandler INSTANCE = new StatusFailureHandler();
+
+        StatusFailureHandler() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(final Object o) {
+            Preconditions4.checkNotNullParameter((Exception) o, "");
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    static final class StatusLoadingHandler extends LambdaBase implements Function0 {
+        public static final StatusLoadingHandler INSTANCE = new StatusLoadingHandler();
+
+        StatusLoadingHandler() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+/**
+ * Version and process details read from the supplied context.
+ */
+public final class WebProcessInfo implements AppInfo {
+
+    public final Context context;
+
+    public WebProcessInfo(Context context) {
+        Preconditions4.checkNotNull((Object) context, "");
+        this.context = context;
+    }
+
+    @Override
+    public String getVersionName() {
+        PackageInfo info = PackageInfoReader.read(this.context);
+        // A null result means the package info couldn't be read.
+        if (info != null) {
+            return info.versionName;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isWebProcess() {
+        // True only in the process named after the package plus ":web".
+        return Preconditions4.areEqual((Object) Application.getProcessName(), (Object) this.context.getPackageName() + ":web");
+    }
+}

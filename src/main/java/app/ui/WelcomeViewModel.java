@@ -1,0 +1,91 @@
+package app.ui;
+
+public final class WelcomeViewModel extends BaseViewModel {
+    private final AttributesHandle attributesHandle;
+    private final AnalyticsTracker analyticsTracker;
+    private final StateHolder<Boolean> loadingState;
+    private final ManualNavigationUseCase navigationUseCase;
+    private final MutableState<String> state;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * All five arguments must be non-null. The text state starts empty and is then set to str, and
+     * loading starts false.
+     */
+    public WelcomeViewModel(AttributesHandle attributesHandle, ManualNavigationUseCase navigationUseCase, CrashRecordFilter crashRecordFilter, String str, AnalyticsTracker analyticsTracker) {
+        Preconditions.checkNotNullParameter(attributesHandle, "");
+        Preconditions.checkNotNullParameter(navigationUseCase, "");
+        Preconditions.checkNotNullParameter(crashRecordFilter, "");
+        Preconditions.checkNotNullParameter(str, "");
+        Preconditions.checkNotNullParameter(analyticsTracker, "");
+        this.attributesHandle = attributesHandle;
+        this.navigationUseCase = navigationUseCase;
+        this.analyticsTracker = analyticsTracker;
+        MutableState<String> textState = new MutableState<>();
+        Preconditions.checkNotNullParameter(textState, "");
+        textState.initValue("");
+        this.state = textState;
+        StateHolder<Boolean> booleanState = new StateHolder<>();
+        Preconditions.checkNotNullParameter(booleanState, "");
+        booleanState.initValue(Boolean.FALSE);
+        this.loadingState = booleanState;
+        this.state.setValue(str);
+        final class ResultHandler extends Lambda implements Function1 {
+            private WelcomeViewModel viewModel;
+
+            @Override
+            public final Object invoke(Object result) {
+                RequestResult requestResult = (RequestResult) result;
+                Preconditions.checkNotNull(requestResult);
+                ResultDispatcher.dispatch(requestResult, new LoadingStateUpdater(viewModel), new LoadingErrorHandler(viewModel), NoOpAction.INSTANCE);
+                return Unit.INSTANCE;
+            }
+
+            ResultHandler(WelcomeViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+        // Each result from the filter's event is routed to the two handlers below. A null result
+        // fails the checkNotNull.
+        this.loadingState.observe(crashRecordFilter.toEvent(Unit.INSTANCE), new ObserverAdapter(new ResultHandler(this)));
+    }
+
+    public final StateHolder<Boolean> getLoadingState() {
+        return this.loadingState;
+    }
+
+    /**
+     * Autofill is reset and re-enabled each time this screen resumes.
+     */
+    public final void onResume() {
+        this.attributesHandle.resetAutofill();
+        this.attributesHandle.setAutofillEnabled(true);
+    }
+
+    public final void onCreateAccountClicked() {
+        // The analytics event is logged before navigation.
+        this.analyticsTracker.logEvent("welcome_view", "welcome_view_create_account_button_element", null, false);
+        this.navigationUseCase.navigate(new NavigationParams(Screen.CREATE_ACCOUNT_VIEW));
+    }
+
+    public final void onLoginClicked() {
+        this.analyticsTracker.logEvent("welcome_view", "welcome_view_login_button_element", null, false);
+        // Autofill is turned off before the login screen is shown. onResume turns it back on.
+        this.attributesHandle.setAutofillEnabled(false);
+        this.attributesHandle.resetAutofill();
+        this.navigationUseCase.navigate(new NavigationParams(Screen.LOGIN_VIEW_WITH_BACK_STACK));
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import app.ui.aqj;
+import app.ui.axk;
+import app.ui.bsu;
+import app.ui.dfu;
+import app.ui.dfx;
+import app.ui.dgb;
+import app.ui.dgd;
+import app.ui.dhs;
+import app.ui.ndj;
+import app.ui.pdf;
+import app.ui.pdq;
+import app.ui.pfb;
+
+/**
+ * Warning dialog whose allow action publishes a permission request for the model's route and whose
+ * cancel action only records the choice; both then close the dialog.
+ */
+public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
+
+    /**
+     * Built on the first getValue() without locking (NONE), so the first read must not race across
+     * threads; the model lives in this fragment's own ViewModelStore, scoped by pdf.axL_(this).
+     */
+    private final Lazy<AutoWifiProtectionModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        pfb scope = pdf.axL_(this);
+        return (AutoWifiProtectionModel) pdq.getAbbrMonthDayFormat(
+                Reflection.getOrCreateKotlinClass(AutoWifiProtectionModel.class),
+                viewModelStore,
+                null,
+                defaultViewModelCreationExtras,
+                null,
+                scope,
+                null
+        );
+    });
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final AutoWifiProtectionModel model = viewModel.getValue();
+        final Context context = inflater.getContext();
+
+        // Dismiss when the resolved destination is already the current one
+        AbstractCollection instructions = NavigationResolver.resolve(new NavigationTarget.Request(
+                (NavigationTarget.Route) model.route, NavigationTarget.Trigger.MANUAL, null), context);
+        instructions.size();
+        // A null destinationId skips the check below, and the dialog is shown.
+        Integer destinationId = ((NavigationInstructions) ndj.getAbbrMonthDayFormat((List) instructions)).destinationId;
+        if (destinationId != null) {
+            int id = destinationId.intValue();
+            dhs.If navControllerCompanion = dhs.isCompatVectorFromResourcesEnabled;
+            dgb navController = dhs.If.cancel(this);
+            dfx currentEntry = navController.setBoundsViewOutlineProvider.cancel();
+            dgd currentDestination;
+            if (currentEntry != null) {
+                currentDestination = currentEntry.isCompatVectorFromResourcesEnabled;
+            } else {
+                currentDestination = null;
+            }
+            // With no current back-stack entry there is nothing to compare, so the dialog stays.
+            if (currentDestination != null) {
+                dgd graph = navController.dispatchDisplayHint;
+                // A controller without a graph is a hard error here, not a reason to show the
+                // dialog.
+                if (graph == null) {
+                    throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+                }
+                dfu node = graph.isCompatVectorFromResourcesEnabled(id);
+                // Equal ids mean the route would land where the user already is, so there is
+                // nothing to warn about.
+                if (node != null && currentDestination.getObbDir == node.isCompatVectorFromResourcesEnabled) {
+                    dismiss();
+                    // Returning null builds no view for a dialog that is already closing.
+                    return null;
+                }
+            }
+        }
+
+        // Only an explicit false closes the dialog; true or null leave it open.
+        viewModel.getValue().shouldDismiss.dispatchDisplayHint(this, new WarningDialogs.FlowObserverAdapter(shouldDismiss -> {
+            if (Boolean.FALSE.equals(shouldDismiss)) {
+                dismiss();
+            }
+            return Unit.INSTANCE;
+        }));
+
+        bsu composeView = new bsu(inflater.getContext(), null, 6, (byte) 0);
+        composeView.setContent((Function2) axk.getAbbrMonthDayFormat(-1484418614, true, (Function2<aqj, Integer, Unit>) (composer, i) -> {
+            // The body is skipped only when the changed bits masked with 0xB equal 2 and
+            // BaseMotionStrategy() is true; e.g. i = 2 may skip, while i = 3 gives 3 and always
+            // redraws.
+            if ((i & 0xB) != 2 || !composer.BaseMotionStrategy()) {
+                ComponentTokens.Surface(null, false, (Function2) axk.dispatchDisplayHint(composer, 324522730, (Function2<aqj, Integer, Unit>) (composer2, i2) -> {
+                    if ((i2 & 0xB) != 2 || !composer2.BaseMotionStrategy()) {
+                        WarningDialogs.showWarning(() -> {
+                            AutoWifiProtectionModel currentModel = viewModel.getValue();
+                            ResultUseCase resultUseCase = currentModel.resultUseCase;
+                            NavigationTarget.Route route = (NavigationTarget.Route) currentModel.route;
+                            PermissionRequestScreen.Companion screenCompanion = PermissionRequestScreen.Companion;
+                            Bundle bundle = new Bundle();
+                            // The route's result carries this flag so its receiver asks for the
+                            // permission; cancel publishes no result at all.
+                            bundle.putBoolean("RequestPermission", true);
+                            resultUseCase.publish(new NavigationParams(route, bundle));
+
+                            // Tracked after the result is published and before the dialog closes.
+                            currentModel.analyticsTracker.track("trusted_networks_permission_dialog",
+                                    "allow_action", null, false);
+                            dismiss();
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            viewModel.getValue().analyticsTracker.track("trusted_networks_permission_dialog",
+                                    "cancel_action", null, false);
+                            dismiss();
+                            return Unit.INSTANCE;
+                        }, composer2, 0);
+                    } else {
+                        composer2.AssistContent();
+                    }
+                    return Unit.INSTANCE;
+                }), composer, 384, 3);
+            } else {
+                composer.AssistContent();
+            }
+            return Unit.INSTANCE;
+        }));
+
+        return composeView;
+    }
+
+    @Override
+    public final String getScreenName() {
+        // Differs from the "trusted_networks_permission_dialog" category used for the button
+        // events.
+        return "automatic_wifi_protection_warning";
+    }
+}

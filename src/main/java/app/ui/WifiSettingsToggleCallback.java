@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Passes the chosen integer mode to the wifi view model. The argument must be a Number.
+ */
+final class WifiSettingsToggleCallback extends Lambda implements Function1 {
+   private Lazy wifiViewModel;
+
+   WifiSettingsToggleCallback(Lazy var1) {
+      super(1);
+      this.wifiViewModel = var1;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      int var2 = ((Number)var1).intValue();
+      ScamProtectionSettingsFragment.getWifiViewModel(this.wifiViewModel).setWifiMode(var2);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui.naz;
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+import app.ui.niv;
+
+/**
+ * Applies a switch change when the timer ticks; the tick value itself is ignored.
+ */
+final class WifiSwitchAction extends nii implements ngr {
+    private niv.d timeout;
+    private Boolean value;
+    private RepositoryImpl repository;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Long tick = (Long) arg;
+        // Sets the shared timeout holder to 1000 before either branch runs, so whoever shares this
+        // object sees the change.
+        this.timeout.isCompatVectorFromResourcesEnabled = 1000L;
+        Boolean bool = this.value;
+        nif.cancel(bool, "");
+        // When true, the two dispatch calls and onSwitchEnabled all run before VPN_ON is
+        // published. When false, only onSwitchDisabled runs.
+        if (bool.booleanValue()) {
+            RepositoryImpl.dispatch(new Object[]{this.repository}, 1081994870, -1081994864, (int) System.currentTimeMillis());
+            Object[] objArr = new Object[3];
+            objArr[0] = this.repository;
+            Boolean bool2 = this.value;
+            nif.cancel(bool2, "");
+            boolean booleanValue = bool2.booleanValue();
+            // In this call the first extra argument is always true and the second carries the
+            // switch value.
+            objArr[1] = true;
+            objArr[2] = Boolean.valueOf(booleanValue);
+            RepositoryImpl.dispatch(objArr, -1099020681, 1099020698, (int) System.currentTimeMillis());
+            RepositoryImpl repositoryImpl2 = this.repository;
+            Boolean bool3 = this.value;
+            nif.cancel(bool3, "");
+            boolean booleanValue2 = bool3.booleanValue();
+            RepositoryImpl.onSwitchEnabled(repositoryImpl2, booleanValue2);
+            naz behaviorSubject = (naz) RepositoryImpl.dispatch(new Object[]{this.repository}, -1526912626, 1526912642, (int) System.currentTimeMillis());
+            behaviorSubject.a_(RepositoryImpl.StatusKind.VPN_ON);
+        } else {
+            RepositoryImpl repositoryImpl3 = this.repository;
+            Boolean bool4 = this.value;
+            nif.cancel(bool4, "");
+            boolean booleanValue3 = bool4.booleanValue();
+            RepositoryImpl.onSwitchDisabled(repositoryImpl3, booleanValue3);
+        }
+        return ncn.dispatchDisplayHint;
+    }
+
+    WifiSwitchAction(niv.d longRef, Boolean bool, RepositoryImpl repositoryImpl) {
+        super(1);
+        this.timeout = longRef;
+        this.value = bool;
+        this.repository = repositoryImpl;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui;
+
+import android.view.WindowManager;
+
+public final class WindowOverlayHost {
+   /**
+    * Places OverlayBody into a popup attached through windowManager. changed and changed1 carry
+    * per-argument change bits: bit 0 forces re-execution, then three bits per argument. They are
+    * repacked for each callee.
+    */
+   public static final void addOverlayToWindow(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, UiComposer composer, int changed, int changed1) {
+      NullChecks.checkNotNullParameter(overlayView, "");
+      NullChecks.checkNotNullParameter(layoutParams, "");
+      NullChecks.checkNotNullParameter(windowManager, "");
+      NullChecks.checkNotNullParameter(presenter, "");
+      NullChecks.checkNotNullParameter(shoppingRating, "");
+      // The group key must stay fixed so the composer can match this call's slot data on each
+      // pass. Restart re-enters through this same method.
+      composer = composer.startRestartGroup(-1129141118);
+
+      // Content shown inside the popup window.
+      final class OverlayBody extends LambdaBase implements Callback2 {
+         private ProtectionState protectionState;
+         private Boolean firstFlag;
+         private Boolean secondFlag;
+         private Boolean thirdFlag;
+         private Boolean fourthFlag;
+         private DpConverter spacing;
+         private ShoppingRating shoppingRating;
+         private int changed;
+         private int changed1;
+
+         @Override
+         public final Object invoke(Object composerArg, Object changedArg) {
+            UiComposer innerComposer = (UiComposer)composerArg;
+            // Skips only when bit 0 is clear, the first argument's bits read as 2, and the
+            // composer permits skipping.
+            if ((((Number)changedArg).intValue() & 11) == 2 && innerComposer.skipping()) {
+               innerComposer.skipToGroupEnd();
+            } else {
+               int shifted = this.changed >> 15;
+               // Each mask moves one argument's three change bits from its place in this list to
+               // its place in render's list. Reordering either signature means recomputing every
+               // shift and mask here.
+               OverlayContent.render(this.protectionState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.spacing, this.shoppingRating, innerComposer, this.changed >> 3 & 57344 | (this.changed & 14 | this.changed & 112 | shifted & 896 | shifted & 7168) | this.changed >> 12 & 458752 | this.changed1 << 18 & 3670016, 0);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+
+         OverlayBody(ProtectionState protectionState, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, int changed, int changed1) {
+            super(2);
+            this.protectionState = protectionState;
+            this.firstFlag = firstFlag;
+            this.secondFlag = secondFlag;
+            this.thirdFlag = thirdFlag;
+            this.fourthFlag = fourthFlag;
+            this.spacing = spacing;
+            this.shoppingRating = shoppingRating;
+            this.changed = changed;
+            this.changed1 = changed1;
+         }
+      }
+
+      // The body is built positionally. Its secondFlag, thirdFlag and fourthFlag fields receive
+      // thirdFlag, fourthFlag and secondFlag, so render gets the flags in that order. Keep this
+      // mapping when renaming or reordering parameters.
+      PopupContent.setPopupContent((Callback2)ComposableLambdaHolder.composableLambda(composer, -1513854496, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
+      // A null scope means nothing can invalidate this call, so no restart lambda is registered.
+      RestartScope scope = composer.currentRecomposeScope();
+      if (scope != null) {
+         // Re-runs this composable when its scope is invalidated.
+         final class Restart extends LambdaBase implements Callback2 {
+            private ProtectionState protectionState;
+            private Boolean firstFlag;
+            private OverlayView overlayView;
+            private WindowManager.LayoutParams layoutParams;
+            private WindowManager windowManager;
+            private Boolean secondFlag;
+            private SafeBrowsingPresenter presenter;
+            private Boolean thirdFlag;
+            private Boolean fourthFlag;
+            private DpConverter spacing;
+            private ShoppingRating shoppingRating;
+            private int changed;
+            private int changed1;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               UiComposer innerComposer = (UiComposer)composerArg;
+               Number changedNumber = (Number)changedArg;
+               // Setting bit 0 forces the re-run. The masks then rewrite each 3-bit group from 010
+               // to 001 and leave 001 and 011 as they are. For example, changed=4 gives flags=5,
+               // lowBits=0 and highBits=4, and the result is 1|2=3.
+               int flags = this.changed | 1;
+               int lowBits = flags & 0x12492492;
+               int highBits = flags & 0x24924924;
+               int lowBits1 = 0x12492492 & this.changed1;
+               int highBits1 = this.changed1 & 0x24924924;
+               // changed1 gets the same group rewrite, but without the forced bit 0.
+               WindowOverlayHost.addOverlayToWindow(this.protectionState, this.firstFlag, this.overlayView, this.layoutParams, this.windowManager, this.secondFlag, this.presenter, this.thirdFlag, this.fourthFlag, this.spacing, this.shoppingRating, innerComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, lowBits1 << 1 & highBits1 | (this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1)));
+               return UnitValue.INSTANCE;
+            }
+
+            Restart(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, int changed, int changed1) {
+               super(2);
+               this.protectionState = protectionState;
+               this.firstFlag = firstFlag;
+               this.overlayView = overlayView;
+               this.layoutParams = layoutParams;
+               this.windowManager = windowManager;
+               this.secondFlag = secondFlag;
+               this.presenter = presenter;
+               this.thirdFlag = thirdFlag;
+               this.fourthFlag = fourthFlag;
+               this.spacing = spacing;
+               this.shoppingRating = shoppingRating;
+               this.changed = changed;
+               this.changed1 = changed1;
+            }
+         }
+
+         scope.updateScope((Callback2)(new Restart(protectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, presenter, thirdFlag, fourthFlag, spacing, shoppingRating, changed, changed1)));
+      }
+
+   }
+}

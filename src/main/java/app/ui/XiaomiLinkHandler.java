@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import app.ui.ncn;
+import app.ui.ngr;
+import app.ui.nif;
+import app.ui.nii;
+
+/**
+ * Finds the knowledge-base link inside the merged config values and publishes it on the bound
+ * controller's results.
+ */
+final class XiaomiLinkHandler extends nii implements ngr {
+
+    XiaomiLinkHandler(PreInitController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CosmosMergedValues values = (CosmosMergedValues) obj;
+        nif.dispatchDisplayHint(values, "");
+
+        CosmosMergedValues.Android android = values.android;
+        CosmosMergedValues.Android.UISettings uiSettings;
+        CosmosMergedValues.Android.UISettings.Xiaomi xiaomi;
+        String link;
+        // Every level of the nesting may be null; a null at any level means there is no link.
+        if (android != null && (uiSettings = android.uiSettings) != null && (xiaomi = uiSettings.xiaomi) != null) {
+            link = xiaomi.telteno_xiaomi_instructions_knowledge_base_link;
+        } else {
+            link = null;
+        }
+
+        // When there is no link, this returns null instead of ncn.dispatchDisplayHint and
+        // publishes nothing.
+        if (link != null) {
+            PreInitController.resultEvents(this.controller).cancel(new Result.Success(link));
+            return ncn.dispatchDisplayHint;
+        } else {
+            return null;
+        }
+    }
+
+    private PreInitController controller;
+}

@@ -1,0 +1,23 @@
+package com.telteno.engine;
+
+import app.ui.Function0;
+import app.ui.Lambda;
+import app.ui.Unit;
+
+final class ReturnUnitAction extends Lambda implements Function0
+{
+    public static final ReturnUnitAction INSTANCE;
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+    
+    ReturnUnitAction() {
+        super(0);
+    }
+    
+    static {
+        INSTANCE = new ReturnUnitAction();
+    }
+}

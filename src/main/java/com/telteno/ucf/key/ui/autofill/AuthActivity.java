@@ -1,0 +1,26 @@
+package com.telteno.ucf.key.ui.autofill;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.R;
+
+import app.ui.BackStackTransaction;
+import app.ui.Preconditions4;
+import app.ui.Transaction;
+import app.ui.UnlockFragment;
+
+public final class AuthActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558432);
+
+        Transaction transaction = new BackStackTransaction(getSupportFragmentManager());
+        Preconditions4.checkNotNullValue(transaction, "");
+        transaction.add(R.id.container, (Fragment) new UnlockFragment(), (String) null, 1);
+        transaction.commit();
+    }
+}

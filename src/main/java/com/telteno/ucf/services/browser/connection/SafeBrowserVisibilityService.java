@@ -1,0 +1,47 @@
+package com.telteno.ucf.services.browser.connection;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.ObservableState;
+
+public class SafeBrowserVisibilityService extends Service {
+
+    // Receives the visibility flag delivered through onStartCommand
+    private static ObservableState<Boolean> pending = new ObservableState<>();
+
+    @Override
+    public IBinder onBind(Intent intent) {
+
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = null;
+        if (intent != null) {
+            action = intent.getAction();
+        }
+        if (action != null) {
+            if (action.equals("")) {
+                boolean visible = intent.getBooleanExtra("", false);
+                pending.post(visible);
+            }
+        }
+        return START_NOT_STICKY;
+    }
+
+    public static void setVisibility(Context context, boolean visible) {
+
+        final Intent intent = new Intent(context, SafeBrowserVisibilityService.class);
+        intent.setAction("");
+        intent.putExtra("", visible);
+        context.startService(intent);
+    }
+
+    public static ObservableState<Boolean> getVisibility() {
+        return pending;
+    }
+}

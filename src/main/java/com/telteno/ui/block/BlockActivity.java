@@ -1,0 +1,147 @@
+package com.telteno.ui.block;
+
+import android.content.ComponentCallbacks;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.BlockInfo;
+import app.ui.BlockViewModel;
+import app.ui.ClassKeys;
+import app.ui.ComponentScopes;
+import app.ui.ComposableLambdas;
+import app.ui.ComposeCalls;
+import app.ui.Composer;
+import app.ui.Content;
+import app.ui.ContentBinder;
+import app.ui.CreationExtras;
+import app.ui.Function2;
+import app.ui.Lambda;
+import app.ui.ObservableValue;
+import app.ui.ServiceLocator;
+import app.ui.State;
+import app.ui.TypeKey;
+import app.ui.Unit;
+import app.ui.ViewModelResolver;
+import app.ui.ViewModelStore;
+
+public final class BlockActivity extends AppCompatActivity {
+   private BlockViewModel viewModel;
+
+   static {
+      new AccessTag((byte)0);
+   }
+
+   /**
+    * Static accessor through which RootContent and the okay lambdas reach this activity's view
+    * model.
+    */
+   public static final BlockViewModel getViewModel(BlockActivity activity) {
+      return activity.viewModel;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ComponentActivity activity = (ComponentActivity) this;
+      ViewModelStore viewModelStore = activity.getViewModelStore();
+      CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+      ServiceLocator scope = ComponentScopes.getScope((ComponentCallbacks) activity);
+      TypeKey viewModelKey = ClassKeys.keyOf(BlockViewModel.class);
+      // Must be assigned before the content is bound, the intent is handled and navigation runs,
+      // because all of them read this field.
+      this.viewModel = (BlockViewModel) ViewModelResolver.resolveViewModel(viewModelKey, viewModelStore, null,
+            creationExtras, null, scope, null);
+
+      // Root composable: collects the view model's flows and shows the block content for them
+      final class RootContent extends Lambda implements Function2 {
+         private BlockActivity blockActivity;
+
+         @Override
+         public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // When the changed flags show no new input and the composer allows skipping, the group
+            // is skipped and no flows are collected again.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               BlockViewModel blockModeOwner = BlockActivity.getViewModel(blockActivity);
+               ObservableValue blockModeFlow = (ObservableValue) blockModeOwner.blockMode;
+               Object blockModeValue = blockModeFlow.currentValue;
+               // An unset flow (NO_VALUE) starts the state as null. BlockContent then draws
+               // nothing until a reason is emitted.
+               State blockMode = ComposeCalls.collectAsState(blockModeFlow,
+                     blockModeValue == ObservableValue.NO_VALUE ? null : blockModeValue,
+                     composer, 8);
+               BlockViewModel descriptionOwner = BlockActivity.getViewModel(blockActivity);
+               ObservableValue descriptionFlow = descriptionOwner.description;
+               Object descriptionValue = descriptionFlow.currentValue;
+               State description = ComposeCalls.collectAsState(descriptionFlow,
+                     descriptionValue == ObservableValue.NO_VALUE ? null : descriptionValue,
+                     composer, 8);
+               BlockViewModel visibleOwner = BlockActivity.getViewModel(blockActivity);
+               ObservableValue visibleFlow = visibleOwner.visible;
+               Object visibleValue = visibleFlow.currentValue;
+               State visible = ComposeCalls.collectAsState(visibleFlow,
+                     visibleValue != ObservableValue.NO_VALUE ? visibleValue : null,
+                     composer, 8);
+               Content.surface(null, false,
+                     (Function2) ComposableLambdas.rememberComposableLambda(composer, -1720106145,
+                     new BlockContent(blockMode, description, visible, blockActivity)), composer, 384, 3);
+            }
+            return Unit.INSTANCE;
+         }
+
+         RootContent(BlockActivity owner) {
+            super(2);
+            blockActivity = owner;
+         }
+      }
+      ContentBinder.bind(activity, (Function2) ComposableLambdas.composableLambdaInstance(-470527425, true, new RootContent(this)));
+      // The launching intent is handled here. Later intents delivered to the same instance go
+      // through onNewIntent.
+      this.handleIntent(this.getIntent());
+      BlockViewModel model = this.viewModel;
+      // Runs after the content is bound and the launch intent's reason is applied.
+      model.navigator.navigate(model.routeKey(), null, true);
+   }
+
+   @Override
+   public final void onNewIntent(Intent intent) {
+      super.onNewIntent(intent);
+      this.handleIntent(intent);
+   }
+
+   private final void handleIntent(Intent intent) {
+      Bundle extras;
+      if (intent != null) {
+         extras = intent.getExtras();
+      } else {
+         extras = null;
+      }
+      if (extras != null) {
+         // A missing key, or a value that is not a BlockReason, leaves the view model unchanged.
+         Object type = extras.get("BlockActivityTypeExtraKey");
+         if (type instanceof BlockInfo.BlockReason) {
+            BlockViewModel model = this.viewModel;
+            BlockInfo.BlockReason reason = (BlockInfo.BlockReason) type;
+            // The reason is stored and pushed to blockMode before load() runs, so both already
+            // hold the new reason at that point.
+            model.blockReason = reason;
+            model.blockMode.update(reason);
+            model.load();
+         }
+      }
+   }
+
+   public static final class AccessTag {
+      private AccessTag() {
+      }
+
+      public AccessTag(byte unused) {
+         this();
+      }
+   }
+}

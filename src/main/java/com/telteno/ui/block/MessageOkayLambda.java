@@ -1,0 +1,25 @@
+package com.telteno.ui.block;
+
+import app.ui.BlockViewModel;
+import app.ui.Function0;
+import app.ui.Lambda;
+import app.ui.Unit;
+
+final class MessageOkayLambda extends Lambda implements Function0 {
+   private BlockActivity activity;
+
+   @Override
+   public final Object invoke() {
+      BlockViewModel viewModel = BlockActivity.getViewModel(activity);
+      // Reports the okay action for the current route, then finishes the activity, closing the
+      // block screen.
+      viewModel.navigator.navigateWithAction(viewModel.routeKey(), "okay_action", null, false);
+      activity.finish();
+      return Unit.INSTANCE;
+   }
+
+   MessageOkayLambda(BlockActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,695 @@
+package com.telteno.ui.main
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.WindowInsetsController
+import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import kotlinx.coroutines.launch
+import app.ui.cnb
+import app.ui.coo
+import app.ui.cqa
+import app.ui.cqq
+import app.ui.daq
+import app.ui.ddf
+import app.ui.ddl
+import app.ui.ddr
+import app.ui.dgb
+import app.ui.dgc
+import app.ui.dgd
+import app.ui.dge
+import app.ui.dgf
+import app.ui.dgh
+import app.ui.dgj
+import app.ui.dgp
+import app.ui.dhs
+import app.ui.fzm
+import app.ui.gup
+import app.ui.guq
+import app.ui.gwx
+import app.ui.gxb
+import app.ui.hny
+import app.ui.iop
+import app.ui.ioy
+import app.ui.llo
+import app.ui.lmr
+import app.ui.lms
+import app.ui.pdf
+import app.ui.pdq
+import app.ui.x
+import java.net.URISyntaxException
+
+class MainNavigationActivity : AppCompatActivity(), gup {
+
+    private lateinit var viewModel: ioy
+
+    private lateinit var fragmentContainer: View
+    private lateinit var expandablePresenter: iop
+    private var customView: View? = null
+
+    private lateinit var navController: dgb
+
+    private lateinit var toolbarContainer: LinearLayout
+    private lateinit var containerView: cnb
+    private lateinit var navHostFragment: dhs
+
+    private lateinit var toolbar: Toolbar
+
+    private lateinit var statusBarColor: ColorDrawable
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = pdq.getAbbrMonthDayFormat(
+            ioy::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            pdf.axL_(this),
+            null
+        ) as ioy
+        val splash = cqq(this, 0.toByte())
+        cqq.dispatchDisplayHint(splash)
+        // keep the splash screen on screen while the observed value is not false
+        splash.cancel.getAbbrMonthDayFormat(cqq.e {
+            val splashState = ioy.dispatchDisplayHint(
+                arrayOf<Any?>(viewModel),
+                -2055017186,
+                2055017186,
+                System.identityHashCode(viewModel)
+            ) as ddf<*>
+            // The unset sentinel maps to null, and null is not false, so the splash stays up until
+            // the view model publishes an explicit false.
+            val value = splashState.getAbbrMonthDayFormat
+            (if (value !== ddf.setBoundsViewOutlineProvider) value else null) != false
+        })
+        x.isCompatVectorFromResourcesEnabled(this)
+        setContentView(2131558428)
+        expandablePresenter = pdq.getAbbrMonthDayFormat(
+            iop::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            pdf.axL_(this),
+            null
+        ) as iop
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            }
+        }
+        // The platform splash screen API exists only from API 31, where the splash fades out over
+        // 500 ms before it is removed.
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreen.setOnExitAnimationListener { splashScreenView ->
+                // Create your custom animation.
+                val fadeOut = ObjectAnimator.ofFloat(splashScreenView, "alpha", 0.0f)
+                fadeOut.duration = 500L
+
+                // Call SplashScreenView.remove at the end of your custom animation.
+                fadeOut.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        splashScreenView.remove()
+                    }
+                })
+
+                // Run your animation.
+                fadeOut.start()
+            }
+        }
+
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentHandler) as dhs
+        val toolbar1 = findViewById<Toolbar>(R.id.fragmentToolbar)
+        setSupportActionBar(toolbar1)
+        // The listener removes itself on the first layout, so updateChrome runs once after the
+        // toolbar has been measured. Later updates come from destination changes.
+        toolbar1.viewTreeObserver
+            .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    toolbar1.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    updateChrome()
+                }
+            })
+        this.toolbar = toolbar1
+        // This end-aligned container holds the current fragment's action view. updateChrome swaps
+        // its child.
+        val parent = LinearLayout(this)
+        parent.orientation = LinearLayout.HORIZONTAL
+        parent.layoutParams =
+            Toolbar.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                Gravity.END
+            )
+        toolbar1.addView(parent)
+        toolbarContainer = parent
+        val defaultColor = coo.setBoundsViewOutlineProvider(this, 2131100533)
+        // The drawable is kept so updateChrome can recolor this same instance in place.
+        statusBarColor = ColorDrawable(defaultColor)
+
+        // Set statusBarColor to the ActionBar
+        val actionBar = initAutofill()
+        actionBar?.eO_(statusBarColor)
+        this.navController = navHostFragment.dispatchDisplayHint.dispatchDisplayHint() as dgh
+        this.navHostFragment = navHostFragment
+
+        (ioy.dispatchDisplayHint(
+            arrayOf<Any?>(viewModel),
+            -1588133674,
+            1588133675,
+            System.identityHashCode(viewModel)
+        ) as ddl<Array<gxb>>).dispatchDisplayHint(this, ddr<Array<gxb>> { events ->
+            for (event in events) {
+                // Each event may navigate, show a dialog, show a typed dialog, or (when it carries
+                // none of these) act as Back. One event can do several of these.
+                val destinationId = event.initAutofill
+                val currentDestination =
+                    navController.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled
+                val currentDestinationId = currentDestination?.getObbDir
+                // The event's predicate sees the current destination id (or null) and decides
+                // whether this event applies now.
+                if (event.dispatchDisplayHint.invoke(currentDestinationId)) {
+                    try {
+                        val navOptions: dgj?
+                        if (!event.getAbbrMonthDayFormat) {
+                            if (event.createTranslationAppearAnimator) {
+                                navController.getAbbrMonthDayFormat()
+                            }
+                            navOptions = null
+                        } else {
+                            // A reset first dismisses the open navigation dialog, but only if it
+                            // is visible and cancelable, so it does not sit on top of the new
+                            // root.
+                            val openDialog = supportFragmentManager.fragments
+                                .lastOrNull { it.tag == "navigation_dialog" }
+                            if (openDialog is daq && openDialog.isCancelable && openDialog.isVisible) {
+                                openDialog.dismiss()
+                            }
+                            // clear the whole back stack
+                            while (navController.getAbbrMonthDayFormat()) {
+                            }
+                            // These options are used only on the reset path, after the back stack
+                            // is empty.
+                            val optionsBuilder = dgj.iF()
+                            optionsBuilder.setBoundsViewOutlineProvider = 2130772017
+                            optionsBuilder.dispatchDisplayHint = 2130772018
+                            navOptions = optionsBuilder.getAbbrMonthDayFormat()
+                        }
+                        if (destinationId != null) {
+                            navController.Jb_(destinationId, event.setBoundsViewOutlineProvider, navOptions, null)
+                        }
+                    } catch (e: IllegalArgumentException) {
+                        // navigation failures are ignored
+                    }
+                }
+                val dialogFragment = event.cancel
+                if (dialogFragment != null) {
+                    // The event's bundle becomes the dialog's arguments. The tag is what the reset
+                    // and Back paths look for.
+                    dialogFragment.arguments = event.setBoundsViewOutlineProvider
+                    val dialog = dialogFragment as daq
+                    // A dialog is not shown again while any fragment of the same class is
+                    // attached, so repeated events never stack duplicates.
+                    if (supportFragmentManager.fragments.firstOrNull { it.javaClass == dialog.javaClass } == null) {
+                        dialog.show(supportFragmentManager, "navigation_dialog")
+                    }
+                }
+                val dialogType = event.isCompatVectorFromResourcesEnabled
+                if (dialogType != null) {
+                    val arguments = event.setBoundsViewOutlineProvider
+                    when (dialogType) {
+                        gwx.aux.IN_APP_PUSH_MESSAGE_DIALOG -> showPushMessageFromBundle(arguments)
+                        else -> {}
+                    }
+                }
+                // An event with no destination, dialog or type acts as Back: it closes a
+                // dismissable navigation dialog first, otherwise it pops one entry.
+                if (destinationId == null && event.getDrawableState == null && event.cancel == null &&
+                    event.isCompatVectorFromResourcesEnabled == null
+                ) {
+                    val openDialog = supportFragmentManager.fragments
+                        .lastOrNull { it.tag == "navigation_dialog" }
+                    if (openDialog is daq && openDialog.isCancelable && openDialog.isVisible) {
+                        openDialog.dismiss()
+                    } else {
+                        navController.getAbbrMonthDayFormat()
+                    }
+                }
+            }
+        })
+        val splashState = ioy.dispatchDisplayHint(
+            arrayOf<Any?>(viewModel),
+            -2055017186,
+            2055017186,
+            System.identityHashCode(viewModel)
+        ) as ddf<Any?>
+        // The observer does nothing itself. Its only effect is keeping this value observed while
+        // the activity is alive.
+        splashState.dispatchDisplayHint(this, ddr<Any?> { })
+
+        containerView = findViewById(com.google.android.material.R.id.container)
+        fragmentContainer = findViewById(R.id.fragmentHandler)
+        val lcf = dgb.Con { _, _, _ -> updateChrome() }
+        navController.setMaxEms.add(lcf)
+
+        // notify the listener of the current destination right away
+        if (navController.setBoundsViewOutlineProvider.isNotEmpty()) {
+            val state = navController.setBoundsViewOutlineProvider.setBoundsViewOutlineProvider()
+            // The arguments are copied into a new Bundle, so the listener cannot alter the entry's
+            // stored arguments.
+            lcf.ahR_(
+                navController,
+                state.isCompatVectorFromResourcesEnabled,
+                if (state.dispatchDisplayHint != null) Bundle(state.dispatchDisplayHint) else null
+            )
+        }
+        // The launch intent is handled here. Later intents arrive through onNewIntent.
+        handleDeepLink(this.intent)
+    }
+
+    override fun onDestroy() {
+        viewModel.setBoundsViewOutlineProvider()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        viewModel.createTranslationAppearAnimator()
+        super.onResume()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        this.handleDeepLink(intent)
+    }
+
+    private fun handleDeepLink(intent: Intent?) {
+        if (intent != null) viewModel.handleIntent(
+            intent,
+            this
+        )
+    }
+
+    /**
+     * Up navigation. The current fragment gets the first chance, and only when both of its checks
+     * return true. After that, a controller that reports 1 from setBoundsViewOutlineProvider()
+     * rebuilds a parent task instead of popping.
+     */
+    override fun canAdjustIndicatorPadding(): Boolean {
+        val isHandled = currentFragment()?.let {
+            it.initAutofill() && it.setIconSize()
+        } ?: false
+        if (isHandled) return true
+        val controller = dgp.Kj_(findViewById<View>(R.id.fragmentHandler))
+        if (controller.setBoundsViewOutlineProvider() == 1) {
+            val extras = controller.cancel?.intent?.extras
+            val startIds = extras?.getIntArray("android-support-nav:controller:deepLinkIds")
+            if (startIds != null) {
+                if (controller.getDrawableState) {
+                    val launchIntent = controller.cancel!!.intent
+                    val launchExtras = launchIntent.extras!!
+                    // These extras are present only when the activity was started from an explicit
+                    // deep link. The list holds the chain of destination ids, and the current
+                    // destination is last.
+                    val deepLinkIds =
+                        launchExtras.getIntArray("android-support-nav:controller:deepLinkIds")!!.toMutableList()
+                    val deepLinkArgs =
+                        launchExtras.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
+                    // The last id and its arguments belong to the screen being left. Whatever
+                    // remains is the synthetic back stack to rebuild.
+                    var leafId = deepLinkIds.removeLast()
+                    deepLinkArgs?.removeLast()
+                    if (!deepLinkIds.isEmpty()) {
+                        val graph = controller.dispatchDisplayHint
+                            ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+                        val leafDestination = dgb.setBoundsViewOutlineProvider(graph, leafId, false)
+                        // When the new leaf is a nested graph, its start destinations are followed
+                        // down to the innermost one. Only that id can equal the current
+                        // destination's id.
+                        if (leafDestination is dge) {
+                            // resolve the start destination of the nested graph
+                            leafId = generateSequence<dgd>(
+                                leafDestination,
+                                dge.If.If.getAbbrMonthDayFormat as (dgd) -> dgd?
+                            ).last().getObbDir
+                        }
+                        val currentDestination =
+                            controller.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled
+                        // The task is rebuilt only if the current screen is that leaf. Any other
+                        // case returns false, so the caller decides what Up does.
+                        if (currentDestination != null && leafId == currentDestination.getObbDir) {
+                            val deepLinkBuilder = dgf(controller)
+                            val deepLinkExtras =
+                                cqa.vI_("android-support-nav:controller:deepLinkIntent" to launchIntent)
+                            val savedExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras")
+                            if (savedExtras != null) {
+                                deepLinkExtras.putAll(savedExtras)
+                            }
+                            deepLinkBuilder.cancel = deepLinkExtras
+                            deepLinkBuilder.getAbbrMonthDayFormat.putExtra(
+                                "android-support-nav:controller:deepLinkExtras",
+                                deepLinkExtras
+                            )
+                            deepLinkIds.forEachIndexed { position, id ->
+                                val args = deepLinkArgs?.get(position)
+                                deepLinkBuilder.setBoundsViewOutlineProvider.add(dgf.iF(id, args))
+                                if (deepLinkBuilder.isCompatVectorFromResourcesEnabled != null) {
+                                    deepLinkBuilder.getAbbrMonthDayFormat()
+                                }
+                            }
+                            deepLinkBuilder.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()
+                            // Finishing this activity leaves only the rebuilt task, so Up never
+                            // lands back on the deep-linked screen.
+                            controller.cancel?.finish()
+                            return true
+                        }
+                    }
+                }
+                return false
+            }
+            // The walk goes up parent by parent. It stops at the first graph whose start
+            // destination is not the child just left. For example, if the current screen B sits in
+            // a graph that starts at A, the task is rebuilt on that graph. If every ancestor
+            // starts at its child, nothing is rebuilt and false is returned.
+            val currentDestination =
+                controller.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled!!
+            var childId = currentDestination.getObbDir
+            var parent = currentDestination.createTranslationAppearAnimator
+            while (parent != null) {
+                if (parent.setIconSize != childId) {
+                    val args = Bundle()
+                    val activity = controller.cancel
+                    // The deep link intent and its matched arguments are forwarded only when the
+                    // activity was launched with a data URI.
+                    if (activity != null && activity.intent != null && activity.intent.data != null) {
+                        args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.intent)
+                        val graph = controller.dispatchDisplayHint!!
+                        val match = graph.setBoundsViewOutlineProvider(dgc(activity.intent))
+                        if (match?.dispatchDisplayHint != null) {
+                            args.putAll(match.isCompatVectorFromResourcesEnabled.Jj_(match.dispatchDisplayHint))
+                        }
+                    }
+                    val deepLinkBuilder = dgf(controller)
+                    val parentId = parent.getObbDir
+                    deepLinkBuilder.setBoundsViewOutlineProvider.clear()
+                    deepLinkBuilder.setBoundsViewOutlineProvider.add(dgf.iF(parentId, null))
+                    if (deepLinkBuilder.isCompatVectorFromResourcesEnabled != null) {
+                        deepLinkBuilder.getAbbrMonthDayFormat()
+                    }
+                    deepLinkBuilder.cancel = args
+                    deepLinkBuilder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", args)
+                    deepLinkBuilder.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()
+                    controller.cancel?.finish()
+                    return true
+                }
+                childId = parent.getObbDir
+                parent = parent.createTranslationAppearAnimator
+            }
+            return false
+        }
+        // The normal case: no deep link rebuild is needed, so the controller just navigates up.
+        return controller.getAbbrMonthDayFormat()
+    }
+
+    override fun onBackPressed() {
+        val isHandled = currentFragment()?.let {
+            it.initAutofill() && it.setIconSize()
+        } ?: false
+        if (isHandled) return
+        // Below API 30, Back is ignored and logged unless this activity is the task root.
+        if (Build.VERSION.SDK_INT < 30 && !isTaskRoot) {
+            hny.isCompatVectorFromResourcesEnabled.getDrawableState(
+                "MainNavigationActivity",
+                "Back button pressed without client being the root of the task. Ignoring",
+                true
+            )
+            return
+        }
+        super.onBackPressed()
+    }
+
+    private fun currentFragment(): guq? {
+        // Only the first child of the nav host is inspected. A fragment that is not a guq yields
+        // null.
+        return navHostFragment.childFragmentManager.fragments.firstOrNull() as? guq
+    }
+
+    private fun showPushMessageFromBundle(pushMessageBundle: Bundle?) {
+        var parsedMessage: PushNotificationMessage? = null
+        // A URISyntaxException leaves the message null, so nothing is shown.
+        try {
+            parsedMessage =
+                fzm.iF.acg_(
+                    pushMessageBundle
+                )
+        } catch (e: URISyntaxException) {
+            e
+        }
+        val pushMessage = parsedMessage
+        if (pushMessage != null) {
+            // A true result means the view model handled the message, so no dialog is built.
+            if (!viewModel.dispatchDisplayHint(
+                    pushMessage
+                )
+            ) {
+                val noticeDialog = MaterialAlertDialogBuilder(this)
+                    .setTitle(pushMessage.title)
+                    .setPositiveButton(pushMessage.buttonTitle) { _, _ ->
+                        viewModel.dispatchDisplayHint(pushMessage.buttonUrl.toString(), pushMessage)
+                    }
+                    .setNegativeButton(2132017341) { _, _ ->
+                        viewModel.getAbbrMonthDayFormat(pushMessage)
+                    }
+                    .setMessage(pushMessage.body)
+                    .create()
+                // The display is reported only once the dialog is actually shown.
+                noticeDialog.setOnShowListener {
+                    viewModel.cancel(parsedMessage)
+                }
+                noticeDialog.show()
+            } else {
+                pushMessage.pushMessageId
+            }
+        }
+    }
+
+    /**
+     * Light icons are requested only when both flags are true. Only the status bar appearance is
+     * ever changed.
+     */
+    private fun setSystemBars(lightStatusBar: Boolean, lightNavigatinBar: Boolean) {
+        if (lightStatusBar && lightNavigatinBar) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                window.decorView.systemUiVisibility =
+                    window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            } else {
+                // From API 30 the mask limits the change to the light status bar bit. Before that
+                // the same bit is set or cleared in systemUiVisibility.
+                this.window.insetsController?.setSystemBarsAppearance(
+                    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                )
+            }
+        } else {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                window.decorView.systemUiVisibility =
+                    window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+            } else {
+                this.window.insetsController?.setSystemBarsAppearance(
+                    0,
+                    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                )
+            }
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        currentFragment()
+        // Rerunning updateChrome picks up a day/night switch for the status bar icons.
+        this.updateChrome()
+        val fragments = supportFragmentManager.fragments
+        for (fragment in fragments) {
+            if (fragment is guq) {
+                fragment.tag == "navigation_dialog"
+            }
+        }
+    }
+
+    override fun dispatchDisplayHint(fragment: guq) {
+        // One entry is popped only when the current entry equals the controller's
+        // dispatchDisplayHint() result.
+        if (navController.setBoundsViewOutlineProvider.cancel() == navController.dispatchDisplayHint()) {
+            navController.getAbbrMonthDayFormat()
+        }
+        updateChrome()
+    }
+
+    override fun getAbbrMonthDayFormat(fragment: guq) {
+        updateChrome()
+    }
+
+    override fun cancel(fragment: guq) {
+        updateChrome()
+    }
+
+    override fun setBoundsViewOutlineProvider(): Boolean {
+        return navController.getAbbrMonthDayFormat()
+    }
+
+    companion object {
+
+        fun launchInAppFlow(activity: MainNavigationActivity) {
+            try {
+                val appContext = activity.applicationContext
+                // Exceptions are swaggered into nothing; a failure to start the flow is silently
+                // dropped.
+                val context = appContext.applicationContext ?: appContext
+
+                val flowManager: llo = lmr(lms(context))
+                val discoverTask = flowManager.isCompatVectorFromResourcesEnabled()
+
+                discoverTask.isCompatVectorFromResourcesEnabled { discoveredIntent ->
+                    if (discoveredIntent.cancel()) {
+                        flowManager.auO_(activity, discoveredIntent.dispatchDisplayHint())
+                    } else {
+                        discoveredIntent.isCompatVectorFromResourcesEnabled()
+                    }
+                }
+            } catch (exception: Exception) {
+                exception.message
+            }
+        }
+    }
+
+    private fun updateChrome() {
+        // The destination label is the default title. A current fragment always overrides it.
+        var title: CharSequence? =
+            navController.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled?.setTopLeftCorner
+        val currentFragment = currentFragment()
+        var toolbarColor = coo.setBoundsViewOutlineProvider(this, 2131100533)
+        val useCustomToolbarColors: Boolean
+        val hideActionBar: Boolean
+        val actionView: View?
+        if (currentFragment != null) {
+            title = currentFragment.setTopLeftCorner()
+            useCustomToolbarColors = currentFragment.initSafeBrowsing()
+            hideActionBar = currentFragment.getAbbrMonthDayFormat()
+            currentFragment.setBoundsViewOutlineProvider
+            // With a fragment present the window is secure unless the fragment opts out. With no
+            // fragment the flag is left as it was.
+            if (currentFragment.t_()) {
+                window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            } else {
+                window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+            }
+            // A transparent toolbar (color 0) skips the padding change, so the content may sit
+            // under the toolbar.
+            if (currentFragment.getObbDir()) {
+                toolbarColor = 0
+            } else {
+                val fragmentView = currentFragment.view
+                if (!hideActionBar) {
+                    val paddingBottom = fragmentView?.paddingBottom ?: 0
+                    if (fragmentView != null) {
+                        // keep the fragment content below the action bar
+                        fragmentView.setPadding(
+                            fragmentView.paddingLeft,
+                            initAutofill()?.setBoundsViewOutlineProvider() ?: fragmentView.paddingTop,
+                            fragmentView.paddingRight,
+                            paddingBottom
+                        )
+                    }
+                }
+            }
+            actionView = currentFragment.aiV_()
+        } else {
+            actionView = null
+            useCustomToolbarColors = false
+            hideActionBar = false
+        }
+        if (hideActionBar) {
+            initAutofill()?.initAutofill()
+        } else {
+            initAutofill()?.indexOfChild()
+        }
+        // The color is written only when it changes.
+        if (toolbarColor != statusBarColor.color) {
+            statusBarColor.color = toolbarColor
+        }
+        if (useCustomToolbarColors) {
+            setTextColors(
+                coo.setBoundsViewOutlineProvider(this, 2131099700),
+                coo.setBoundsViewOutlineProvider(this, 2131099715)
+            )
+        } else {
+            val defaultColor = coo.setBoundsViewOutlineProvider(this, 2131100548)
+            setTextColors(defaultColor, defaultColor)
+        }
+        // A null or empty title falls back to a fixed name.
+        if (TextUtils.isEmpty(title)) {
+            title = "Acme Shield"
+        }
+        initAutofill()?.cancel(title)
+        if (currentFragment != null && currentFragment.cancel()) {
+            initAutofill()?.isCompatVectorFromResourcesEnabled(false)
+        } else {
+            initAutofill()?.isCompatVectorFromResourcesEnabled(true)
+        }
+        initAutofill()?.eP_(currentFragment?.ajg_())
+        // swap the custom toolbar view of the fragment
+        val previousView = customView
+        // Views are compared by identity. The old view is removed before the new one is added,
+        // because a view with a parent cannot be added to another one.
+        if (actionView != previousView) {
+            if (previousView != null) {
+                toolbarContainer.removeView(previousView)
+            }
+            if (actionView != null) {
+                val params = LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+                params.gravity = Gravity.END
+                actionView.layoutParams = params
+                toolbarContainer.addView(actionView)
+            }
+            customView = actionView
+        }
+        val isLightMode =
+            (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
+        val isNavigationItemSelected =
+            currentFragment != null && currentFragment.isCompatVectorFromResourcesEnabled()
+        setSystemBars(isLightMode, isNavigationItemSelected)
+    }
+
+    private fun setTextColors(fillColor: Int, strokeColor: Int) {
+        val childCount = toolbar.childCount
+        for (i in 0..childCount) {
+            val child = toolbar.getChildAt(i)
+            if (child is TextView) child.setTextColor(fillColor)
+            if (child is AppCompatTextView) child.setTextColor(fillColor)
+            if (child is AppCompatImageButton) child.setColorFilter(strokeColor)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.telteno.ui.privacy
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+
+import androidx.fragment.app.FragmentActivity
+
+import app.ui.AnalyticsTracker
+import app.BaseDialogFragment
+import app.ui.IntMetrics
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import app.ui.bf
+import app.ui.npf
+
+import unnamed.ActivityLauncher
+
+class BecomeForegroundActivity : FragmentActivity() {
+
+    /**
+     * Resolved once, on first access; the activity itself supplies the callbacks for the lookup.
+     */
+    private val analyticsTracker: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED, BecomeForegroundActivityInjector(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The tap is tracked only when state is being restored; a fresh launch records nothing.
+        if (savedInstanceState != null) {
+            analyticsTracker.trackEvent(
+                "notification_view",
+                "notification_tapped_action",
+                analyticsTracker.buildLabel(
+                    "tapped_notification_target",
+                    ActivityLauncher.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()
+                ),
+                false
+            )
+        }
+
+        ConfirmDialogFragment().show(supportFragmentManager, null)
+        // Closes the screen after a short pause
+        CoroutineScope(npf.cancel()).launch {
+            // 3500 ms after onCreate the screen finishes whether or not the dialog was dismissed.
+            delay(3500L)
+            finish()
+        }
+    }
+
+    class ConfirmDialogFragment : BaseDialogFragment() {
+
+        private val iconProvider: IntMetrics by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ConfirmDialogIconInjector(this))
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            val context = requireContext()
+            return bf.If(context, com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
+                .setTitle(R.string.common_retry)
+                .setMessage(R.string.cmn_continue_after_permission_gained)
+                .setIcon(iconProvider.icon())
+                .create()
+        }
+
+        override fun onDismiss(dialog: DialogInterface) {
+            super.onDismiss(dialog)
+            // Dismissing the dialog closes the host activity too, before the timed finish if
+            // sooner.
+            activity?.finish()
+        }
+    }
+}
