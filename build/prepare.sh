@@ -1,0 +1,52 @@
+#!/usr/bin/env bash
+# Prepares the app's compile: copies src/main/java without the files that left-out.txt lists (so that
+# javac's source path can't pull them back in), then runs Debian's aapt over the manifest, src/main/res
+# and the libraries' res to make R for the app's packages and each library package, and the resource
+# APK and test_config.properties that Robolectric reads.
+set -euo pipefail
+root=$(cd "$1" && pwd); target=$2; aars=$3
+src=$target/src; gen=$target/generated-sources/r; out=$target/classes
+framework=/usr/share/android-framework-res/framework-res.apk
+
+rm -rf "$src" "$gen"; mkdir -p "$src" "$gen" "$out/com/android/tools"
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$root/left-out.txt" > "$target/left-out.list"
+cp -a "$root/src/main/java/." "$src/"
+(cd "$src" && xargs -r -d "\n" rm -f < "$target/left-out.list")
+
+# Library packages and res dirs, in the order they are listed (the app's own res comes first).
+res_args=(-S "$root/src/main/res"); pkgs=()
+for d in "$aars"/*/; do
+  [ -f "$d/AndroidManifest.xml" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && pkgs+=("$pkg")
+  [ -d "$d/res" ] && res_args+=(-S "$d/res")
+done
+# The app's own packages whose files name R without an import (app.ui above all).
+pkgs+=(app app.ui com.telteno.ui.main com.telteno.ui.privacy com.telteno.ucf.ui.components)
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$root/src/main/assets" \
+  -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$extra"
+
+# Where the project's sources hold an R class for a package that aapt makes R for too, the build
+# uses one class: aapt's, with the project's nested classes (and their numbers) added to it.
+for r in $(cd "$src" && find . -name R.java); do
+  [ -f "$gen/$r" ] || continue
+  python3 - "$src/$r" "$gen/$r" <<'PY'
+import re, sys
+own, made = (open(p, encoding="utf-8").read() for p in sys.argv[1:])
+body = own[own.index("{", own.index("class R")) + 1: own.rindex("}")]
+body = re.sub(r"\s*private R\(\)\s*\{[^}]*\}", "", body)
+made = made[: made.rindex("}")] + body + "}\n"
+open(sys.argv[2], "w", encoding="utf-8").write(made)
+PY
+  rm "$src/$r"
+done
+
+cat > "$out/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_merged_assets=$root/src/main/assets
+android_custom_package=com.telteno
+PROPS
